@@ -1,0 +1,25 @@
+package com.android.rcclient.ui.ext;
+
+import unnamed.q21;
+import unnamed.tm1;
+import unnamed.vc4;
+
+/**
+ * Default onCreate when the caller omits it. One shared instance that does nothing.
+ */
+final class EmptyOnCreate extends tm1 implements q21 {
+    public static final EmptyOnCreate INSTANCE = new EmptyOnCreate();
+
+    EmptyOnCreate() {
+        super(0);
+    }
+
+    @Override
+    public Object B() {
+        run();
+        return vc4.a;
+    }
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,301 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Edits one APN of one link. SelectApn fills the key fields and subscribes to that link's APN
+ * list, the observer then fills the editable fields, and SubmitApn writes them back.
+ */
+public final class ApnViewModel extends BaseViewModel {
+    /**
+     * Mask 511 sets all nine bits (1+2+...+256), so every cell starts from its default: linkId 1
+     * and every text field "".
+     */
+    private final ApnUiState state = new ApnUiState(null, null, null, null, null, null, null, null, null, 511, null);
+    /**
+     * Kept in a field so that dispose removes the same observer instance that SelectApn added.
+     */
+    private final DataObserver apnsObserver = apns -> onApnsChanged(this, (List) apns);
+
+    public static abstract class ApnEvent {
+
+        public static final class SelectApn extends ApnEvent {
+            private final int id;
+            private final String apnKey;
+            private final String mcc;
+            private final String mnc;
+
+            public SelectApn(int id, String apnKey, String mcc, String mnc) {
+                super(null);
+                RuntimeChecks.checkParameter(apnKey, "apnKey");
+                RuntimeChecks.checkParameter(mcc, "mcc");
+                RuntimeChecks.checkParameter(mnc, "mnc");
+                this.id = id;
+                this.apnKey = apnKey;
+                this.mcc = mcc;
+                this.mnc = mnc;
+            }
+
+            public final String getApnKey() {
+                return this.apnKey;
+            }
+
+            public final int getId() {
+                return this.id;
+            }
+
+            public final String getMcc() {
+                return this.mcc;
+            }
+
+            public final String getMnc() {
+                return this.mnc;
+            }
+        }
+
+        public static final class SubmitApn extends ApnEvent {
+            private final ApnAction action;
+
+            public SubmitApn(ApnAction action) {
+                super(null);
+                RuntimeChecks.checkParameter(action, "action");
+                this.action = action;
+            }
+
+            public final ApnAction getAction() {
+                return this.action;
+            }
+        }
+
+        private ApnEvent() {
+        }
+
+        /**
+         * The marker is ignored. This constructor only lets the nested event types chain to the
+         * private one.
+         */
+        public ApnEvent(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public enum ApnAction {
+        CREATE,
+        EDIT
+    }
+
+    public static final class ApnUiState {
+        private final StateCell apn;
+        private final StateCell apnKey;
+        private final StateCell linkId;
+        private final StateCell mcc;
+        private final StateCell mnc;
+        private final StateCell name;
+        private final StateCell password;
+        private final StateCell type;
+        private final StateCell user;
+
+        public ApnUiState(StateCell linkId, StateCell apnKey, StateCell mcc, StateCell mnc, StateCell name, StateCell apn, StateCell user, StateCell password, StateCell type) {
+            RuntimeChecks.checkParameter(linkId, "linkId");
+            RuntimeChecks.checkParameter(apnKey, "apnKey");
+            RuntimeChecks.checkParameter(mcc, "mcc");
+            RuntimeChecks.checkParameter(mnc, "mnc");
+            RuntimeChecks.checkParameter(name, "name");
+            RuntimeChecks.checkParameter(apn, "apn");
+            RuntimeChecks.checkParameter(user, "user");
+            RuntimeChecks.checkParameter(password, "password");
+            RuntimeChecks.checkParameter(type, "type");
+            this.linkId = linkId;
+            this.apnKey = apnKey;
+            this.mcc = mcc;
+            this.mnc = mnc;
+            this.name = name;
+            this.apn = apn;
+            this.user = user;
+            this.password = password;
+            this.type = type;
+        }
+
+        public final StateCell getApn() {
+            return this.apn;
+        }
+
+        public final StateCell getApnKey() {
+            return this.apnKey;
+        }
+
+        public final StateCell getLinkId() {
+            return this.linkId;
+        }
+
+        public final StateCell getMcc() {
+            return this.mcc;
+        }
+
+        public final StateCell getMnc() {
+            return this.mnc;
+        }
+
+        public final StateCell getName() {
+            return this.name;
+        }
+
+        public final StateCell getPassword() {
+            return this.password;
+        }
+
+        public final StateCell getType() {
+            return this.type;
+        }
+
+        public final StateCell getUser() {
+            return this.user;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ApnUiState)) {
+                return false;
+            }
+            ApnUiState that = (ApnUiState) other;
+            if (!RuntimeChecks.areEqual(this.linkId, that.linkId)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.apnKey, that.apnKey)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.mcc, that.mcc)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.mnc, that.mnc)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.name, that.name)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.apn, that.apn)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.user, that.user)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.password, that.password)) {
+                return false;
+            }
+            if (!RuntimeChecks.areEqual(this.type, that.type)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // Uses the usual 31-multiplier over the same nine cells equals compares. The
+            // constructor rejects null cells, so no hashCode call here meets null.
+            return (((((((this.linkId.hashCode() * 31 + this.apnKey.hashCode()) * 31 + this.mcc.hashCode()) * 31 + this.mnc.hashCode()) * 31
+                    + this.name.hashCode()) * 31 + this.apn.hashCode()) * 31 + this.user.hashCode()) * 31 + this.password.hashCode()) * 31 + this.type.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "UiState(linkId=" + this.linkId + ", apnKey=" + this.apnKey + ", mcc=" + this.mcc + ", mnc=" + this.mnc + ", name=" + this.name + ", apn="
+                    + this.apn + ", user=" + this.user + ", password=" + this.password + ", type=" + this.type + ")";
+        }
+
+        // Each set bit of mask replaces the matching argument with a fresh default state.
+        public ApnUiState(StateCell linkId, StateCell apnKey, StateCell mcc, StateCell mnc, StateCell name, StateCell apn, StateCell user, StateCell password, StateCell type, int mask, ConstructorMarker marker) {
+            this((mask & 1) != 0 ? StateFactory.newState(1, null, 2, null) : linkId, (mask & 2) != 0 ? StateFactory.newState("", null, 2, null) : apnKey, (mask & 4) != 0 ? StateFactory.newState("", null, 2, null) : mcc, (mask & 8) != 0 ? StateFactory.newState("", null, 2, null) : mnc, (mask & 16) != 0 ? StateFactory.newState("", null, 2, null) : name, (mask & 32) != 0 ? StateFactory.newState("", null, 2, null) : apn, (mask & 64) != 0 ? StateFactory.newState("", null, 2, null) : user, (mask & 128) != 0 ? StateFactory.newState("", null, 2, null) : password, (mask & 256) != 0 ? StateFactory.newState("", null, 2, null) : type);
+        }
+    }
+
+    public ApnViewModel(Application application) {
+        super(application);
+        RuntimeChecks.checkParameter(application, "application");
+    }
+
+    /**
+     * Takes the first entry whose key equals the current apnKey and copies name, apn, user,
+     * password and type. The key, mcc, mnc and linkId are left unchanged. With no match, or an
+     * empty list, the state is untouched.
+     */
+    private static void onApnsChanged(ApnViewModel viewModel, List apns) {
+        RuntimeChecks.checkParameter(apns, "apns");
+        Object apnEntity = null;
+        Iterator it = apns.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            // Every element is cast to ApnEntity, so any other element type throws
+            // ClassCastException.
+            if (RuntimeChecks.areEqual(((ApnEntity) next).getKey(), viewModel.state.getApnKey().getValue())) {
+                apnEntity = next;
+                break;
+            }
+        }
+        ApnEntity apnEntity2 = (ApnEntity) apnEntity;
+        if (apnEntity2 != null) {
+            viewModel.state.getName().setValue(apnEntity2.getName());
+            viewModel.state.getApn().setValue(apnEntity2.getApn());
+            viewModel.state.getUser().setValue(apnEntity2.getUser());
+            viewModel.state.getPassword().setValue(apnEntity2.getPwd());
+            viewModel.state.getType().setValue(apnEntity2.getType());
+        }
+    }
+
+    @Override
+    protected void dispose() {
+        // Indexes the link table with the current linkId, which is 1 unless a SelectApn arrived.
+        // An index outside the table throws ArrayIndexOutOfBoundsException.
+        LinkRegistry.INSTANCE.getLinks()[((Number) this.state.getLinkId().getValue()).intValue()].removeApnObserver(this.apnsObserver);
+        super.dispose();
+    }
+
+    public final ApnUiState getState() {
+        return this.state;
+    }
+
+    public final void handleEvent(ApnEvent event) {
+        RuntimeChecks.checkParameter(event, "event");
+        if (event instanceof ApnEvent.SelectApn) {
+            // apnKey is set before the observer is added because onApnsChanged matches entries
+            // against it. A delivery during registration would otherwise look up the previous key.
+            this.state.getLinkId().setValue(Integer.valueOf(((ApnEvent.SelectApn) event).getId()));
+            this.state.getMcc().setValue(((ApnEvent.SelectApn) event).getMcc());
+            this.state.getMnc().setValue(((ApnEvent.SelectApn) event).getMnc());
+            this.state.getApnKey().setValue(((ApnEvent.SelectApn) event).getApnKey());
+            LinkRegistry.INSTANCE.getLinks()[((ApnEvent.SelectApn) event).getId()].addApnObserver(this.apnsObserver);
+        } else if (!(event instanceof ApnEvent.SubmitApn)) {
+            throw new UnmatchedBranchException();
+        } else {
+            // User and password may be empty. The other five fields must be non-empty, otherwise a
+            // toast is shown and nothing is written.
+            if (((CharSequence) this.state.getName().getValue()).length() == 0 || ((CharSequence) this.state.getApn().getValue()).length() == 0 || ((CharSequence) this.state.getMcc().getValue()).length() == 0 || ((CharSequence) this.state.getMnc().getValue()).length() == 0 || ((CharSequence) this.state.getType().getValue()).length() == 0) {
+                ToastExtensions.showToast(getContext(), StringResources3.settings_apn_not_allow_empty);
+                return;
+            }
+            // The entity is built from the current cell values, so edits made after SelectApn are
+            // included.
+            ApnEntity apnEntity = new ApnEntity((String) this.state.getApnKey().getValue(), (String) this.state.getName().getValue(), (String) this.state.getApn().getValue(), (String) this.state.getUser().getValue(), (String) this.state.getPassword().getValue(), (String) this.state.getMcc().getValue(), (String) this.state.getMnc().getValue(), (String) this.state.getType().getValue());
+            // CREATE and EDIT differ only in which link call receives the entity. Both use the
+            // link at the current linkId.
+            switch (((ApnEvent.SubmitApn) event).getAction()) {
+                case CREATE:
+                    LinkRegistry.INSTANCE.getLinks()[((Number) this.state.getLinkId().getValue()).intValue()].createApn(apnEntity);
+                    return;
+                case EDIT:
+                    LinkRegistry.INSTANCE.getLinks()[((Number) this.state.getLinkId().getValue()).intValue()].updateApn(apnEntity);
+                    return;
+                default:
+                    throw new UnmatchedBranchException();
+            }
+        }
+    }
+}

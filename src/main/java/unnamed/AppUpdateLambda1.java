@@ -1,0 +1,28 @@
+package unnamed;
+
+final class AppUpdateLambda1 implements Function2 {
+    public static final AppUpdateLambda1 INSTANCE = new AppUpdateLambda1();
+
+    public final void render(Composer composer, int i) {
+        // If the low two bits of i equal 2 and the composer allows skipping, the group is skipped
+        // and nothing is drawn.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Start and end are guarded by the same check, so every trace start gets a matching end.
+        if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventStart(1587126572, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$AppUpdateScreenKt.lambda-1.<anonymous> (AppUpdateScreen.kt:38)");
+        }
+        TitleTextKt.TitleText(StringResources2.stringResource(StringResources3.settings_client_ota, composer, 0), 0L, composer, 0, 2);
+        if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

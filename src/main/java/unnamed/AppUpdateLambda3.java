@@ -1,0 +1,28 @@
+package unnamed;
+
+final class AppUpdateLambda3 implements TriFunction {
+    public static final AppUpdateLambda3 INSTANCE = new AppUpdateLambda3();
+
+    public final void render(ShapeTransformer shapeTransformer, Composer composer, int i) {
+        Checks.checkNotNullParameter(shapeTransformer, "$this$Button");
+        // This lambda takes an extra receiver, so it tests mask 17 rather than 3 before skipping.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // The key passed here must match the one registered for lambda3 in AppUpdateComposables.
+        if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventStart(-749038419, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$AppUpdateScreenKt.lambda-3.<anonymous> (AppUpdateScreen.kt:98)");
+        }
+        TextKt.Text(StringResources2.stringResource(StringResources3.app_ota_check, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object shapeTransformer, Object composer, Object changed) {
+        render((ShapeTransformer) shapeTransformer, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

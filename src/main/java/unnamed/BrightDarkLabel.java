@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stateless singleton that returns the style dialog title from a string resource. Its own replace
+ * group keeps its slots apart from the caller's.
+ */
+final class BrightDarkLabel implements Function2 {
+   public static final BrightDarkLabel INSTANCE = new BrightDarkLabel();
+
+   public final String stringLabel(Composer $composer, int $changed) {
+      $composer.startReplaceGroup(-141684033);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-141684033, $changed, -1, "com.android.rcclient.ui.settings.more.MoreSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoreSettingsScreen.kt:65)");
+      }
+
+      String label = StringResources_androidKt.stringResource(StringRes.settings_more_bright_dark_style, $composer, 0);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
+      }
+
+      $composer.endReplaceGroup();
+      return label;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      return this.stringLabel((Composer) p1, ((Number) p2).intValue());
+   }
+}

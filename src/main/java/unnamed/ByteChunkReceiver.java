@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteChunkReceiver {
+    public void receive(byte[] data, int size);
+}

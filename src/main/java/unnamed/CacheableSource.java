@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CacheableSource extends Invocable {
+
+}

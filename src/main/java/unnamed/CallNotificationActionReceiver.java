@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+
+import java.util.List;
+
+import com.android.rcclient.service.CallService;
+
+public final class CallNotificationActionReceiver extends NotificationActionReceiver {
+
+  public static final CallNotificationActionReceiver INSTANCE = new CallNotificationActionReceiver();
+
+  private CallNotificationActionReceiver() {
+  }
+
+  @Override
+  public List getExtraActions() {
+    // These action strings must match the ones handled in onReceive.
+    return ListUtils.listOf(new String[]{"ACTION_CALL_NTF_CLICK_ANSWER", "ACTION_CALL_NTF_CLICK_HANGUP"});
+  }
+
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    Checks.checkParameterNotNull(context, "context");
+    Checks.checkParameterNotNull(intent, "intent");
+    String action = intent.getAction();
+    if (action != null) {
+      int hashCode = action.hashCode();
+      // Matches the hash first, then equals to rule out collisions. A null action or any other
+      // action does nothing.
+      if (hashCode != -530792564) {
+        if (hashCode == -342558117 && action.equals("ACTION_CALL_NTF_CLICK_HANGUP")) {
+          CallService.INSTANCE.getCallController().hangUp();
+          cancelNotification();
+          return;
+        }
+        return;
+      }
+      if (action.equals("ACTION_CALL_NTF_CLICK_ANSWER")) {
+        CallService.INSTANCE.getCallController().answer();
+        cancelNotification();
+      }
+    }
+  }
+
+  public final String getContactName() {
+    CallService callService = CallService.INSTANCE;
+    int index = callService.getCallController().getCurrentCallIndex();
+    // A negative index means there is no current call, so the title becomes empty.
+    if (index >= 0) {
+      CallList.CallInfo call = callService.getCallController().getCall(index);
+      // Fall back to the raw number when no display name is found.
+      String name = TextUtils2.getDisplayName(call.getNumber());
+      return name.length() == 0 ? call.getNumber() : name;
+    }
+    return "";
+  }
+
+  public final void cancelNotification() {
+    // Id 256 must stay equal to the id posted in showNotification.
+    getNotificationManager().cancel(256);
+  }
+
+  public final void showNotification() {
+    Notification build;
+    NotificationSupport.NotificationBuilder contentTitle = new NotificationSupport.NotificationBuilder(getContext(),
+        getChannelId())
+        .setSmallIcon(AppDrawables.notification_transparent)
+        .setWhen(System.currentTimeMillis())
+        .setPriority(2)
+        .setOngoing(true)
+        .setCategory("call");
+    // The builder chain's result must be non-null before the remaining setters are applied to it.
+    Checks.checkValueNotNull(contentTitle, "setCategory(...)");
+    contentTitle.setLargeIcon(
+            BitmapFactory.decodeResource(getContext().getResources(), AppDrawables.notification))
+        .setContentTitle(getContactName())
+        .setContentText(getContext().getString(AppStrings.call_notification_ringing))
+        .setTicker(getContext().getString(AppStrings.call_notification_ringing));
+    if (DeviceUtils.isFeatureAvailable()) {
+      contentTitle.setBehavior(4);
+    }
+    // On Xiaomi at API 30 and above, a plain content intent is used instead of a full-screen
+    // intent.
+    if (ManufacturerUtils.getManufacturer() == Manufacturer.XIAOMI && Build.VERSION.SDK_INT >= 30) {
+      contentTitle.setContentIntent(createMainActivityPendingIntent$default(this, 0, null, 2, null));
+    } else {
+      contentTitle.setFullScreenIntent(createMainActivityPendingIntent$default(this, 0, null, 2, null), true);
+    }
+    build = contentTitle.build();
+    Checks.checkValueNotNull(build, "build(...)");
+    // Posted under id 256 so that cancelNotification removes this exact notification.
+    notifyIfEnabled(256, build);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Disposable handle that also exposes its parent task and accepts a cancel cause.
+ */
+public interface ChildCancelHandle extends DisposeHandle {
+   boolean cancelWithCause(Throwable cause);
+
+   CancellableTask getParent();
+}

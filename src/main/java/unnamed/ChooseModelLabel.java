@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Shared singleton label for the model picker. It returns the localized "choose model" text inside
+ * its own group, avoiding an allocation on each pass.
+ */
+final class ChooseModelLabel implements Function2 {
+    public static final ChooseModelLabel instance = new ChooseModelLabel();
+
+    public final String chooseModelText(Composer composer, int changed) {
+        composer.e(1690976423);
+        if (ComposerKt.I()) {
+            ComposerKt.U(1690976423, changed, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent.<anonymous> (ConnectGuideScreen.kt:88)");
+        }
+        String s = StringResources_androidKt.stringResource(StringResources3.connect_guide_choose_model, composer, 0);
+        if (ComposerKt.I()) {
+            ComposerKt.T();
+        }
+        composer.M();
+        return s;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return chooseModelText((Composer) o, ((Number) o1).intValue());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComposeInternalException extends RuntimeException {
+    public ComposeInternalException(String message) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+}

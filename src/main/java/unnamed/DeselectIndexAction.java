@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Runs the stored callback with the stored index; DeviceRowContent builds it with onSelect.
+ */
+final class DeselectIndexAction
+implements Function0 {
+    final Function1 callback;
+    final int index;
+
+    DeselectIndexAction(Function1 callback, int index) {
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        this.invokeDeselect();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeDeselect() {
+        this.callback.invoke(this.index);
+    }
+}

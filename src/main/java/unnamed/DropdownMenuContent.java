@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Content of the modem menu: a label, a 10 dp gap and the location switch. Switch changes go to
+ * the view model as SetEnabled events. It holds the view model that was current when the menu was
+ * built.
+ */
+final class DropdownMenuContent implements Function3 {
+   final CompassViewModel viewModel;
+
+   DropdownMenuContent(CompassViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Each switch change becomes a SetEnabled event. The switch's own checked state is kept in
+    * showLocationSwitch.
+    */
+   private static final Unit onSwitchChanged(CompassViewModel viewModel, boolean z) {
+      viewModel.onEvent(new CompassViewModel.Event.SetEnabled(z));
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ColumnScope DropdownMenu, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+      // Skips only when bit 0 (force) is clear and bit 4 is set. 17 masks exactly those two bits.
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1178559987,
+                    changed,
+                    -1,
+                    "com.android.rcclient.ui.settings.LocationScreen.<anonymous>.<anonymous> (LocationScreen.kt:77)");
+         }
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier rowModifier = androidx.compose.foundation.layout.q.k(
+                 modifierCompanion,
+                 Dp.j(20),
+                 0.0f,
+                 2,
+                 null);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+         CompassViewModel model = viewModel;
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy =
+                 RowKt.rowMeasurePolicy(
+                         Arrangement.INSTANCE.g(), verticalAlignment, composer, 48);
+         composer.startReplaceableGroup(-1323940314);
+         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNode.Companion;
+         Function0 constructor = composeUiNodeCompanion.getConstructor();
+         Function3 materializer = LayoutKt.modifierMaterializerOf(
+                 rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         Composer updater = Updater.a(composer);
+         Updater.c(updater, rowPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+         Updater.c(updater, localMap, composeUiNodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = composeUiNodeCompanion.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+            updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+         }
+         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+         TextKt.b(StringResources_androidKt.stringResource(StringResources3.location_modem_switch, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).n(), composer, 0, 0, 65534);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(modifierCompanion, Dp.j(10)), composer, 6);
+         composer.startReplaceableGroup(-1491438533);
+         // Keyed on the model instance, so the callback targets the current view model. An
+         // unchanged callback lets showLocationSwitch report its slot as the same and skip.
+         boolean changedInstance = composer.changedInstance(model);
+         Object rememberedValue = composer.rememberedValue();
+         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = (Function1) enabled -> onSwitchChanged(model, (Boolean) enabled);
+            composer.updateRememberedValue(rememberedValue);
+         }
+         Function1 onCheckedChange = (Function1) rememberedValue;
+         composer.endReplaceableGroup();
+         LocationScreenKt.access$showLocationSwitch(onCheckedChange, composer, 0);
+         // Closes the row's groups and node in reverse order of opening. A mismatch here corrupts
+         // the menu's slot table.
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Shared body that draws the svg_ethernet drawable, tinted with key 60 of the yellow map, not the
+ * alternate one.
+ */
+final class EthernetIconContent implements BiFunction {
+   public static final EthernetIconContent instance = new EthernetIconContent();
+
+   public final void render(Composer composer, int changed) {
+      if ((changed & 3) != 2 || !composer.isSkipping()) {
+         if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(313095885, changed, -1, "com.android.rcclient.ui.settings.ComposableSingletons$SettingsMainScreenKt.lambda-7.<anonymous> (SettingsMainScreen.kt:332)");
+         }
+
+         IconContent painter = PainterResources.painterResource(DrawableIds.svg_ethernet, composer, 0);
+         Object color = ColorTokens.getYellowMap().get(60);
+         // The map lookup can yield null if key 60 is absent. This check rejects that before the
+         // cast to Color2.
+         Checks.checkNotNull(color);
+         SettingsMainScreenKt.painterIcon(painter, ((Color2)color).getValue(), composer, 0);
+         if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventEnd();
+         }
+
+      } else {
+         composer.finishGroup();
+      }
+   }
+
+   @Override
+   public Object apply(Object composer, Object changed) {
+      this.render((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Title of the exit dialog shown on back press with unsaved changes. It is a stateless singleton
+ * that resolves the string on each call.
+ */
+final class ExitSettingTitleLabel implements Function2 {
+    public static final ExitSettingTitleLabel INSTANCE = new ExitSettingTitleLabel();
+
+    public final String label(Composer composer, int changed) {
+        composer.startReplaceableGroup(1282570936);
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(1282570936, changed, -1, "com.android.rcclient.ui.sos.SosSettingsScreen.<anonymous> (SosSettingsScreen.kt:63)");
+        }
+        String stringResource = StringResources_androidKt.stringResource(StringResources.sos_exit_setting_ind_title, composer, 0);
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventEnd();
+        }
+        composer.endReplaceableGroup();
+        return stringResource;
+    }
+
+    /**
+     * Adapts the untyped Function2 call to label(). The second argument must be a Number.
+     */
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return label((Composer) o, ((Number) o1).intValue());
+    }
+}

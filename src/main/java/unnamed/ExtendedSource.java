@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of Invocable; declares no members of its own.
+ */
+public interface ExtendedSource extends Invocable {
+}

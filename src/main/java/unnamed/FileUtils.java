@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.File;
+
+public abstract class FileUtils {
+   // Deletes the files below the given directory; the directories themselves are left in place.
+   public static boolean deleteDirectory(String path) {
+      // Returns false when path is missing or not a directory. A true result only means it was a
+      // directory; failed deletions are not reported.
+      File dirFile = new File(path);
+      if (!dirFile.exists()) {
+         return false;
+      } else if (!dirFile.isDirectory()) {
+         return false;
+      } else {
+         String[] names = dirFile.list();
+         if (names != null && names.length > 0) {
+            for (int i = 0; i < names.length; ++i) {
+               File file = new File(path, names[i]);
+               if (file.isDirectory()) {
+                  deleteDirectory(file.getAbsolutePath());
+               } else {
+                  file.delete();
+               }
+            }
+         }
+
+         return true;
+      }
+   }
+
+   public static void deleteFile(String path, String filename) {
+      File file = new File(path, filename);
+      // An absent file is a no-op, and a failed delete is not reported.
+      if (file.exists()) {
+         file.delete();
+      }
+   }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Menu body: a label and a switch whose changes are sent to the view model as SetHighPriority.
+ */
+final class HighPowerMenuContent
+implements Function3 {
+    final LoopbackViewModel viewModel;
+
+    HighPowerMenuContent(LoopbackViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Passes the switch's new value straight through.
+     */
+    private static final Unit sendHighPowerToggle(LoopbackViewModel viewModel, boolean enabled) {
+        viewModel.handleEvent(new LoopbackViewModel.UiEvent.SetHighPriority(enabled));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2, Object object3) {
+        this.renderHighPowerMenu((DropdownMenuScope)object, (Composer)object2, ((Number)object3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderHighPowerMenu(DropdownMenuScope $this$DropdownMenu, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1328297337, $changed, -1, "com.android.rcclient.ui.settings.about.LoopbackScreen.<anonymous>.<anonymous> (LoopbackScreen.kt:54)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.j(20), 0.0F, 2, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            LoopbackViewModel menuViewModel = this.viewModel;
+            $composer.e(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+            $composer.e(-1323940314);
+            int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 factory$iv = uiNode.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Composer updater = Updater.a($composer);
+            Updater.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(updater, localMap$iv, uiNode.getSetResolvedCompositionLocals());
+            Function2 setBlock$iv = uiNode.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), $changed$iv)) {
+                updater.updateRememberedValue($changed$iv);
+                updater.apply($changed$iv, setBlock$iv);
+            }
+            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.e(2058660585);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            TextKt.b("高功率", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).n(), $composer, 6, 0, 65534);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.p(companion, Dp.j(10)), $composer, 6);
+            // The switch shows only the view model's highPowerEnabled value. Toggling it just
+            // sends an event, so the switch moves only when that state changes.
+            boolean checked = (Boolean)menuViewModel.getUiState().getHighPowerEnabled().getValue();
+            $composer.e(523352264);
+            LoopbackViewModel loopbackViewModel = menuViewModel;
+            // The change handler is rebuilt only when the view model instance changes.
+            boolean invalid$iv = $composer.changedInstance(loopbackViewModel);
+            Object value$iv = $composer.rememberedValue();
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
+                value$iv = (Function1) enabled -> sendHighPowerToggle(loopbackViewModel, (Boolean)enabled);
+                $composer.updateRememberedValue(value$iv);
+            }
+            Function1 onCheckedChange = (Function1)value$iv;
+            $composer.M();
+            SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, $composer, 0, 124);
+            $composer.M();
+            $composer.endNode();
+            $composer.M();
+            $composer.M();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+final class Lambda1 implements Function2 {
+
+   public static final Lambda1 INSTANCE = new Lambda1();
+
+   /**
+    * The body is skipped only when the low two bits of changed equal 2 and the composer is
+    * skipping. Otherwise it only records trace events and draws nothing.
+    */
+   public final void render(Composer composer, int changed) {
+      if ((changed & 3) == 2 && composer.isSkipping()) {
+         composer.finishGroup();
+      } else {
+         if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventStart(82711729, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-1.<anonymous> (ChooseProductDialog.kt:106)");
+         }
+
+         if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventEnd();
+         }
+      }
+
+   }
+
+   @Override
+   public Object p(Object composer, Object changed) {
+      render((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

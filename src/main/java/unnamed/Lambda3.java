@@ -1,0 +1,35 @@
+package unnamed;
+
+final class Lambda3 implements Function2 {
+
+   public static final Lambda3 INSTANCE = new Lambda3();
+
+   /**
+    * The body is skipped when the low two bits of changed equal 2 and the composer is skipping.
+    * Otherwise it draws a divider, with tracing around it.
+    */
+   public final void render(Composer composer, int changed) {
+      if ((changed & 3) == 2 && composer.isSkipping()) {
+         composer.finishGroup();
+      } else {
+         if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventStart(-662520240, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-3.<anonymous> (ChooseProductDialog.kt:127)");
+         }
+
+         Modifier modifier = androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0F, 1, null);
+         byte changedFlags = 6;
+         // The flags value 6 is passed unchanged as the composer's changed argument.
+         Dividers.divider(modifier, composer, changedFlags, 0);
+         if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventEnd();
+         }
+      }
+
+   }
+
+   @Override
+   public Object p(Object composer, Object changed) {
+      render((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+final class Lambda4 implements Function2 {
+
+   public static final Lambda4 INSTANCE = new Lambda4();
+
+   /**
+    * Same skip rule as the other lambdas. It draws the thick divider variant, so it differs from
+    * Lambda3 only in divider style.
+    */
+   public final void render(Composer composer, int changed) {
+      if ((changed & 3) == 2 && composer.isSkipping()) {
+         composer.finishGroup();
+      } else {
+         if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventStart(631898607, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-4.<anonymous> (ChooseProductDialog.kt:132)");
+         }
+
+         Modifier modifier = androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0F, 1, null);
+         byte changedFlags = 6;
+         // The flags value 6 is passed unchanged as the composer's changed argument.
+         Dividers.thickDivider(modifier, composer, changedFlags, 0);
+         if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventEnd();
+         }
+      }
+
+   }
+
+   @Override
+   public Object p(Object composer, Object changed) {
+      render((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+final class Lambda5Label implements Function2 {
+
+   public static final Lambda5Label INSTANCE = new Lambda5Label();
+
+   /**
+    * Always returns the same fixed title string. The replace group must start and end around the
+    * trace calls so group structure stays balanced.
+    */
+   public final String render(Composer composer, int changed) {
+      composer.startReplaceGroup(-316968450);
+      if (RuntimeChecks.isTraceInProgress()) {
+         RuntimeChecks.traceEventStart(-316968450, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-5.<anonymous>.<anonymous> (ChooseProductDialog.kt:123)");
+      }
+
+      if (RuntimeChecks.isTraceInProgress()) {
+         RuntimeChecks.traceEventEnd();
+      }
+
+      composer.endReplaceGroup();
+      return "选择产品型号";
+   }
+
+   @Override
+   public Object p(Object composer, Object changed) {
+      return render((Composer) composer, ((Number) changed).intValue());
+   }
+}

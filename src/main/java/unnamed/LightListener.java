@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that delivers one EditingBuffer result.
+ */
+public interface LightListener {
+    void onResult(EditingBuffer result);
+}

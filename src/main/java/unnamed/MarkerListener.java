@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only retypes MarkerCallback.
+ */
+public interface MarkerListener extends MarkerCallback {
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object MessageListHolder {
+    /**
+     * One shared instance serves every caller of this holder.
+     */
+    val viewModel: MessageListViewModel = MessageListViewModel()
+
+    class MessageListViewModel : MutableStatusLiveData<List<CallItem>>(emptyList()) {
+        private val repository: CallRepository = AppState.callRepository()
+
+        // The same Runnable instance is kept so onStop can remove exactly what onStart added.
+        private val refreshRunnable = Runnable {
+            refresh()
+        }
+
+        // Re-resolves the display names of the current list; the delivered value itself is not used
+        private val dataListener: Observer<List<CallItem?>> = Observer { _ ->
+            this.value = prepareItems(this.value ?: emptyList())
+        }
+
+        // Items are changed in place: empty names are filled from the address, and the same
+        // objects are returned.
+        private fun prepareItems(pCalls: List<CallItem>): List<CallItem> {
+            return pCalls
+                .map { item ->
+                    if (item.name.isEmpty()) {
+                        item.name = TextUtils2.instance.displayName(item.address)
+                    }
+                    item
+                }
+        }
+
+        // Like prepareItems, this fills empty names in place, then drops calls hidden by the
+        // current network mode. An empty input gives an empty list.
+        private fun filterVisible(pCalls: List<CallItem>): List<CallItem> {
+            val networkMode = ProfileSettingsRegistry.instance.getNetworkMode().getMode()
+            return pCalls
+                .mapNotNull { item ->
+                    if (item.name.isEmpty()) {
+                        item.name = TextUtils2.instance.displayName(item.address)
+                    }
+                    // Modes 0 and 1 keep only calls of that type, any other mode keeps all
+                    val visible = when (networkMode) {
+                        0 -> item.type == 0
+                        1 -> item.type == 1
+                        else -> true
+                    }
+                    if (visible) item else null
+                }
+        }
+
+        private fun loadFilteredMessages(): List<CallItem> {
+            val calls = repository.loadCalls(
+                CallLogEntity.CallType.CALL_ALL,
+                null,
+                false,
+                1,
+                Int.MAX_VALUE
+            )
+            return filterVisible(CallLogMapper.map(calls))
+        }
+
+        fun countByIds(ids: IntArray): Int {
+            return repository.countRows(ids)
+        }
+
+        fun getFirstTitle(): String {
+            val currentList = this.value
+            val firstItem = currentList?.firstOrNull()
+            // Returns an empty string when there is no value or the list is empty.
+            return firstItem?.address ?: ""
+        }
+
+        private fun refresh() {
+            val scope = CoroutineScope(defaultDispatcher())
+            // Every refresh launches its own coroutine; if they overlap, the last one to finish
+            // sets the value.
+            scope.launch {
+                val messages = loadFilteredMessages()
+                this@MessageListViewModel.value = messages
+            }
+        }
+
+        override fun onStart() {
+            super.onStart()
+            // Listeners are registered before the first refresh, so a change during that load
+            // still triggers another one.
+            repository.addListener(refreshRunnable)
+            TextUtils2.instance.observer.register(dataListener)
+            refresh()
+        }
+
+        override fun onStop() {
+            super.onStop()
+            repository.removeListener(refreshRunnable)
+            TextUtils2.instance.observer.unregister(dataListener)
+        }
+    }
+}

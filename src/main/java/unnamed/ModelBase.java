@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private base that declares no members of its own.
+ */
+abstract class ModelBase {
+}

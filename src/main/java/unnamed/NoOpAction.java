@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Shared do-nothing handler, used as the row's onClick.
+ */
+final class NoOpAction implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public Object invoke() {
+        noop();
+        return Unit.INSTANCE;
+    }
+
+    public final void noop() {}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class OtaInfo {
+    private final UpdateStage step;
+    private final DisplayText summary;
+    private final DisplayText title;
+
+    /**
+     * The constructor takes title before summary, unlike the field declaration order.
+     */
+    public OtaInfo(UpdateStage step, DisplayText title, DisplayText summary) {
+        re2.g(step, "step");
+        re2.g(title, "title");
+        re2.g(summary, "summary");
+        this.step = step;
+        this.title = title;
+        this.summary = summary;
+    }
+
+    public final UpdateStage getStep() {
+        return this.step;
+    }
+
+    public final DisplayText getSummary() {
+        return this.summary;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OtaInfo)) {
+            return false;
+        }
+        OtaInfo otaInfo = (OtaInfo) obj;
+        // step is compared by reference, title and summary by value. hashCode combines the same
+        // three fields with a 31 multiplier, so it stays consistent with equals.
+        return this.step == otaInfo.step && re2.b(this.title, otaInfo.title) && re2.b(this.summary, otaInfo.summary);
+    }
+
+    @Override
+    public int hashCode() {
+        return (((this.step.hashCode() * 31) + this.title.hashCode()) * 31) + this.summary.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        UpdateStage updateStage = this.step;
+        DisplayText titleText = this.title;
+        return "OtaInfo(step=" + updateStage + ", title=" + titleText + ", summary=" + this.summary + ")";
+    }
+
+    public final DisplayText getTitle() {
+        return this.title;
+    }
+}

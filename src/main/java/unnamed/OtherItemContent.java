@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Shared lazy-list item body that shows the header for the other settings category.
+ */
+final class OtherItemContent implements ComposableFunction {
+   public static final OtherItemContent instance = new OtherItemContent();
+
+   public final void render(LazyItemScope itemScope, Composer composer, int changed) {
+      // The item scope must be non-null, even though this body never uses it.
+      Checks.checkNotNullParameter(itemScope, "$this$item");
+      // With the extra scope argument, the skip test uses mask 17 and value 16 instead of 3 and 2.
+      // Any other bit pattern forces the body to run.
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(392771638, changed, -1, "com.android.rcclient.ui.settings.ComposableSingletons$SettingsMainScreenKt.lambda-12.<anonymous> (SettingsMainScreen.kt:415)");
+         }
+
+         SettingKt.category(StringResources2.stringResource(StringResources3.settings_other, composer, 0), 0.0F, 0.0F, 0.0F, 0.0F, null, composer, 0, 62);
+         if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventEnd();
+         }
+
+      } else {
+         composer.finishGroup();
+      }
+   }
+
+   @Override
+   public Object apply(Object itemScope, Object composer, Object changed) {
+      this.render((LazyItemScope)itemScope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

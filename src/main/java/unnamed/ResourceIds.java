@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ResourceIds {
+
+    /**
+     * Not final, so the value is read at run time rather than inlined as a constant.
+     */
+    public static int view_tree_lifecycle_owner = 2131296840;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Title text for the save confirmation dialog. It is a stateless singleton, so one instance serves
+ * every composition.
+ */
+final class SaveNoteLabel implements Function2 {
+    public static final SaveNoteLabel INSTANCE = new SaveNoteLabel();
+
+    public final String label(Composer composer, int changed) {
+        composer.startReplaceableGroup(1187923558);
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(1187923558, changed, -1, "com.android.rcclient.ui.sos.SaveAction.<anonymous> (SosSettingsScreen.kt:132)");
+        }
+        String stringResource = StringResources_androidKt.stringResource(StringResources.note, composer, 0);
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventEnd();
+        }
+        composer.endReplaceableGroup();
+        return stringResource;
+    }
+
+    /**
+     * Adapts the untyped Function2 call to label(). The second argument must be a Number.
+     */
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return label((Composer) o, ((Number) o1).intValue());
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content for one scan result. It holds the item and the view model it was created
+ * with.
+ */
+final class ScanResultItem implements Function3 {
+    final WifiDeviceItem wifiItem;
+    final ConnectGuideViewModel viewModel;
+
+    ScanResultItem(WifiDeviceItem wifiItem, ConnectGuideViewModel viewModel) {
+        this.wifiItem = wifiItem;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Turns a selected SSID into a ConnectDevice event. A null SSID throws before reaching the
+     * view model.
+     */
+    private static final Unit connectDevice(ConnectGuideViewModel viewModel, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        viewModel.handleEvent(new ConnectGuideViewModel.UiEvent.ConnectDevice(it));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventStart(-1057227761, $changed, -1,
+                        "com.android.rcclient.ui.main.connectguide.BleItems.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BleItems.kt:132)");
+            }
+            WifiDeviceItem item = this.wifiItem;
+            // Read on each composition, so the row follows the current dialog flag.
+            boolean isDialogShowing = (Boolean) this.viewModel.getUiState().getDialogShowing().getValue();
+            $composer.startReplaceableGroup(-1992998910);
+            boolean invalid = $composer.changedReference(this.viewModel);
+            ConnectGuideViewModel model = this.viewModel;
+            Object onSelect = $composer.rememberedValue();
+            if (invalid || onSelect == Composer.Companion.getEmpty()) {
+                onSelect = (ValueTransform) ssid -> connectDevice(model, (String) ssid);
+                $composer.updateRememberedValue(onSelect);
+            }
+            ValueTransform selectDevice = (ValueTransform) onSelect;
+            $composer.endReplaceableGroup();
+            BleItems.showScanDeviceItem(item, isDialogShowing, selectDevice, $composer, 0);
+            // A divider follows only the connected item, and only when the list holds another item
+            // too. It is one pixel thick, converted to dp with the current density, in the outline
+            // colour at 30% alpha.
+            if (this.wifiItem.isConnected() && ((List) this.viewModel.getUiState().getScanResults().getValue()).size() > 1) {
+                DividerKt.HorizontalDivider(androidx.compose.foundation.layout.t.i(androidx.compose.foundation.layout.t.h(androidx.compose.foundation.layout.q.k(Modifier.Companion,
+                        Dp.of(10), 0.0F, 2, null), 0.0F, 1, null), ((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(1)), 0.0F,
+                        Color.copy(MaterialTheme.INSTANCE.getThemeColors($composer, MaterialTheme.themeIndex).getOutline(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 2);
+            }
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Unchecked, so callers do not have to declare or catch it.
+ */
+public class SecureStoreException extends RuntimeException {
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * code is the number stored under InsetsMode.Key, and fromPreferences maps 0 and 1 back to these
+ * objects.
+ */
+sealed class SendMode(val code: Int) : BaseMode() {
+    object SmsThenCall : SendMode(0)
+    object SmsOrCall : SendMode(1)
+
+    companion object {
+        val default = SmsThenCall
+        val all = listOf(SmsThenCall, SmsOrCall)
+
+        // Unknown or missing stored values fall back to the default mode.
+        fun fromPreferences(preferences: StoredPreferences): SendMode {
+            return when (preferences.get(InsetsMode.Key.preferencesKey()) as Int?) {
+                0 -> SmsThenCall
+                1 -> SmsOrCall
+                else -> default
+            }
+        }
+    }
+
+    open fun send(context: Context, scope: CoroutineScope) {
+        // The write runs asynchronously in scope, so reading preferences right after send may
+        // still return the old mode.
+        scope.launch {
+            context.getDataStore2().updatePreference(InsetsMode.Key, code)
+        }
+    }
+
+    val label: String
+        get() = when (this) {
+            SmsThenCall -> "先短信后电话"
+            SmsOrCall -> "短信或者电话"
+        }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/* compiled from: SettingsMainScreen.kt */
+final class SettingsInstructionsItem implements ComposableFunction {
+    final boolean $isNavigable;
+    final NavController $navController;
+    final IntegerProperty $selected;
+
+    SettingsInstructionsItem(boolean z, NavController navController, IntegerProperty integerProperty) {
+        this.$isNavigable = z;
+        this.$navController = navController;
+        this.$selected = integerProperty;
+    }
+
+    public final void invokeItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventStart(2129070073, i, -1, "com.android.rcclient.ui.settings.SettingsMainContent.<anonymous>.<anonymous>.<anonymous> (SettingsMainScreen.kt:473)");
+            }
+            // In any other language nothing is drawn. The trace is still closed in the else branch
+            // so start and end calls stay paired.
+            if (Checks.areEqual(composer.consume(SettingsProvider.getLocalLanguage()), LanguageOption.ENGLISH)) {
+                MainMenuItem mainMenuItem = MainMenuItem.INSTRUCTIONS;
+                int ordinal = mainMenuItem.ordinal();
+                // The enum ordinal doubles as the selection index for the highlight and bold
+                // title.
+                Color2 backgroundColor = SettingsMainScreenKt.access$getBackgroundColor(this.$isNavigable, this.$selected, mainMenuItem.ordinal(), composer, 0);
+                Function2 instructionsIcon = SettingsMainScreenSingletons.INSTANCE.getInstructionsIcon();
+                String stringResource = StringResources2.stringResource(StringResources3.settings_instructions, composer, 0);
+                TextStyle titleStyle = SettingsMainScreenKt.access$getTitleTextStyleColor(this.$isNavigable, this.$selected, mainMenuItem.ordinal(), composer, 0);
+                composer.startReplaceableGroup(-845348116);
+                boolean changed = composer.changed(this.$isNavigable) | composer.changed(this.$navController);
+                boolean z = this.$isNavigable;
+                NavController navController = this.$navController;
+                IntegerProperty integerProperty = this.$selected;
+                Object rememberedValue = composer.rememberedValue();
+                // The click lambda is rebuilt only when the two-pane flag or controller changes.
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function1) index -> onClick(z, navController, integerProperty, (Integer) index);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function1 clickHandler = (Function1) rememberedValue;
+                composer.endReplaceableGroup();
+                // Mask 522730 leaves both status arguments at their defaults: title and icon only.
+                SettingKt.switchSetting(ordinal, false, backgroundColor, 0, instructionsIcon, null, null, 0L, null, stringResource, titleStyle, 0L, null, 0L, 0L, null, null, null, 0L, true, clickHandler, composer, 24576, 805306368, 0, 522730);
+                if (RuntimeChecks.isTraceInProgress()) {
+                    RuntimeChecks.traceEventEnd();
+                }
+            } else if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    private static final Unit onClick(boolean z, NavController navController, IntegerProperty integerProperty, int i) {
+        // Routes to the instructions screen and stores index i.
+        SettingsMainScreenKt.access$navigateToItem(z, navController, integerProperty, i, "instructions_screen");
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invokeItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/* compiled from: SettingsMainScreen.kt */
+final class SettingsLocationItem implements ComposableFunction {
+    final boolean $isNavigable;
+    final NavController $navController;
+    final IntegerProperty $selected;
+
+    SettingsLocationItem(boolean z, NavController navController, IntegerProperty integerProperty) {
+        this.$isNavigable = z;
+        this.$navController = navController;
+        this.$selected = integerProperty;
+    }
+
+    public final void invokeItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventStart(-45691589, i, -1, "com.android.rcclient.ui.settings.SettingsMainContent.<anonymous>.<anonymous>.<anonymous> (SettingsMainScreen.kt:378)");
+            }
+            MainMenuItem mainMenuItem = MainMenuItem.LOCATION;
+            int ordinal = mainMenuItem.ordinal();
+            // The ordinal is this row's selection index, used for the highlight and bold title.
+            Color2 backgroundColor = SettingsMainScreenKt.access$getBackgroundColor(this.$isNavigable, this.$selected, mainMenuItem.ordinal(), composer, 0);
+            Function2 connectionIcon = SettingsMainScreenSingletons.INSTANCE.getConnectionIcon();
+            String stringResource = StringResources2.stringResource(StringResources3.settings_location, composer, 0);
+            TextStyle titleStyle = SettingsMainScreenKt.access$getTitleTextStyleColor(this.$isNavigable, this.$selected, mainMenuItem.ordinal(), composer, 0);
+            composer.startReplaceableGroup(-845471328);
+            boolean changed = composer.changed(this.$isNavigable) | composer.changed(this.$navController);
+            boolean z = this.$isNavigable;
+            NavController navController = this.$navController;
+            IntegerProperty integerProperty = this.$selected;
+            Object rememberedValue = composer.rememberedValue();
+            // The click lambda is kept until the two-pane flag or controller changes.
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function1) index -> onClick(z, navController, integerProperty, (Integer) index);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 clickHandler = (Function1) rememberedValue;
+            composer.endReplaceableGroup();
+            // Mask 522730 leaves both status arguments at their defaults.
+            SettingKt.switchSetting(ordinal, false, backgroundColor, 0, connectionIcon, null, null, 0L, null, stringResource, titleStyle, 0L, null, 0L, 0L, null, null, null, 0L, true, clickHandler, composer, 24576, 805306368, 0, 522730);
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    private static final Unit onClick(boolean z, NavController navController, IntegerProperty integerProperty, int i) {
+        // Routes to the location screen and stores index i.
+        SettingsMainScreenKt.access$navigateToItem(z, navController, integerProperty, i, "location_screen");
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invokeItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Label for one SMS number field: "<sos_sms_number>-<index+1>". When the looked-up contact name is
+ * non-empty, "-<name>" is added in the outline color. Index 2 gives "...-3".
+ */
+final class SmsNumberLabel implements Function2 {
+    final int index;
+    final MutableState state;
+
+    SmsNumberLabel(int i, MutableState mutableState) {
+        this.index = i;
+        this.state = mutableState;
+    }
+
+    public final AnnotatedString buildNumberText(Composer composer, int changed) {
+        composer.startReplaceableGroup(-233321840);
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(-233321840, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:347)");
+        }
+        int smsIndex = this.index;
+        MutableState smsNumber = this.state;
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        builder.append(StringResources_androidKt.stringResource(StringResources.sos_sms_number, composer, 0) + "-" + (smsIndex + 1));
+        composer.startReplaceableGroup(153441946);
+        // An empty name adds nothing, so an unknown number shows only its position.
+        if (((SosSmsViewModel.SosNumber) smsNumber.getValue()).getName().length() > 0) {
+            builder.append("-");
+            int styleIndex = builder.pushStyle(new SpanStyle(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOutline(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, null, null, 65534, null));
+            try {
+                builder.append(((SosSmsViewModel.SosNumber) smsNumber.getValue()).getName());
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                builder.pop(styleIndex);
+            }
+        }
+        composer.endReplaceableGroup();
+        AnnotatedString annotatedString = builder.toAnnotatedString();
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventEnd();
+        }
+        composer.endReplaceableGroup();
+        return annotatedString;
+    }
+
+    /**
+     * Adapts the untyped Function2 call to buildNumberText(). The second argument must be a
+     * Number.
+     */
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return buildNumberText((Composer) o, ((Number) o1).intValue());
+    }
+}

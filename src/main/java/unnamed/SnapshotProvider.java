@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier of a Snapshot object.
+ */
+public interface SnapshotProvider {
+    Snapshot getSnapshot();
+}

@@ -1,0 +1,787 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Hosts the standard-permission step: StandardPermissionScreen owns the state,
+ * StandardPermissionContent draws it, and PrivacyItem draws one permission row. Each composable
+ * opens a restart group, records per-parameter change bits in $dirty, and registers a scope in
+ * endRestartGroup that re-runs it with the same arguments.
+ */
+public abstract class StandardPermissionScreenKt {
+    /**
+     * Draws one permission row: icon, title and a status badge on one line, with the description
+     * below it. isGranted chooses both the badge icon and its background colour. Each parameter
+     * has a 3-bit slot in $dirty: icon uses bits 1-3, title bits 4-6, description bits 7-9 and
+     * isGranted bits 10-12.
+     */
+    private static final void PrivacyItem(ImageVector icon, String title, String description, boolean isGranted, Composer composer, int changed) {
+        final String title2 = title;
+        final String description2 = description;
+        final boolean z = isGranted;
+        Composer $composer = composer.startRestartGroup(967551834);
+        int $dirty = changed;
+        // Zero bits in a slot mean the caller did not say whether the value changed, so the
+        // composer is asked. 4/32/256/2048 mark a changed value and 2/16/128/1024 mark an
+        // unchanged one.
+        if ((changed & 6) == 0) {
+            $dirty |= $composer.changed(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= $composer.changed(title2) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= $composer.changed(description2) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= $composer.changed(z) ? 2048 : 1024;
+        }
+        // 1171 is 1|2|16|128|1024. The body is skipped only when all four "unchanged" bits are
+        // set, the force bit 0 is clear and the composer allows skipping. Example: four unchanged
+        // arguments give $dirty = 1170, so the row is skipped.
+        if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(967551834, $dirty, -1, "com.android.rcclient.ui.main.optimise.PrivacyItem (StandardPermissionScreen.kt:220)");
+            }
+            // The three groups opened here (34, 37, 63) and the node begun at 46 must be closed in
+            // reverse order at 124-127. Any imbalance corrupts the slot table for every later
+            // sibling.
+            Modifier modifier2 = androidx.compose.foundation.layout.q.k(Modifier.Companion, 0.0f, Dp.j(10), 1, null);
+            $composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion localMap$iv2 = ComposeUiNode.Companion;
+            Function0 factory$iv = localMap$iv2.getConstructor();
+            Function3 materializerOf2 = LayoutKt.materializerOf(modifier2);
+            // Layout nodes can only be emitted into a composition whose applier builds a node
+            // tree. Anything else fails here.
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // The node is created only on first insertion. On later passes the existing node is
+            // reused and only its properties are updated.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Composer columnUpdater = Updater.a($composer);
+            Function2 v = localMap$iv2.getSetMeasurePolicy();
+            Updater.c(columnUpdater, columnMeasurePolicy, v);
+            Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
+            Updater.c(columnUpdater, localMap$iv, v2);
+            Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered one. This avoids touching the node on every recomposition.
+            if ((columnUpdater.getInserting() || !Intrinsics.areEqual((columnUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash)))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
+            }
+            materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier modifier3 = androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0f, 1, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+            // The row nested in the column repeats the same group/node sequence, so it needs its
+            // own matching closes at 118-121.
+            $composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap$iv3 = $composer.getCurrentCompositionLocalMap();
+            Function0 factory$iv2 = localMap$iv2.getConstructor();
+            Function3 materializerOf3 = LayoutKt.materializerOf(modifier3);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv2);
+            } else {
+                $composer.useNode();
+            }
+            Composer rowUpdater = Updater.a($composer);
+            Function2 v4 = localMap$iv2.getSetMeasurePolicy();
+            Updater.c(rowUpdater, rowMeasurePolicy, v4);
+            Function2 v5 = localMap$iv2.getSetResolvedCompositionLocals();
+            Updater.c(rowUpdater, localMap$iv3, v5);
+            Function2 v6 = localMap$iv2.getSetCompositeKeyHash();
+            if ((rowUpdater.getInserting() || !Intrinsics.areEqual((rowUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash2)))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                rowUpdater.apply(Integer.valueOf(currentCompositeKeyHash2), v6);
+            }
+            materializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            float f1 = 16;
+            // ($dirty & 14) forwards the icon's change slot unchanged. 432 reports the remaining
+            // arguments as static, since they are fixed here.
+            IconKt.a(icon, null, androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(f1)), 0L, $composer, ($dirty & 14) | 432, 8);
+            float f2 = 5;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(f2)), $composer, 6);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            // ($dirty >> 3) & 14 moves the title's slot into Text's first slot. Example: a changed
+            // title sets bit 32, and 32 >> 3 = 4, which means "changed" in slot one.
+            TextKt.b(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).b(), $composer, ($dirty >> 3) & 14, 0, 65534);
+            // The weighted spacer takes the free width, so the badge always sits at the far end of
+            // the row however short the title is.
+            SpacerKt.Spacer(RowScopeDefaults.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), $composer, 0);
+            Icons.Filled filledIcons = Icons.Filled.INSTANCE;
+            ImageVector privacyIcon = z ? GrantedIcon.getGranted(filledIcons) : DeniedIcon.getDenied(filledIcons);
+            Modifier modifier4 = androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(f1));
+            long backgroundColor;
+            // Each branch gets its own group key, so flipping isGranted swaps one group for
+            // another. Otherwise the composer would try to match the two colour lookups against
+            // each other.
+            if (z) {
+                $composer.startReplaceableGroup(914375349);
+                backgroundColor = ((Color) $composer.consume(CustomColors.getLocalGreen())).c();
+                $composer.endReplaceableGroup();
+            } else {
+                $composer.startReplaceableGroup(914376533);
+                backgroundColor = materialTheme.getColorScheme($composer, stable).p();
+                $composer.endReplaceableGroup();
+            }
+            // f1 is shared with the leading icon, so the icon and badge use the same 16 dp value.
+            IconKt.a(privacyIcon, null, androidx.compose.foundation.layout.q.i(androidx.compose.foundation.b.c(modifier4, backgroundColor, ShapeFactory.getDefaultShape()), Dp.j(2)), materialTheme.getColorScheme($composer, stable).x(), $composer, 48, 0);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(f2)), $composer, 6);
+            // ($dirty >> 6) & 14 moves the description's slot into Text's first slot, for example
+            // 256 >> 6 = 4.
+            TextKt.b(description2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).c(), $composer, ($dirty >> 6) & 14, 0, 65534);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // With all inputs unchanged, the previously emitted row stays as it is.
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // `changed` is the value the caller originally passed, not $dirty. The restart path
+            // re-derives its bits the same way the first call did.
+            endRestartGroup.updateScope((obj, obj2) -> PermissionItemWrapper(icon, title2, description2, z, changed, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    private static final Unit PermissionItemWrapper(ImageVector p0, String p1, String p2, boolean p3, int $changed, Composer $composer, int $changed1) {
+        // OR-ing in 1 sets the force bit. ($dirty & 1171) can then never equal 1170, so a
+        // scope-driven restart always runs the body.
+        PrivacyItem(p0, p1, p2, p3, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stateless content for the screen. permittedStates is compared by instance (changedInstance),
+     * so a new PermissionStates object recomposes even when its fields are equal.
+     * isLocationGranted receives the settings-requested flag and only picks the button label.
+     * isSettingsEnabled receives the requested-permission flag and decides whether the settings
+     * hint row appears.
+     */
+    public static final void StandardPermissionContent(PermissionStates permittedStates, boolean isLocationGranted, boolean isSettingsEnabled, Function0 onClickNextButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(permittedStates, "permittedStates");
+        Intrinsics.checkNotNullParameter(onClickNextButton, "onClickNextButton");
+        Composer $composer = composer.startRestartGroup(1076948304);
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= $composer.changedInstance(permittedStates) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= $composer.changed(isLocationGranted) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= $composer.changed(isSettingsEnabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= $composer.changedInstance(onClickNextButton) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1076948304, $dirty, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent (StandardPermissionScreen.kt:103)");
+            }
+            final Context localContext = (Context) $composer.consume(androidx.compose.ui.platform.o.g());
+            // The animation asset is loaded through Lottie and remembered across recompositions.
+            LottieCompositionResult lottieComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Asset.a(LottieCompositionSpec.Asset.b("permission-standard.json")), null, null, null, null, null, $composer, 6, 62);
+            Modifier modifier = androidx.compose.foundation.layout.t.f(Modifier.Companion, 0.0f, 1, null);
+            Alignment.Horizontal horizontal = Alignment.Companion.g();
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
+            $composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion localMap$iv2 = ComposeUiNode.Companion;
+            Function0 factory$iv = localMap$iv2.getConstructor();
+            Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Composer columnUpdater = Updater.a($composer);
+            Function2 v = localMap$iv2.getSetMeasurePolicy();
+            Updater.c(columnUpdater, columnMeasurePolicy, v);
+            Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
+            Updater.c(columnUpdater, localMap$iv, v2);
+            Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
+            if ((columnUpdater.getInserting() || !Intrinsics.areEqual((columnUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash)))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
+            }
+            materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(50)), $composer, 6);
+            String tt = StringResources_androidKt.stringResource(R.string.standard_permission_title, $composer, 0);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int i = MaterialTheme.$stable;
+            TextKt.b(tt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i).h(), $composer, 0, 0, 65534);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(10)), $composer, 6);
+            TextKt.b(StringResources_androidKt.stringResource(R.string.standard_permission_summary_1, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i).b(), $composer, 0, 0, 65534);
+            // The composition is null until the asset has finished loading.
+            LottieComposition lottieComposition2 = lottieComposition(lottieComposition);
+            // Integer.MAX_VALUE iterations keeps the animation looping for as long as the screen
+            // is shown.
+            LottieAnimationKt.LottieAnimation(lottieComposition2, androidx.compose.foundation.layout.t.i(androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0f, 1, null), Dp.j(200)), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, null, ContentScale.Companion.b(), $composer, 1572912, 384, 4028);
+            // The weight of 1 gives the list all height left over after the header and animation,
+            // which keeps the button below it on screen.
+            SurfaceKt.a(ColumnScopeDefaults.weight$default(columnScope, Modifier.Companion, 1.0f, false, 2, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1499136161, true, new Function2() {
+                // Builds the list in a fixed order: optional settings hint, location, contacts,
+                // microphone, then on API 31+ Bluetooth scan and connect. Items get no keys, so
+                // their position identifies them, and showing the hint shifts every row after it
+                // by one.
+                private static Unit addPermissionItems(boolean showSettingsHint, final Context context, final PermissionStates states, LazyListScope $this$LazyColumn) {
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                    if (showSettingsHint) {
+                        LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1309769518, true, new Function3() {
+                            @Override
+                            public Object invoke(Object obj, Object obj2, Object obj3) {
+                                settingsHintItem(context, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                                return Unit.INSTANCE;
+                            }
+                        }), 3, null);
+                    }
+                    LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-2113799283, true, new Function3() {
+                        @Override
+                        public Object invoke(Object obj, Object obj2, Object obj3) {
+                            locationItem(states, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }), 3, null);
+                    LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(924690294, true, new Function3() {
+                        @Override
+                        public Object invoke(Object obj, Object obj2, Object obj3) {
+                            contactItem(states, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }), 3, null);
+                    LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-529634987, true, new Function3() {
+                        @Override
+                        public Object invoke(Object obj, Object obj2, Object obj3) {
+                            micItem(states, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }), 3, null);
+                    // Bluetooth scan/connect are runtime permissions from Android 12 (API 31) on
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(503181179, true, new Function3() {
+                            @Override
+                            public Object invoke(Object obj, Object obj2, Object obj3) {
+                                bluetoothScanItem(states, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                                return Unit.INSTANCE;
+                            }
+                        }), 3, null);
+                        LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1657666076, true, new Function3() {
+                            @Override
+                            public Object invoke(Object obj, Object obj2, Object obj3) {
+                                bluetoothConnectItem(states, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                                return Unit.INSTANCE;
+                            }
+                        }), 3, null);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer $composer2, int $changed2) {
+                    // Skips only when the lambda's own change bits report "unchanged" (2) and the
+                    // composer allows skipping.
+                    if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1499136161, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous> (StandardPermissionScreen.kt:136)");
+                        }
+                        Modifier modifier3 = androidx.compose.foundation.layout.t.v(Modifier.Companion, Alignment.Companion.l(), false, 2, null);
+                        float f = 20;
+                        float f2 = 10;
+                        Modifier modifier4 = androidx.compose.foundation.b.c(androidx.compose.foundation.layout.q.j(modifier3, Dp.j(f), Dp.j(f2)), ColorSchemeKt.k(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable), Dp.j(6)), ShapeFactory.roundedCorners(Dp.j(f2)));
+                        Modifier modifier5 = androidx.compose.foundation.layout.q.j(modifier4, Dp.j(f), Dp.j(f2));
+                        $composer2.startReplaceableGroup(-289616540);
+                        // The list lambda is rebuilt when the hint flag, the context or the states
+                        // object changes. Without this, LazyColumn would keep a lambda holding
+                        // outdated captured values.
+                        boolean invalid$iv = $composer2.changed(isSettingsEnabled) | $composer2.changedInstance(localContext) | $composer2.changedInstance(permittedStates);
+                        final boolean showSettingsHint = isSettingsEnabled;
+                        final Context context = localContext;
+                        final PermissionStates permissionStates = permittedStates;
+                        Object it3 = $composer2.rememberedValue();
+                        if (invalid$iv || it3 == Composer.Companion.getEmpty()) {
+                            it3 = (Function1) scope -> addPermissionItems(showSettingsHint, context, permissionStates, (LazyListScope) scope);
+                            $composer2.updateRememberedValue(it3);
+                        }
+                        Function1 listContent = (Function1) it3;
+                        $composer2.endReplaceableGroup();
+                        LazyDslKt.LazyColumn(modifier5, null, null, false, null, null, null, false, listContent, $composer2, 0, 254);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        $composer2.skipToGroupEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                // Settings hint row: an explanatory text plus a button. It is shown only while the
+                // last permission result still lacked some permission.
+                private static void settingsHintItem(Context context, LazyItemScope $this$item, Composer $composer2, int $changed2) {
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    // Value 16 in bits 0-4 means the item scope is unchanged and no restart was
+                    // forced. Only then is the item skipped.
+                    if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1309769518, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:148)");
+                    }
+                    Modifier modifier = androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0f, 1, null);
+                    Alignment.Horizontal horizontal = Alignment.Companion.g();
+                    $composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer2, 48);
+                    $composer2.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                    CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion localMap$iv2 = ComposeUiNode.Companion;
+                    Function0 factory$iv = localMap$iv2.getConstructor();
+                    Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
+                    if (!($composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(factory$iv);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    Composer columnUpdater = Updater.a($composer2);
+                    Function2 v = localMap$iv2.getSetMeasurePolicy();
+                    Updater.c(columnUpdater, columnMeasurePolicy, v);
+                    Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
+                    Updater.c(columnUpdater, localMap$iv, v2);
+                    Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
+                    if ((columnUpdater.getInserting() || !Intrinsics.areEqual((columnUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash)))) {
+                        columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
+                    }
+                    materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+                    $composer2.startReplaceableGroup(2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    String summary = StringResources_androidKt.stringResource(R.string.standard_permission_summary_2, $composer2, 0);
+                    MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                    int stable = MaterialTheme.$stable;
+                    TextKt.b(summary, null, materialTheme.getColorScheme($composer2, stable).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer2, stable).c(), $composer2, 0, 0, 65530);
+                    $composer2.startReplaceableGroup(1707338049);
+                    // The click handler is rebuilt only if the context instance changes, so each
+                    // recomposition reuses one lambda.
+                    boolean invalid$iv = $composer2.changedInstance(context);
+                    Object it = $composer2.rememberedValue();
+                    if (invalid$iv || it == Composer.Companion.getEmpty()) {
+                        Object value$iv = (Function0) () -> openSettings(context);
+                        it = value$iv;
+                        $composer2.updateRememberedValue(value$iv);
+                    }
+                    Function0 onClick = (Function0) it;
+                    $composer2.endReplaceableGroup();
+                    ButtonKt.Button(onClick, androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0f, 1, null), false, null, null, null, null, null, null, StandardPermissionLambdas.INSTANCE.getSettingsButtonContent(), $composer2, 805306416, 508);
+                    $composer2.endReplaceableGroup();
+                    $composer2.endNode();
+                    $composer2.endReplaceableGroup();
+                    $composer2.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                private static Unit openSettings(Context context) {
+                    AppSettings.openAppDetails(context);
+                    return Unit.INSTANCE;
+                }
+
+                private static void locationItem(PermissionStates states, LazyItemScope $this$item, Composer $composer2, int $changed2) {
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2113799283, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:167)");
+                    }
+                    // Passing 0 as the change flags leaves every argument comparison to
+                    // PrivacyItem. The same holds for the other item functions.
+                    StandardPermissionScreenKt.access$PrivacyItem(LocationOnIcon.getLocationOn(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_location_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_location_message, $composer2, 0), states.getLocation(), $composer2, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                private static void contactItem(PermissionStates states, LazyItemScope $this$item, Composer $composer2, int $changed2) {
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(924690294, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:175)");
+                    }
+                    StandardPermissionScreenKt.access$PrivacyItem(ContactIcon.getContact(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_contact_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_contact_message, $composer2, 0), states.getContacts(), $composer2, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                private static void micItem(PermissionStates states, LazyItemScope $this$item, Composer $composer2, int $changed2) {
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-529634987, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:183)");
+                    }
+                    StandardPermissionScreenKt.access$PrivacyItem(MicIcon.getRoundedMic(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_mic_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_mic_message, $composer2, 0), states.getMic(), $composer2, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                private static void bluetoothScanItem(PermissionStates states, LazyItemScope $this$item, Composer $composer2, int $changed2) {
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(503181179, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:192)");
+                    }
+                    StandardPermissionScreenKt.access$PrivacyItem(BluetoothScanIcon.getBluetoothScan(Defaults.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_bt_scan_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_bt_scan_message, $composer2, 0), states.getBluetoothScan(), $composer2, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                private static void bluetoothConnectItem(PermissionStates states, LazyItemScope $this$item, Composer $composer2, int $changed2) {
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1657666076, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:200)");
+                    }
+                    StandardPermissionScreenKt.access$PrivacyItem(BluetoothConnectedIcon.getBluetoothConnected(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_bt_connect_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_bt_connect_message, $composer2, 0), states.getBluetoothConnect(), $composer2, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }, $composer, 54), $composer, 12582912, 126);
+            // (($dirty >> 9) & 14) moves onClickNextButton's slot into Button's first slot.
+            ButtonKt.Button(onClickNextButton, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1717360694, true, new Function3() {
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(RowScope $this$Button, Composer $composer2, int $changed2) {
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                    if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1717360694, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous> (StandardPermissionScreen.kt:213)");
+                        }
+                        // The first label shows while no request has been launched and some
+                        // permission is still missing. Once a request has been launched, or
+                        // everything is granted, the second label shows.
+                        TextKt.b((!isLocationGranted && !PermissionUtils.hasAllPermissions(localContext)) ? "申请权限" : "继续", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        $composer2.skipToGroupEnd();
+                    }
+                }
+            }, $composer, 54), $composer, (($dirty >> 9) & 14) | 805306368, 510);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(20)), $composer, 6);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((obj, obj2) -> StandardPermissionContentWrapper(permittedStates, isLocationGranted, isSettingsEnabled, onClickNextButton, changed, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    /**
+     * Unwraps the result, which is null while the asset is still loading.
+     */
+    private static final LottieComposition lottieComposition(LottieCompositionResult compositionResult) {
+        return (LottieComposition) compositionResult.getValue();
+    }
+
+    private static final Unit StandardPermissionContentWrapper(PermissionStates p0, boolean p1, boolean p2, Function0 p3, int $changed, Composer $composer, int $changed1) {
+        StandardPermissionContent(p0, p1, p2, p3, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stateful entry point. It owns the grant snapshot, the two flags and the permission launcher,
+     * and passes plain values down to StandardPermissionContent.
+     */
+    public static final void StandardPermissionScreen(NavController navController, Composer composer, int changed) {
+        final NavController navController2 = navController;
+        Composer $composer = composer.startRestartGroup(-933727528);
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty = changed | ($composer.changedInstance(navController2) ? 4 : 2);
+        }
+        if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-933727528, $dirty, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionScreen (StandardPermissionScreen.kt:60)");
+            }
+            $composer.startReplaceableGroup(1592216451);
+            Object it$iv = $composer.rememberedValue();
+            // Remembered without keys, so one no-op lambda lives for the whole lifetime of the
+            // screen.
+            if (it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (Function0) () -> ignoreBackPress();
+                $composer.updateRememberedValue(it$iv);
+            }
+            Function0 onBack = (Function0) it$iv;
+            $composer.endReplaceableGroup();
+            // The trailing 1 marks the first argument as defaulted, so the handler is enabled.
+            // Back presses are consumed by the no-op instead of leaving the screen.
+            BackHandlerKt.BackHandler(false, onBack, $composer, 48, 1);
+            final Context localContext = (Context) $composer.consume(androidx.compose.ui.platform.o.g());
+            $composer.startReplaceableGroup(1592218751);
+            Object Value = $composer.rememberedValue();
+            if (Value == Composer.Companion.getEmpty()) {
+                // The grant snapshot is read once at first composition. After that it changes only
+                // through refreshPermissionStates and onPermissionsResult.
+                Value = SnapshotStateKt.mutableStateOf$default(updatePermissionState(new PermissionStates(false, false, false, false, false, 31, null), localContext), null, 2, null);
+                $composer.updateRememberedValue(Value);
+            }
+            final MutableState permissionState = (MutableState) Value;
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1592221667);
+            Object Value2 = $composer.rememberedValue();
+            if (Value2 == Composer.Companion.getEmpty()) {
+                // Set to true the first time Next launches the request. Nothing in this file
+                // resets it, so every later Next press navigates on.
+                Value2 = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(false), null, 2, null);
+                $composer.updateRememberedValue(Value2);
+            }
+            final MutableState isSettingsRequested = (MutableState) Value2;
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1592223715);
+            Object Value3 = $composer.rememberedValue();
+            if (Value3 == Composer.Companion.getEmpty()) {
+                // Set to true when a result comes back without every permission. A refresh that
+                // finds everything granted clears it.
+                Value3 = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(false), null, 2, null);
+                $composer.updateRememberedValue(Value3);
+            }
+            final MutableState isRequestedPermission = (MutableState) Value3;
+            $composer.endReplaceableGroup();
+            List arrayOfPermissions = PermissionUtils.getPermissionList();
+            $composer.startReplaceableGroup(1592227634);
+            boolean invalid$iv$iv = $composer.changedInstance(localContext);
+            Object it$iv2 = $composer.rememberedValue();
+            // The three MutableState objects are remembered for the life of the screen, so
+            // capturing them is stable. Only a new context has to rebuild the callback.
+            if (invalid$iv$iv || it$iv2 == Composer.Companion.getEmpty()) {
+                it$iv2 = (Function1) result -> onPermissionsResult(localContext, isRequestedPermission, permissionState, (Map) result);
+                $composer.updateRememberedValue(it$iv2);
+            }
+            Function1 onResult = (Function1) it$iv2;
+            $composer.endReplaceableGroup();
+            // onResult is the callback handed to rememberPermissionsLauncher, and its results
+            // update both flags and the snapshot.
+            final PermissionsLauncher permissionsLauncher = RememberPermissionsKt.rememberPermissionsLauncher(arrayOfPermissions, onResult, $composer, 0, 0);
+            $composer.startReplaceableGroup(1592235478);
+            boolean invalid$iv$iv2 = $composer.changedInstance(localContext);
+            Object it$iv3 = $composer.rememberedValue();
+            if (invalid$iv$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
+                // Whenever OnLifecycle invokes this, it re-reads every grant and clears the hint
+                // flag once everything is granted.
+                it$iv3 = (Function0) () -> refreshPermissionStates(localContext, permissionState, isRequestedPermission);
+                $composer.updateRememberedValue(it$iv3);
+            }
+            Function0 onLifecycleEvent = (Function0) it$iv3;
+            $composer.endReplaceableGroup();
+            LifecycleExtKt.OnLifecycle(null, onLifecycleEvent, null, null, $composer, 0, 13);
+            // Reading the three states here subscribes this scope, so any write to them recomposes
+            // the content.
+            PermissionStates permittedStates = getPermissionState(permissionState);
+            boolean isLocationGranted = getSettingsRequested(isSettingsRequested);
+            boolean isSettingsEnabled = isFlagChecked(isRequestedPermission);
+            $composer.startReplaceableGroup(1592247153);
+            // Rebuilt when the context, the nav controller or the launcher changes. The flag is
+            // read at click time from its state object, so it never needs to be a key.
+            boolean invalid$iv$iv3 = $composer.changedInstance(localContext) | $composer.changedInstance(navController2) | $composer.changed(permissionsLauncher);
+            Object it$iv4 = $composer.rememberedValue();
+            if (invalid$iv$iv3 || it$iv4 == Composer.Companion.getEmpty()) {
+                it$iv4 = (Function0) () -> onClickNext(localContext, navController2, permissionsLauncher, isSettingsRequested);
+                $composer.updateRememberedValue(it$iv4);
+            }
+            Function0 onClickNextButton = (Function0) it$iv4;
+            $composer.endReplaceableGroup();
+            // Passing 0 makes StandardPermissionContent compare all its arguments itself.
+            StandardPermissionContent(permittedStates, isLocationGranted, isSettingsEnabled, onClickNextButton, $composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((obj, obj2) -> StandardPermissionScreenWrapper(navController2, changed, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    private static final Unit ignoreBackPress() {
+        return Unit.INSTANCE;
+    }
+
+    private static final void setBooleanState(MutableState $this$setValue$iv, boolean value) {
+        $this$setValue$iv.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Updates the hint flag first, then the snapshot, and only then posts the raw result map on
+     * the event bus. Subscribers therefore run after both states already hold the new values.
+     */
+    private static final Unit onPermissionsResult(Context context, MutableState $isRequestedPermission$delegate, MutableState $permissionState$delegate, Map it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        setBooleanState($isRequestedPermission$delegate, !PermissionUtils.hasAllPermissions(context));
+        // A fresh object is filled rather than the held one mutated. Setters on the current value
+        // would not be seen by the snapshot state or by the instance check downstream.
+        PermissionStates permissionStates = new PermissionStates(false, false, false, false, false, 31, null);
+        setPermissionState($permissionState$delegate, updatePermissionState(permissionStates, context));
+        EventBus.Companion.getDefault().post(new EventBus.Event(it));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Replaces the snapshot with a fresh object, for the same reason as in onPermissionsResult.
+     * The hint flag is only ever cleared here, never set.
+     */
+    private static final Unit refreshPermissionStates(Context $localContext, MutableState $permissionState$delegate, MutableState $isRequestedPermission$delegate) {
+        PermissionStates permissionStates = new PermissionStates(false, false, false, false, false, 31, null);
+        setPermissionState($permissionState$delegate, updatePermissionState(permissionStates, $localContext));
+        if (PermissionUtils.hasAllPermissions($localContext)) {
+            setBooleanState($isRequestedPermission$delegate, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Navigates once a request has been launched or every permission is held. Otherwise it marks
+     * the request as launched and asks. Navigation happens only with a non-null controller.
+     */
+    private static final Unit onClickNext(Context $localContext, NavController $navController, PermissionsLauncher $permissionsLauncher, MutableState $isSettingsRequested$delegate) {
+        if (getSettingsRequested($isSettingsRequested$delegate) || PermissionUtils.hasAllPermissions($localContext)) {
+            if ($navController != null) {
+                NavController.navigate$default($navController, "special_permission_screen", null, null, 6, null);
+            }
+        } else {
+            // The flag is set before launching, so the second press moves on whatever the user
+            // chose.
+            setSettingsRequested($isSettingsRequested$delegate, true);
+            $permissionsLauncher.launch();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit StandardPermissionScreenWrapper(NavController p0, int $changed, Composer $composer, int $changed1) {
+        StandardPermissionScreen(p0, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final PermissionStates getPermissionState(MutableState $permissionState$delegate) {
+        return (PermissionStates) $permissionState$delegate.getValue();
+    }
+
+    private static final void setPermissionState(MutableState $this$setValue$iv, PermissionStates value) {
+        $this$setValue$iv.setValue(value);
+    }
+
+    private static final boolean getSettingsRequested(MutableState $isSettingsRequested$delegate) {
+        return ((Boolean) $isSettingsRequested$delegate.getValue()).booleanValue();
+    }
+
+    private static final void setSettingsRequested(MutableState $this$setValue$iv, boolean value) {
+        $this$setValue$iv.setValue(Boolean.valueOf(value));
+    }
+
+    private static final boolean isFlagChecked(MutableState $flagDenied$delegate) {
+        return ((Boolean) $flagDenied$delegate.getValue()).booleanValue();
+    }
+
+    public static final void access$PrivacyItem(ImageVector icon, String title, String description, boolean isGranted, Composer composer, int changed) {
+        PrivacyItem(icon, title, description, isGranted, composer, changed);
+    }
+
+    /**
+     * Fills the receiver from current grants and returns that same object. Callers pass a fresh
+     * instance so the result counts as a new value.
+     */
+    private static final PermissionStates updatePermissionState(PermissionStates $this$updatePermissionState, Context context) {
+        $this$updatePermissionState.setLocation(PermissionUtils.isPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION"));
+        $this$updatePermissionState.setContacts(PermissionUtils.isPermissionGranted(context, "android.permission.READ_CONTACTS"));
+        $this$updatePermissionState.setMic(PermissionUtils.isPermissionGranted(context, "android.permission.RECORD_AUDIO"));
+        // Both Bluetooth grants are read on every API level, but their rows appear only on API 31
+        // and above.
+        $this$updatePermissionState.setBluetoothScan(PermissionUtils.isPermissionGranted(context, "android.permission.BLUETOOTH_SCAN"));
+        $this$updatePermissionState.setBluetoothConnect(PermissionUtils.isPermissionGranted(context, "android.permission.BLUETOOTH_CONNECT"));
+        return $this$updatePermissionState;
+    }
+}

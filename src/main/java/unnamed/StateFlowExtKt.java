@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class StateFlowExtKt {
+   public static final Object collectAsStateValue(gs1 flow, Object initial, bz0 context, Composer composer, int changed, int defaults) {
+      re2.g(flow, "<this>");
+      // Opened here and closed by composer.M() before returning; every path must reach both.
+      composer.e(-96580714);
+      bz0 resolvedContext = context;
+      // Bit 2 of the defaults mask marks the context argument as omitted.
+      if ((defaults & 2) != 0) {
+         resolvedContext = wc1.a();
+      }
+
+      if (hp0.I()) {
+         hp0.U(-96580714, changed, -1, "com.android.rcclient.ui.provider.collectAsStateValue (StateFlowExt.kt:18)");
+      }
+
+      // The rebuilt mask keeps bits 1 to 9 of changed and clears bit 0; for changed 1023 it passes
+      // 1022.
+      Object value = qg5.a(flow, initial, resolvedContext, composer, changed & 14 | ((changed >> 3 & 8) << 3 | changed & 112) | changed & 896, 0).getValue_2();
+      if (hp0.I()) {
+         hp0.T();
+      }
+
+      composer.M();
+      return value;
+   }
+}

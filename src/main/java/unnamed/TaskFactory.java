@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskFactory {
+   CursorTask create(Cursor2 cursor);
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * value is the persisted integer and must stay in line with fromPreferences.
+ */
+sealed class ThemeMode(val value: Int) : BaseMode() {
+    object SystemMode : ThemeMode(0)
+    object LightMode : ThemeMode(1)
+    object DarkMode : ThemeMode(2)
+
+    companion object {
+        private val DEFAULT = SystemMode
+        private val ALL_MODES = listOf(
+            SystemMode, LightMode, DarkMode
+        )
+
+        /**
+         * A missing or unknown stored value falls back to SystemMode.
+         */
+        fun fromPreferences(preferences: Preferences) = when (preferences[ThemeKeys.MODE.key]) {
+            0 -> SystemMode
+            1 -> LightMode
+            2 -> DarkMode
+            else -> getDefault()
+        }
+
+        fun getDefault(): SystemMode {
+            return DEFAULT
+        }
+
+        fun getAll(): List<ThemeMode> {
+            return ALL_MODES
+        }
+    }
+
+    open fun applyThemeMode(context: Context, scope: CoroutineScope) {
+        val mode = this
+
+        // The write is asynchronous, and it is dropped if scope is cancelled first.
+        scope.launch {
+            context.getDataStore().updatePreference(
+                key = ThemeKeys.MODE,
+                value = mode.value
+            )
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Single process-wide instance, so the discovery view model is shared by all users.
+ */
+object ThreadNetworkRegistry {
+    val activeNetworks = ContactsSearchViewModel()
+    val scanResults = ContactsSearchViewModel()
+    val errors = ContactsSearchViewModel()
+
+    class ThreadDiscoveryViewModel() : MutableStatusLiveData(emptyList()) {
+
+        private val client = ThreadClientProvider.createClient()
+        private val discoveryCache = ThreadIndex()
+
+        override fun onStart() {
+            super.onStart()
+
+            // The listener is registered only while active; refreshing on start covers updates
+            // missed while stopped.
+            client.addListener(refreshCallback)
+
+            refreshThreads()
+        }
+
+        override fun onStop() {
+            super.onStop()
+
+            client.removeListener(refreshCallback)
+        }
+
+        fun getEntry(position: Int): MessageThread = discoveryCache.getThread(position)
+
+        fun findEntry(number: String): MessageThread? = discoveryCache.getThreadByName(number)
+
+        private val refreshCallback = Listener { refreshThreads() }
+
+        private fun refreshThreads() {
+            // Each refresh gets a new scope that onStop never cancels; postValue is used because
+            // this is off the main thread.
+            CoroutineScope(Dispatchers.IO).launch {
+                val networkNodes = client.queryThreadList(1, Int.MAX_VALUE, true)
+                val threads = ItemMapper.toItems(networkNodes)
+                // The cache is filled before posting, so getEntry matches the list observers
+                // receive.
+                discoveryCache.setThreads(threads)
+                postValue(threads)
+            }
+        }
+    }
+
+    val viewModel = ThreadDiscoveryViewModel()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to dy1.
+ */
+public interface TransformSpec extends dy1 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum UpdateStage {
+    /**
+     * Declaration order sets ordinals and the order of entries; reordering changes both.
+     */
+    START, CHECK, DOWNLOAD, CONNECT, UPLOAD, VERIFY, UPGRADE;
+
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

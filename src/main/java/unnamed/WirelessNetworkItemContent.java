@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Shared lazy-list item body that shows the header for the wireless network category.
+ */
+final class WirelessNetworkItemContent implements ComposableFunction {
+   public static final WirelessNetworkItemContent instance = new WirelessNetworkItemContent();
+
+   public final void render(LazyItemScope itemScope, Composer composer, int changed) {
+      Checks.checkNotNullParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventStart(249932925, changed, -1, "com.android.rcclient.ui.settings.ComposableSingletons$SettingsMainScreenKt.lambda-2.<anonymous> (SettingsMainScreen.kt:170)");
+         }
+
+         // Unlike the person and other headers, this one passes Dp.of(0) as the fourth size, with
+         // flags 3072 and 54 instead of 0 and 62. Change the value and the flags together.
+         SettingKt.category(StringResources2.stringResource(StringResources3.settings_wireless_network, composer, 0), 0.0F, 0.0F, Dp.of(0), 0.0F, null, composer, 3072, 54);
+         if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEventEnd();
+         }
+
+      } else {
+         composer.finishGroup();
+      }
+   }
+
+   @Override
+   public Object apply(Object itemScope, Object composer, Object changed) {
+      this.render((LazyItemScope)itemScope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}
