@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * What the device reports about calls, handed to every CallListener. ACK results go by the request
+ * id CallPacket sends under: 0 dial, 1 end, 2 answer, 5 DTMF, 6 mic, 7 audio mode, 8 record.
+ */
+public final class CallEvents {
+    private CallEvents() {
+    }
+
+    private static void each(java.util.function.Consumer<CallListener> call) {
+        CallControl.INSTANCE.notifyCallbacks(listener -> {
+            call.accept((CallListener) listener);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void notifyDialResult(int linkId, int errorCode) {
+        each(l -> l.onConferenceChanged(linkId, errorCode == 0));
+    }
+
+    public static void notifyHangupResult(int linkId, int errorCode) {
+        each(l -> l.onDropChanged(linkId, errorCode == 0));
+    }
+
+    public static void notifyAnswerResult(int linkId, int errorCode) {
+        each(l -> l.onAnswerChanged(linkId, errorCode == 0));
+    }
+
+    /** Request id 5, the DTMF result. */
+    public static void notifyHoldResult(int linkId, int errorCode) {
+        each(l -> l.onHoldChanged(linkId, errorCode == 0));
+    }
+
+    /** Request id 6, the mic result. */
+    public static void notifyPortResult(int linkId, int errorCode) {
+        each(l -> l.onMuteChanged(linkId, errorCode == 0));
+    }
+
+    /** Request id 7, the audio mode result. */
+    public static void notifyDtmfResult(int linkId, int errorCode) {
+        each(l -> l.onSpeakerChanged(linkId, errorCode == 0));
+    }
+
+    /** Request id 8, the record result. */
+    public static void notifyTransferResult(int linkId, int errorCode) {
+        each(l -> l.onRecordingChanged(linkId, errorCode == 0));
+    }
+
+    public static void notifyQueryCallStateResult(int linkId, CallStateEntity state) {
+        each(l -> l.onCallUpdated(linkId, state));
+    }
+
+    public static void notifyCallStateChanged(CallStateEntity state) {
+        each(l -> l.onCallAdded(state));
+    }
+
+    public static void notifyCallPcmStart(CallMessage.PacketCallPcmStartNotify notify) {
+        CallControl.INSTANCE.onPcmStart(notify);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the CommLog sub-service's client. */
+public final class CommLogRemote {
+    public static final BaseClient client = new BaseClient("CommLog");
+
+    private CommLogRemote() {
+    }
+}

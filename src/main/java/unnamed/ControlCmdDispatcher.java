@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Command class 48: the SMS family. */
+public class ControlCmdDispatcher extends BasePacketHandler {
+}

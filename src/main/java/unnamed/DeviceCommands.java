@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.norvotra.rct.manager.transmit.TransmitManager;
+
+import java.util.Date;
+
+/**
+ * The link service's view of the device: the state of each link, the BLE pairing step, and what
+ * the device last reported of its battery and clock. It also tells the device whether the app
+ * wants the link kept busy.
+ */
+public final class DeviceCommands {
+    public static final DeviceCommands INSTANCE = new DeviceCommands();
+    public static final DeviceCommands instance = INSTANCE;
+
+    private volatile ConnectionState wifiState = ConnectionState.DISCONNECTED;
+    private volatile ConnectionState bleState = ConnectionState.DISCONNECTED;
+    private volatile int pairValue;
+    private volatile BatteryStatus battery;
+    private volatile Date dateTime;
+
+    private DeviceCommands() {
+    }
+
+    /** Channel 1, the Wi-Fi link. */
+    public void sendState(ConnectionState state) {
+        wifiState = state;
+    }
+
+    /** Channel 4, the BLE link. */
+    public void sendStateUpdate(ConnectionState state) {
+        bleState = state;
+    }
+
+    /** What BLE pairing reported last: the seconds the device waits for the user to allow us. */
+    public void sendIntValue(int value) {
+        pairValue = value;
+    }
+
+    public void setForeground(boolean foreground) {
+        if (TransmitManager.instance.getConnectState() == ConnectionState.CONNECTED) {
+            PropertyControl.instance.setProperty("app_foreground", foreground ? "on" : "off");
+        }
+    }
+
+    public void sendConfigPayload(BatteryStatus battery) {
+        this.battery = battery;
+    }
+
+    public void sendDateTime(Date date) {
+        this.dateTime = date;
+    }
+
+    public ConnectionState getWifiState() {
+        return wifiState;
+    }
+
+    public ConnectionState getBleState() {
+        return bleState;
+    }
+
+    public int getPairValue() {
+        return pairValue;
+    }
+
+    public BatteryStatus getBattery() {
+        return battery;
+    }
+
+    public Date getDateTime() {
+        return dateTime;
+    }
+}

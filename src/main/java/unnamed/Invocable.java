@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the app's untyped function interfaces. */
+public interface Invocable {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the Misc sub-service's client. */
+public final class MiscRemote {
+    public static final BaseClient client = new BaseClient("Misc");
+
+    private MiscRemote() {
+    }
+}

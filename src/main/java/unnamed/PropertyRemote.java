@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the Property sub-service's client. */
+public final class PropertyRemote {
+    public static final BaseClient client = new BaseClient("Property");
+
+    private PropertyRemote() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the Sms sub-service's client. */
+public final class SmsRemote {
+    public static final BaseClient client = new BaseClient("Sms");
+
+    private SmsRemote() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the Telephony sub-service's client. */
+public final class TelephonyRemote {
+    public static final BaseClient client = new BaseClient("Telephony");
+
+    private TelephonyRemote() {
+    }
+}

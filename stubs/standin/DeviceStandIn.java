@@ -1,0 +1,211 @@
+package standin;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+/**
+ * Stand-in for the satellite terminal (the device), which is not rebuilt here. It listens on
+ * 127.0.0.1 for the app's TCP link (channel 1) and speaks the ATR frame format: a 12-byte header
+ * ("ATR", protocol and client nibbles, command type, command class and id nibbles, 2-byte sequence,
+ * link id nibble with the checksum flag, checksum, 2-byte body length) and a JSON body. It answers
+ * heartbeats and property queries and sets from the properties it keeps, and can push property
+ * notifications. Start it with: mvn -q exec:java -Dexec.mainClass=standin.DeviceStandIn
+ * -Dexec.args=PORT (then set the app's device address to 127.0.0.1 and that port).
+ */
+public class DeviceStandIn implements AutoCloseable {
+    private static final int CLIENT_DEVICE = 15;
+    private static final int PROTOCOL = 2;
+    private static final int TYPE_STATUS = 0x01;
+    private static final int TYPE_SET = 0x10;
+    private static final int TYPE_QUERY = 0x20;
+    private static final int TYPE_ACK = 0x1A;
+    private static final int TYPE_RESPONSE = 0x2A;
+    private static final int TYPE_NOTIFY = 0x30;
+    private static final int CLASS_PROPERTY = 16;
+
+    private final ServerSocket server;
+    private final Map<String, String> properties = new ConcurrentHashMap<>();
+    private final List<Socket> clients = new CopyOnWriteArrayList<>();
+    private volatile int heartbeats;
+
+    public DeviceStandIn(int port) throws IOException {
+        server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 5500;
+        try (DeviceStandIn device = new DeviceStandIn(port)) {
+            System.out.println("device stand-in listening on 127.0.0.1:" + device.getPort());
+            Thread.currentThread().join();
+        }
+    }
+
+    public int getPort() {
+        return server.getLocalPort();
+    }
+
+    /** The properties the device keeps; what the app sets lands here and queries read from here. */
+    public Map<String, String> getProperties() {
+        return properties;
+    }
+
+    public int getHeartbeats() {
+        return heartbeats;
+    }
+
+    public int getClientCount() {
+        return clients.size();
+    }
+
+    /** Sends a property notification (an EventType name and its text) to every connected app. */
+    public void notifyProperty(String type, String extra) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("notify_type", type);
+        body.addProperty("notify_extra1", extra);
+        for (Socket client : clients) {
+            send(client.getOutputStream(), TYPE_NOTIFY, CLASS_PROPERTY, 0, 0, 0, body.toString());
+        }
+    }
+
+    private void acceptLoop() {
+        try {
+            while (!server.isClosed()) {
+                Socket client = server.accept();
+                clients.add(client);
+                Thread reader = new Thread(() -> serve(client), "DeviceStandIn-client");
+                reader.setDaemon(true);
+                reader.start();
+            }
+        } catch (IOException e) {
+            // closed
+        }
+    }
+
+    private void serve(Socket client) {
+        try (Socket socket = client) {
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            OutputStream out = socket.getOutputStream();
+            while (true) {
+                byte[] header = readFrameHeader(in);
+                int length = ((header[10] & 0xFF) << 8) | (header[11] & 0xFF);
+                byte[] body = new byte[length];
+                in.readFully(body);
+                answer(out, header, new String(body, StandardCharsets.UTF_8));
+            }
+        } catch (EOFException | SocketException e) {
+            // the app went away
+        } catch (IOException | RuntimeException e) {
+            System.err.println("device stand-in: " + e);
+        } finally {
+            clients.remove(client);
+        }
+    }
+
+    /** Skips to the next "ATR" and reads the 12 header bytes. */
+    private static byte[] readFrameHeader(InputStream in) throws IOException {
+        byte[] header = new byte[12];
+        int matched = 0;
+        while (matched < 3) {
+            int b = in.read();
+            if (b < 0) {
+                throw new EOFException();
+            }
+            if (b == "ATR".charAt(matched)) {
+                header[matched++] = (byte) b;
+            } else {
+                matched = b == 'A' ? 1 : 0;
+            }
+        }
+        new DataInputStream(in).readFully(header, 3, 9);
+        return header;
+    }
+
+    private void answer(OutputStream out, byte[] header, String body) throws IOException {
+        int commandType = header[4] & 0xFF;
+        int commandClass = header[5] & 0xF0;
+        int commandId = header[5] & 0x0F;
+        int sequence = ((header[6] & 0xFF) << 8) | (header[7] & 0xFF);
+        int linkId = (header[8] >> 4) & 0x0F;
+        if (commandType == TYPE_STATUS) {
+            heartbeats++;
+            send(out, TYPE_STATUS, commandClass, commandId, sequence, linkId, "");
+            return;
+        }
+        if (commandClass != CLASS_PROPERTY) {
+            JsonObject ack = new JsonObject();
+            ack.addProperty("error_code", 1);
+            send(out, commandType == TYPE_QUERY ? TYPE_RESPONSE : TYPE_ACK, commandClass, commandId, sequence, linkId,
+                    ack.toString());
+            return;
+        }
+        JsonObject request = JsonParser.parseString(body.isEmpty() ? "{}" : body).getAsJsonObject();
+        String key = text(request, "key");
+        if (commandType == TYPE_SET) {
+            String value = text(request, "value");
+            properties.put(key, value);
+            JsonObject ack = new JsonObject();
+            ack.addProperty("error_code", 0);
+            ack.addProperty("key", key);
+            ack.addProperty("response", value);
+            send(out, TYPE_ACK, commandClass, commandId, sequence, linkId, ack.toString());
+        } else if (commandType == TYPE_QUERY) {
+            JsonObject response = new JsonObject();
+            response.addProperty("key", key);
+            response.addProperty("value", properties.getOrDefault(key, ""));
+            send(out, TYPE_RESPONSE, commandClass, commandId, sequence, linkId, response.toString());
+        }
+    }
+
+    private static String text(JsonObject json, String key) {
+        return json.has(key) && !json.get(key).isJsonNull() ? json.get(key).getAsString() : "";
+    }
+
+    private static synchronized void send(OutputStream out, int commandType, int commandClass, int commandId,
+            int sequence, int linkId, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        int checksum = 0;
+        for (byte b : bytes) {
+            checksum += b & 0xFF;
+        }
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.writeBytes("ATR".getBytes(StandardCharsets.US_ASCII));
+        frame.write((PROTOCOL << 4) | CLIENT_DEVICE);
+        frame.write(commandType);
+        frame.write((commandClass & 0xF0) | (commandId & 0x0F));
+        frame.write(sequence >> 8);
+        frame.write(sequence);
+        frame.write(((linkId & 0x0F) << 4) | (bytes.length > 0 ? 1 : 0));
+        frame.write(checksum);
+        frame.write(bytes.length >> 8);
+        frame.write(bytes.length);
+        frame.writeBytes(bytes);
+        out.write(frame.toByteArray());
+        out.flush();
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+        for (Socket client : clients) {
+            client.close();
+        }
+    }
+}

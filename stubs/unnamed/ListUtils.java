@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+/** Adapter: another made-up name of kotlin.collections.CollectionsKt, handing on to it. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int[] toIntArray(Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/**
+ * Adapter: a made-up name of kotlin.text.StringsKt's split with default arguments, handing on to
+ * it. mask and marker are the defaults' bookkeeping.
+ */
+public final class StringSplitter {
+    private StringSplitter() {
+    }
+
+    public static List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask,
+            Object marker) {
+        return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    /** split */
+    public static List<String> k0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask,
+            Object marker) {
+        return split(text, delimiters, ignoreCase, limit, mask, marker);
+    }
+}
