@@ -1,0 +1,63 @@
+package standin;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import com.norvotra.rct.manager.transmit.TransmitManager;
+import com.norvotra.rct.service.ConnService;
+import java.util.function.BooleanSupplier;
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import unnamed.AppContext;
+import unnamed.ConnManager;
+import unnamed.ConnectionState;
+
+/**
+ * Test rule: a device stand-in on 127.0.0.1, the link service created and bound the way
+ * ConnManager binds it, and the TCP link up. Each test class runs in its own JVM (surefire), since
+ * the link's singletons live for the process.
+ */
+public class DeviceLink extends ExternalResource {
+    public DeviceStandIn device;
+    public Application app;
+
+    @Override
+    protected void before() throws Throwable {
+        device = new DeviceStandIn(0);
+        app = ApplicationProvider.getApplicationContext();
+        AppContext.setContext(app);
+        ConnService service = Robolectric.buildService(ConnService.class).create().get();
+        Intent bind = new Intent("com.norvotra.rct.ConnService").setPackage(app.getPackageName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, ConnService.class), service.onBind(bind));
+        TransmitManager.instance.setDeviceAddress("127.0.0.1", device.getPort());
+        TransmitManager.instance.setTransmissionEnabled(true);
+        waitFor(() -> TransmitManager.instance.getConnectState() == ConnectionState.CONNECTED);
+        ConnManager.initialize(app, null);
+        waitFor(() -> ConnManager.getConnService() != null);
+    }
+
+    @Override
+    protected void after() {
+        try {
+            device.close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds, for at most 10 seconds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
