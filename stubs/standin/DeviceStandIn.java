@@ -12,8 +12,8 @@ import java.net.Socket;
 import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,27 +23,29 @@ import com.google.gson.JsonParser;
  * 127.0.0.1 for the app's TCP link (channel 1) and speaks the ATR frame format: a 12-byte header
  * ("ATR", protocol and client nibbles, command type, command class and id nibbles, 2-byte sequence,
  * link id nibble with the checksum flag, checksum, 2-byte body length) and a JSON body. It answers
- * heartbeats and property queries and sets from the properties it keeps, and can push property
- * notifications. Start it with: mvn -q exec:java -Dexec.mainClass=standin.DeviceStandIn
+ * heartbeats itself and hands each other request to the handler of its command class, which
+ * answers from the state it keeps; it can also push notifications. Start it with: mvn -q exec:java -Dexec.mainClass=standin.DeviceStandIn
  * -Dexec.args=PORT (then set the app's device address to 127.0.0.1 and that port).
  */
 public class DeviceStandIn implements AutoCloseable {
+    static final int TYPE_STATUS = 0x01;
+    static final int TYPE_SET = 0x10;
+    static final int TYPE_QUERY = 0x20;
+    static final int TYPE_ACK = 0x1A;
+    static final int TYPE_RESPONSE = 0x2A;
+    static final int TYPE_NOTIFY = 0x30;
     private static final int CLIENT_DEVICE = 15;
     private static final int PROTOCOL = 2;
-    private static final int TYPE_STATUS = 0x01;
-    private static final int TYPE_SET = 0x10;
-    private static final int TYPE_QUERY = 0x20;
-    private static final int TYPE_ACK = 0x1A;
-    private static final int TYPE_RESPONSE = 0x2A;
-    private static final int TYPE_NOTIFY = 0x30;
     private static final int CLASS_PROPERTY = 16;
 
     private final ServerSocket server;
-    private final Map<String, String> properties = new ConcurrentHashMap<>();
+    private final Map<Integer, CommandHandler> handlers = new HashMap<>();
+    private final PropertyHandler properties = new PropertyHandler();
     private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private volatile int heartbeats;
 
     public DeviceStandIn(int port) throws IOException {
+        handlers.put(CLASS_PROPERTY, properties);
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);
@@ -64,7 +66,13 @@ public class DeviceStandIn implements AutoCloseable {
 
     /** The properties the device keeps; what the app sets lands here and queries read from here. */
     public Map<String, String> getProperties() {
-        return properties;
+        return properties.getProperties();
+    }
+
+    /** The handler of a command class, for its state. */
+    @SuppressWarnings("unchecked")
+    public <T extends CommandHandler> T handler(int commandClass) {
+        return (T) handlers.get(commandClass);
     }
 
     public int getHeartbeats() {
@@ -80,8 +88,13 @@ public class DeviceStandIn implements AutoCloseable {
         JsonObject body = new JsonObject();
         body.addProperty("notify_type", type);
         body.addProperty("notify_extra1", extra);
+        notifyAll(CLASS_PROPERTY, 0, 0, body);
+    }
+
+    /** Sends a notification (0x30) of a command class to every connected app. */
+    public void notifyAll(int commandClass, int commandId, int linkId, JsonObject body) throws IOException {
         for (Socket client : clients) {
-            send(client.getOutputStream(), TYPE_NOTIFY, CLASS_PROPERTY, 0, 0, 0, body.toString());
+            send(client.getOutputStream(), TYPE_NOTIFY, commandClass, commandId, 0, linkId, body.toString());
         }
     }
 
@@ -149,33 +162,18 @@ public class DeviceStandIn implements AutoCloseable {
             send(out, TYPE_STATUS, commandClass, commandId, sequence, linkId, "");
             return;
         }
-        if (commandClass != CLASS_PROPERTY) {
-            JsonObject ack = new JsonObject();
-            ack.addProperty("error_code", 1);
-            send(out, commandType == TYPE_QUERY ? TYPE_RESPONSE : TYPE_ACK, commandClass, commandId, sequence, linkId,
-                    ack.toString());
+        int replyType = commandType == TYPE_QUERY ? TYPE_RESPONSE : TYPE_ACK;
+        CommandHandler.Reply reply = json -> send(out, replyType, commandClass, commandId, sequence, linkId,
+                json.toString());
+        CommandHandler handler = handlers.get(commandClass);
+        if (handler == null) {
+            JsonObject error = new JsonObject();
+            error.addProperty("error_code", 1);
+            reply.answer(error);
             return;
         }
         JsonObject request = JsonParser.parseString(body.isEmpty() ? "{}" : body).getAsJsonObject();
-        String key = text(request, "key");
-        if (commandType == TYPE_SET) {
-            String value = text(request, "value");
-            properties.put(key, value);
-            JsonObject ack = new JsonObject();
-            ack.addProperty("error_code", 0);
-            ack.addProperty("key", key);
-            ack.addProperty("response", value);
-            send(out, TYPE_ACK, commandClass, commandId, sequence, linkId, ack.toString());
-        } else if (commandType == TYPE_QUERY) {
-            JsonObject response = new JsonObject();
-            response.addProperty("key", key);
-            response.addProperty("value", properties.getOrDefault(key, ""));
-            send(out, TYPE_RESPONSE, commandClass, commandId, sequence, linkId, response.toString());
-        }
-    }
-
-    private static String text(JsonObject json, String key) {
-        return json.has(key) && !json.get(key).isJsonNull() ? json.get(key).getAsString() : "";
+        handler.handle(new Frame(commandType, commandClass, commandId, sequence, linkId, request), reply);
     }
 
     private static synchronized void send(OutputStream out, int commandType, int commandClass, int commandId,
