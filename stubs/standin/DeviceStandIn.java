@@ -83,6 +83,13 @@ public class DeviceStandIn implements AutoCloseable {
         return clients.size();
     }
 
+    /** Drops every connection, as the device does when its link server restarts. */
+    public void dropClients() throws IOException {
+        for (Socket client : clients) {
+            client.close();
+        }
+    }
+
     /** Sends a property notification (an EventType name and its text) to every connected app. */
     public void notifyProperty(String type, String extra) throws IOException {
         JsonObject body = new JsonObject();
