@@ -25,7 +25,6 @@ public final class AppCore {
     private static final String KEY_AUTO_SCAN = "key_auto_scan";
     private static final String KEY_DEBUG = "key_debug";
     private static final String KEY_LOGGING = "key_logging";
-    private static final String KEY_PACKET_LOG = "key_packet_log";
 
     private MMKV store;
 
@@ -118,7 +117,8 @@ public final class AppCore {
         store.encode(KEY_LOGGING, enabled);
     }
 
+    /** Received packets are logged under the same switch as sent ones. */
     public boolean isPacketLogEnabled() {
-        return store.decodeBool(KEY_PACKET_LOG, false);
+        return isDebugEnabled();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.SystemClock;
 import java.util.Comparator;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -110,7 +109,7 @@ public class CommandQueue {
     }
 
     private void execute(GattTask task) throws InterruptedException {
-        long start = SystemClock.elapsedRealtime();
+        long start = System.nanoTime() / 1000000;
         synchronized (lock) {
             current = task;
             completed = false;
@@ -125,15 +124,15 @@ public class CommandQueue {
         boolean done;
         synchronized (lock) {
             long deadline = start + task.timeout;
-            while (started && !completed && SystemClock.elapsedRealtime() < deadline) {
-                lock.wait(Math.max(1, deadline - SystemClock.elapsedRealtime()));
+            while (started && !completed && System.nanoTime() / 1000000 < deadline) {
+                lock.wait(Math.max(1, deadline - System.nanoTime() / 1000000));
             }
             done = completed;
         }
         if (started && !done && task.fallback != null) {
             task.fallback.getAsBoolean();
         }
-        long took = SystemClock.elapsedRealtime() - start;
+        long took = System.nanoTime() / 1000000 - start;
         if (took > task.expected) {
             Log2.debug("CommandQueue", "%s took %d ms", task, took);
         }
