@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder of the Telephony sub-service's client. */
 public final class TelephonyRemote {
-    public static final BaseClient client = new BaseClient("Telephony");
+    public static final BaseClient client = ModemServiceProxy.INSTANCE;
 
     private TelephonyRemote() {
     }

@@ -22,7 +22,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setSpeakerphone(subId);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -39,7 +39,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getCellId(subId);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -56,7 +56,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.muteCall(subId);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -73,7 +73,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getServiceState();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -90,7 +90,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getLastError();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -107,7 +107,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setRingerMode(subId);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -124,7 +124,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          service.registerListener(listener);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
    }
@@ -140,7 +140,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setRadioEnabled(enable);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -157,7 +157,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setAirplaneMode(enable);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -174,7 +174,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setSimSlot(subId);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -191,7 +191,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setDataEnabled(enable);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -209,7 +209,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setCallForward(subId, code);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -226,7 +226,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setCallHold(subId, enable);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -243,7 +243,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.dialNumber(subId, name);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -261,7 +261,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.sendUssd(subId, number);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -279,7 +279,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.lookupNumber(content);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -297,7 +297,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setBlockedNumbers(numbers);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -314,7 +314,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setMuteState(subId, mute);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -331,7 +331,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.isSimReady();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -348,7 +348,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getNeighborCount();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -365,7 +365,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getImei();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -382,7 +382,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getSignalLevel();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -399,7 +399,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.endCall();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -416,7 +416,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getPhoneType();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -433,7 +433,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getDataState();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -450,7 +450,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setVibrate(threshold);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -467,7 +467,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setRadioMode(limit);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -484,7 +484,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getCallDuration();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -501,7 +501,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getSimState(slot);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -518,7 +518,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setCallerId(subId);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -535,7 +535,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getSimOperator();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -552,7 +552,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getRoamingState();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -569,7 +569,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getNetworkType();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -586,7 +586,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getCallCount();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -603,7 +603,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getWifiState();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -620,7 +620,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getOperatorCode();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -637,7 +637,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getVoiceState();
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -654,7 +654,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setVolume(subId);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -671,7 +671,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.setPreferredSlot(subId);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
@@ -688,7 +688,7 @@ public final class ModemServiceProxy extends BaseClient {
          Intrinsics.checkNotNull(service);
          result = service.getSubscriberSlot(subId);
       } catch (Exception e) {
-         Logger2.logException(INSTANCE.getTag(), e, "");
+         Log2.exception(INSTANCE.getTag(), e, "");
       }
 
       return result;
