@@ -26,7 +26,7 @@ public final class RemoteServiceClient2 extends BaseClient {
          result = service.getSwEth();
       } catch (Exception e) {
          BaseClient client = instance;
-         Logger2.error(client.getTag(), e, "");
+         Log2.error(client.getTag(), e, "");
          result = -1;
       }
 
@@ -42,7 +42,7 @@ public final class RemoteServiceClient2 extends BaseClient {
          result = service.getNetIp();
       } catch (Exception e) {
          BaseClient client = instance;
-         Logger2.error(client.getTag(), e, "");
+         Log2.error(client.getTag(), e, "");
          result = -1;
       }
 
@@ -52,7 +52,7 @@ public final class RemoteServiceClient2 extends BaseClient {
    /**
     * Failure is only logged. The caller is not told whether the listener was registered.
     */
-   public static final void addListener(NetConfigListener listener) {
+   public static final void addListener(NetworkListener listener) {
       Intrinsics.checkNotNullParameter(listener, "listener");
 
       try {
@@ -62,7 +62,7 @@ public final class RemoteServiceClient2 extends BaseClient {
          service.addListener(listener);
       } catch (Exception e) {
          BaseClient client = instance;
-         Logger2.error(client.getTag(), e, "");
+         Log2.error(client.getTag(), e, "");
       }
 
    }
@@ -79,7 +79,7 @@ public final class RemoteServiceClient2 extends BaseClient {
          result = service.setSwEthState(enable);
       } catch (Exception e) {
          BaseClient client = instance;
-         Logger2.error(client.getTag(), e, "");
+         Log2.error(client.getTag(), e, "");
          result = -1;
       }
 
