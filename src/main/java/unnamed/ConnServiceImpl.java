@@ -7,11 +7,12 @@ public final class ConnServiceImpl extends IConnService.Stub {
     private final IBinder[] connections = new IBinder[16];
 
     public ConnServiceImpl() {
-        connections[3] = new CallControl.Binder();
-        connections[6] = new ControlBinder();
-        connections[8] = new RemoteServiceStub();
-        connections[9] = new PropertyBinder();
-        connections[12] = new ModemBinder();
+        connections[3] = new CallControl.Binder()
+        connections[6] = new ControlBinder()
+        connections[8] = new RemoteServiceStub()
+        connections[9] = new PropertyBinder()
+        connections[10] = new PsDataBinder()
+        connections[12] = new ModemBinder()
     }
 
     @Override
