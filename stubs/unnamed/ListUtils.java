@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Adapter: another made-up name of kotlin.collections.CollectionsKt, handing on to it. */
@@ -10,6 +11,10 @@ public final class ListUtils {
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static <T> List<T> emptyList() {
+        return CollectionsKt.emptyList();
     }
 
     public static int[] toIntArray(Collection<Integer> collection) {

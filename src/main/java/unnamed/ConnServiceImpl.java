@@ -9,8 +9,10 @@ public final class ConnServiceImpl extends IConnService.Stub {
     public ConnServiceImpl() {
         connections[3] = new CallControl.Binder();
         connections[6] = new ControlBinder();
+        connections[7] = new MiscBinder();
         connections[8] = new RemoteServiceStub();
         connections[9] = new PropertyBinder();
+        connections[15] = new WifiBinder();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder of the Misc sub-service's client. */
 public final class MiscRemote {
-    public static final BaseClient client = new BaseClient("Misc");
+    public static final BaseClient client = WifiClient.INSTANCE;
 
     private MiscRemote() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder of the Wifi sub-service's client. */
 public final class WifiRemote {
-    public static final BaseClient client = new BaseClient("Wifi");
+    public static final BaseClient client = AidlBridge.INSTANCE;
 
     private WifiRemote() {
     }

@@ -39,7 +39,7 @@ public final class WifiClient extends BaseClient {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
 			// The message is empty, so the tag and the exception carry all the detail.
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return 0;
 		}
 	}
@@ -53,7 +53,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			// Boolean queries report false on failure, the same as a genuine false.
 			return false;
 		}
@@ -68,7 +68,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return false;
 		}
 	}
@@ -82,7 +82,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return false;
 		}
 	}
@@ -96,7 +96,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			// Int queries in this group fall back to -1. By contrast, getMode, getRssi,
 			// getLinkQuality, getFrequency, getSecurityType, getDhcpState, getIpAddress, getPort
 			// and getTimeout fall back to 0. A caller testing for failure must compare against the
@@ -114,7 +114,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -128,7 +128,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -142,7 +142,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -160,7 +160,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -174,7 +174,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -194,7 +194,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -208,7 +208,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -222,7 +222,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -241,7 +241,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -260,7 +260,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return false;
 		}
 	}
@@ -274,7 +274,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -288,7 +288,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -302,7 +302,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -316,7 +316,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -330,7 +330,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -344,7 +344,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -363,7 +363,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -384,7 +384,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -398,7 +398,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -412,7 +412,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -426,7 +426,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -442,7 +442,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -458,7 +458,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -479,7 +479,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -493,7 +493,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -507,7 +507,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -521,7 +521,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -535,7 +535,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -549,7 +549,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -563,7 +563,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -577,7 +577,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -591,7 +591,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -605,7 +605,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -619,7 +619,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -635,7 +635,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -649,7 +649,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -665,7 +665,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -679,7 +679,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 		}
 
 	}
@@ -693,7 +693,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return 0;
 		}
 	}
@@ -707,7 +707,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return 0;
 		}
 	}
@@ -728,7 +728,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			// On failure the caller gets an empty list, so an empty result does not show whether
 			// the call succeeded.
 			return ListUtils.emptyList();
@@ -744,7 +744,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return 0;
 		}
 	}
@@ -758,7 +758,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return 0;
 		}
 	}
@@ -772,7 +772,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return 0;
 		}
 	}
@@ -786,7 +786,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return 0;
 		}
 	}
@@ -804,7 +804,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			// A failed call and an empty value look the same to the caller.
 			return "";
 		}
@@ -819,7 +819,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return 0;
 		}
 	}
@@ -833,7 +833,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return 0;
 		}
 	}
@@ -847,7 +847,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}
@@ -863,7 +863,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return "";
 		}
 	}
@@ -879,7 +879,7 @@ public final class WifiClient extends BaseClient {
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
 			String tag = client.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return "";
 		}
 	}
@@ -895,7 +895,7 @@ public final class WifiClient extends BaseClient {
 			return ((MiscService) service).getMode();
 		} catch (Exception e) {
 			String tag = this.getTag();
-			Logger2.error(tag, e, "");
+			Log2.error(tag, e, "");
 			return -1;
 		}
 	}

@@ -1,0 +1,293 @@
+package unnamed;
+
+import com.norvotra.rct.manager.transmit.TransmitManager;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The binder handed out for index 7: the link's own settings, acted on at once in this process.
+ * The method names are the client's; the meaning of each comes from the link settings screen, its
+ * only caller. Methods no caller gives a meaning do nothing and answer what the client reports
+ * when the service cannot: -1, 0, false, "" or an empty list.
+ */
+public final class MiscBinder extends MiscService.Stub {
+    /** Packets sent over all channels. */
+    @Override
+    public int getTemperature() {
+        return TransmitManager.instance.getTotalPacketCount();
+    }
+
+    /** Packets received over all channels. */
+    @Override
+    public int getBatteryLevel() {
+        return TransmitManager.instance.getTotalFailures();
+    }
+
+    /** Resets the sent count. */
+    @Override
+    public void startScan() {
+        TransmitManager.instance.resetChannelStatus();
+    }
+
+    /** Resets the received count. */
+    @Override
+    public void calibrate() {
+        TransmitManager.instance.resetChannelMode();
+    }
+
+    /** Multi-channel mode on or off. */
+    @Override
+    public void setMuted(boolean enabled) {
+        TransmitManager.instance.setMultiChannelMode(enabled);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return TransmitManager.instance.isMultiChannel();
+    }
+
+    /** The channel used while multi-channel mode is off; the screen turns that mode off next. */
+    @Override
+    public void setBrightness(int value) {
+        AppCore.instance.setDefaultChannel(value);
+    }
+
+    @Override
+    public int getLightLevel() {
+        return TransmitManager.instance.getDefaultChannel();
+    }
+
+    /** The device's address and port; the TCP channel reconnects when they change. */
+    @Override
+    public void writeRecord(String address, int port) {
+        TransmitManager.instance.setDeviceAddress(address, port);
+    }
+
+    @Override
+    public String getSocketAddress() {
+        return TransmitManager.instance.getDeviceAddress();
+    }
+
+    @Override
+    public int getRetryCount() {
+        return TransmitManager.instance.getPort();
+    }
+
+    /** Logs each packet sent. */
+    @Override
+    public void setDebugEnabled(boolean enabled) {
+        AppCore.instance.setDebugEnabled(enabled);
+    }
+
+    @Override
+    public boolean isReady() {
+        return TransmitManager.instance.isDebugEnabled();
+    }
+
+    /** Hex-dumps each frame sent. */
+    @Override
+    public void setLocked(boolean enabled) {
+        TransmitManager.instance.setLoggingEnabled(enabled);
+    }
+
+    @Override
+    public boolean isConnected() {
+        return AppCore.instance.isLoggingEnabled();
+    }
+
+    @Override
+    public void registerListener(MiscListener listener) {
+    }
+
+    @Override
+    public int getFanSpeed() {
+        return -1;
+    }
+
+    @Override
+    public int getCounter() {
+        return -1;
+    }
+
+    @Override
+    public int getChannel() {
+        return -1;
+    }
+
+    @Override
+    public int getCapacity() {
+        return -1;
+    }
+
+    @Override
+    public int getLengthOf(String propertyKey) {
+        return -1;
+    }
+
+    @Override
+    public int toggleOutput(boolean enabled) {
+        return -1;
+    }
+
+    @Override
+    public int applyConfig(String command, int value1, int value2) {
+        return -1;
+    }
+
+    @Override
+    public boolean verifySignature(byte[] data) {
+        return false;
+    }
+
+    @Override
+    public void setTimeout(int value) {
+    }
+
+    @Override
+    public int queryState(int level) {
+        return -1;
+    }
+
+    @Override
+    public void setActive(boolean enabled) {
+    }
+
+    @Override
+    public int compareValue(String propertyKey, String propertyValue) {
+        return -1;
+    }
+
+    @Override
+    public void reboot() {
+    }
+
+    @Override
+    public void sync() {
+    }
+
+    @Override
+    public int findEntry(String filename) {
+        return -1;
+    }
+
+    @Override
+    public int lookupCode(String filename) {
+        return -1;
+    }
+
+    @Override
+    public int submitRequest(int mode, String path, String username, String password) {
+        return -1;
+    }
+
+    @Override
+    public int configureMode(boolean first, boolean second) {
+        return -1;
+    }
+
+    @Override
+    public void setRunning(boolean enabled) {
+    }
+
+    @Override
+    public void powerOff() {
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void resetDevice() {
+    }
+
+    @Override
+    public void stop() {
+    }
+
+    @Override
+    public int getInputSource() {
+        return -1;
+    }
+
+    @Override
+    public int getErrorCount() {
+        return -1;
+    }
+
+    @Override
+    public int getOutputLevel() {
+        return -1;
+    }
+
+    @Override
+    public void pause() {
+    }
+
+    @Override
+    public void deleteEntry(String name) {
+    }
+
+    @Override
+    public void suspend() {
+    }
+
+    @Override
+    public int getStatusOf(String command) {
+        return -1;
+    }
+
+    @Override
+    public void clearCache() {
+    }
+
+    @Override
+    public int getLinkQuality() {
+        return 0;
+    }
+
+    @Override
+    public int getSignalStrength() {
+        return 0;
+    }
+
+    @Override
+    public List getBleScanResults() {
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public int getBrightness() {
+        return 0;
+    }
+
+    @Override
+    public int getPriority() {
+        return 0;
+    }
+
+    @Override
+    public int getVolume() {
+        return 0;
+    }
+
+    @Override
+    public int getPowerState() {
+        return -1;
+    }
+
+    @Override
+    public String getTargetBleAddress() {
+        return "";
+    }
+
+    @Override
+    public String getTargetBleName() {
+        return "";
+    }
+
+    @Override
+    public int getMode() {
+        return -1;
+    }
+}
