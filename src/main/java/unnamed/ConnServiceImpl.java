@@ -7,12 +7,16 @@ public final class ConnServiceImpl extends IConnService.Stub {
     private final IBinder[] connections = new IBinder[16];
 
     public ConnServiceImpl() {
-        connections[3] = new CallControl.Binder()
-        connections[6] = new ControlBinder()
-        connections[8] = new RemoteServiceStub()
-        connections[9] = new PropertyBinder()
-        connections[10] = new PsDataBinder()
-        connections[12] = new ModemBinder()
+        connections[1] = new ServiceStub();
+        connections[2] = new DeviceStatusStub();
+        connections[3] = new CallControl.Binder();
+        connections[6] = new ControlBinder();
+        connections[7] = new MiscBinder();
+        connections[8] = new RemoteServiceStub();
+        connections[9] = new PropertyBinder();
+        connections[10] = new PsDataBinder();
+        connections[12] = new ModemBinder();
+        connections[15] = new WifiBinder();
     }
 
     @Override
