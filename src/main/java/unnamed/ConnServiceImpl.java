@@ -7,6 +7,8 @@ public final class ConnServiceImpl extends IConnService.Stub {
     private final IBinder[] connections = new IBinder[16];
 
     public ConnServiceImpl() {
+        connections[1] = new ServiceStub();
+        connections[2] = new DeviceStatusStub();
         connections[3] = new CallControl.Binder();
         connections[6] = new ControlBinder();
         connections[8] = new RemoteServiceStub();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable value holding eight string fields. No field is ever null: the main constructor
@@ -112,7 +113,7 @@ public final class ApnEntity implements ParcelableWithFlags {
 
    @Override
    public int describeContents() {
-      return ParcelableWithFlags.DefaultImpls.describeContents(this);
+      return ParcelableWithFlags.DefaultImpls.getDefaultFlags(this);
    }
 
    public final String getName() {

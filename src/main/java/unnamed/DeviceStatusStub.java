@@ -6,24 +6,24 @@ import android.os.Binder;
  * Binder entry point. Every call forwards to DeviceService.INSTANCE, and each int result is passed
  * back unchanged.
  */
-public final class DeviceStatusStub extends IDeviceStatusService.Stub {
+public final class DeviceStatusStub extends IBluetooth.Stub {
    @Override
    public void registerCallback(IBluetoothListener listener) {
       // A null listener throws here, before anything is registered.
       Intrinsics.checkNotNullParameter(listener, "listener");
-      DeviceService.INSTANCE.addListener(listener);
+      DeviceService.INSTANCE.registerCallback(listener);
       // The cache entry is keyed by 2 and the calling process id, so it has to be read during the
       // binder call.
-      RequestCache.INSTANCE.putListener(2, Binder.getCallingPid(), listener);
+      ProcessRegistry.INSTANCE.putListener(2, Binder.getCallingPid(), listener);
    }
 
    @Override
    public void unregisterCallback(IBluetoothListener listener) {
       Intrinsics.checkNotNullParameter(listener, "listener");
-      DeviceService.INSTANCE.removeListener(listener);
+      DeviceService.INSTANCE.unregisterCallback(listener);
       // Removal from the cache goes by the same key and process id, not by listener, so it must
       // run inside the caller's transaction.
-      RequestCache.INSTANCE.removeListener(2, Binder.getCallingPid());
+      ProcessRegistry.INSTANCE.removeListener(2, Binder.getCallingPid());
    }
 
    @Override

@@ -6,7 +6,7 @@ import android.os.Binder;
  * Binder entry points that forward to the ApnRequestHandler singleton. Int results are returned to
  * the caller unchanged.
  */
-public final class ServiceStub extends IApnService.Stub {
+public final class ServiceStub extends IApn.Stub {
    @Override
    public int addApn(int slot, ApnEntity entity) {
       // Null arguments are rejected before anything is forwarded.
@@ -15,8 +15,8 @@ public final class ServiceStub extends IApnService.Stub {
    }
 
    @Override
-   public int getApnCount(int slot) {
-      return ApnRequestHandler.INSTANCE.getApnCount(slot);
+   public int resetApn(int slot) {
+      return ApnRequestHandler.INSTANCE.resetApn(slot);
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class ServiceStub extends IApnService.Stub {
    @Override
    public void registerListener(ApnListener listener) {
       Intrinsics.checkNotNullParameter(listener, "listener");
-      ApnRequestHandler.INSTANCE.addListener(listener);
+      ApnRequestHandler.INSTANCE.registerCallback(listener);
       // The listener is also recorded under key 1 and the calling process id. Unregistering
       // removes that entry by pid, not by listener instance.
       ProcessRegistry.INSTANCE.putListener(1, Binder.getCallingPid(), listener);
@@ -59,7 +59,7 @@ public final class ServiceStub extends IApnService.Stub {
    @Override
    public void unregisterListener(ApnListener listener) {
       Intrinsics.checkNotNullParameter(listener, "listener");
-      ApnRequestHandler.INSTANCE.removeListener(listener);
+      ApnRequestHandler.INSTANCE.unregisterCallback(listener);
       // Binder.getCallingPid identifies the caller only while an incoming binder call is being
       // handled.
       ProcessRegistry.INSTANCE.removeListener(1, Binder.getCallingPid());

@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /**
  * Singleton. Each request records its caller's pid so the asynchronous result goes back only to
