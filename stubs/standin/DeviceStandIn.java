@@ -46,6 +46,8 @@ public class DeviceStandIn implements AutoCloseable {
 
     public DeviceStandIn(int port) throws IOException {
         handlers.put(CLASS_PROPERTY, properties);
+        handlers.put(32, new ContactsHandler());
+        handlers.put(96, new VersionHandler());
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Adapter: a minified name of kotlin.collections.CollectionsKt, handing on to it. */
@@ -16,5 +17,11 @@ public final class ge0 {
     /** toIntArray */
     public static int[] B0(Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
+    }
+
+    /** listOf */
+    @SafeVarargs
+    public static <T> List<T> g(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

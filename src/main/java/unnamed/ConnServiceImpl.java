@@ -8,9 +8,11 @@ public final class ConnServiceImpl extends IConnService.Stub {
 
     public ConnServiceImpl() {
         connections[3] = new CallControl.Binder();
+        connections[5] = new ContactsBinder();
         connections[6] = new ControlBinder();
         connections[8] = new RemoteServiceStub();
         connections[9] = new PropertyBinder();
+        connections[13] = new VersionBinder();
     }
 
     @Override

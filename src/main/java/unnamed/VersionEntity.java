@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A parcelable record of an int type and 22 strings. hashCode calls hashCode on every string
@@ -245,7 +246,7 @@ public final class VersionEntity implements ParcelableWithFlags {
 
    @Override
    public int describeContents() {
-      return ParcelableWithFlags.DefaultFlags.getDefaultFlags(this);
+      return ParcelableWithFlags.DefaultImpls.getDefaultFlags(this);
    }
 
    @Override

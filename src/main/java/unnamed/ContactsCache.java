@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * In-memory contacts kept in one map per save type: phone, SIM1 and SIM2. Insertion-ordered maps
@@ -25,7 +26,7 @@ public final class ContactsCache {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(m41 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -90,19 +91,19 @@ public final class ContactsCache {
     public final void addContact(ContactEntity entity) {
         re2.g(entity, "entity");
         // The entity must have at least one number, because the log reads the first one.
-        Log2.d("ContactsDBCache", "add - saveType:%s, contactId:%d, name:%s, numbers[0]:%s", entity.d(), Integer.valueOf(entity.a()), entity.b(), entity.c().get(0));
-        switch (entity.d()) {
+        Log2.d("ContactsDBCache", "add - saveType:%s, contactId:%d, name:%s, numbers[0]:%s", entity.getSaveType(), Integer.valueOf(entity.getContactId()), entity.getName(), entity.getNumbers().get(0));
+        switch (entity.getSaveType()) {
             case PHONE:
-                this.phoneContacts.put(Integer.valueOf(entity.a()), entity);
+                this.phoneContacts.put(Integer.valueOf(entity.getContactId()), entity);
                 return;
             case SIM1:
-                this.sim1Contacts.put(Integer.valueOf(entity.a()), entity);
+                this.sim1Contacts.put(Integer.valueOf(entity.getContactId()), entity);
                 return;
             case SIM2:
-                this.sim2Contacts.put(Integer.valueOf(entity.a()), entity);
+                this.sim2Contacts.put(Integer.valueOf(entity.getContactId()), entity);
                 return;
             default:
-                Log2.g("ContactsDBCache", "add - unknown saveType:" + entity.d());
+                Log2.g("ContactsDBCache", "add - unknown saveType:" + entity.getSaveType());
                 break;
         }
     }
@@ -164,7 +165,7 @@ public final class ContactsCache {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             int contactId = ((Number) entry.getKey()).intValue();
             ContactEntity contactEntity = (ContactEntity) entry.getValue();
-            if (re2.b(contactEntity.b(), name) && !contactEntity.c().isEmpty() && re2.b(contactEntity.c().get(0), number)) {
+            if (re2.b(contactEntity.getName(), name) && !contactEntity.getNumbers().isEmpty() && re2.b(contactEntity.getNumbers().get(0), number)) {
                 Log2.d("ContactsDBCache", "remove - found right item to remove...");
                 map.remove(Integer.valueOf(contactId));
                 return;
@@ -202,7 +203,7 @@ public final class ContactsCache {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             int contactId = ((Number) entry.getKey()).intValue();
             ContactEntity contactEntity = (ContactEntity) entry.getValue();
-            if (re2.b(contactEntity.b(), oldName) && !contactEntity.c().isEmpty() && re2.b(contactEntity.c().get(0), oldNumber)) {
+            if (re2.b(contactEntity.getName(), oldName) && !contactEntity.getNumbers().isEmpty() && re2.b(contactEntity.getNumbers().get(0), oldNumber)) {
                 Log2.d("ContactsDBCache", "update - found right item to update...");
                 // Overwrites an existing key, so the map's structure is unchanged during iteration
                 // and the id and position are kept. The new entity is built from newNumber alone.

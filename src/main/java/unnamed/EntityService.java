@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IInterface;
+import kotlin.Unit;
 
 public final class EntityService extends BaseControl {
 

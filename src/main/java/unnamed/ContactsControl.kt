@@ -72,7 +72,7 @@ internal object ContactsControl : BaseControl(5) {
             addInfos.remove(seqNum)
             cancelMessage(seqNum + MSGID_ADD)
         } else {
-            Logger2.warn(TAG, "removeAddInfo - seqNum(%d) is removed!!!", seqNum)
+            Log2.warn(TAG, "removeAddInfo - seqNum(%d) is removed!!!", seqNum)
         }
     }
 
@@ -81,7 +81,7 @@ internal object ContactsControl : BaseControl(5) {
             delInfos.remove(seqNum)
             cancelMessage(seqNum + MSGID_DEL)
         } else {
-            Logger2.warn(TAG, "removeDelInfo - seqNum(" + seqNum + ") is removed!")
+            Log2.warn(TAG, "removeDelInfo - seqNum(" + seqNum + ") is removed!")
         }
     }
 
@@ -94,7 +94,7 @@ internal object ContactsControl : BaseControl(5) {
             updateInfos.remove(seqNum)
             cancelMessage(seqNum + MSGID_UPDATE)
         } else {
-            Logger2.warn(TAG, "removeUpdateInfo - seqNum(%d) is removed!!!", seqNum)
+            Log2.warn(TAG, "removeUpdateInfo - seqNum(%d) is removed!!!", seqNum)
         }
     }
 
@@ -141,21 +141,21 @@ internal object ContactsControl : BaseControl(5) {
                             }
                         }
                     } else {
-                        Logger2.warn(TAG, "startGetContacts - Phone contact count is 0!!!")
+                        Log2.warn(TAG, "startGetContacts - Phone contact count is 0!!!")
                     }
                 }
                 ContactEntity.SaveType.SIM1 -> {
                     if (contactCount > 0) {
                         pendingGets.add(requestContactsPage(ContactEntity.SaveType.SIM1, 1, contactCount))
                     } else {
-                        Logger2.warn(TAG, "startGetContacts - Sim 1 contact count is 0!!!")
+                        Log2.warn(TAG, "startGetContacts - Sim 1 contact count is 0!!!")
                     }
                 }
                 ContactEntity.SaveType.SIM2 -> {
                     if (contactCount > 0) {
                         pendingGets.add(requestContactsPage(ContactEntity.SaveType.SIM2, 1, contactCount))
                     } else {
-                        Logger2.warn(TAG, "startGetContacts - Sim 2 contact count is 0!!!")
+                        Log2.warn(TAG, "startGetContacts - Sim 2 contact count is 0!!!")
                     }
                 }
             }
@@ -246,7 +246,7 @@ internal object ContactsControl : BaseControl(5) {
     }
 
     fun onContactsReloaded(phoneCnt: Int, sim1Cnt: Int, sim2Cnt: Int) {
-        Logger2.debug(TAG, "notifyContactsReloaded - phoneCnt:%d, sim1Cnt:%d, sim2Cnt:%d",
+        Log2.debug(TAG, "notifyContactsReloaded - phoneCnt:%d, sim1Cnt:%d, sim2Cnt:%d",
                 phoneCnt, sim1Cnt, sim2Cnt)
         reloadContacts(phoneCnt, sim1Cnt, sim2Cnt)
     }
@@ -272,7 +272,7 @@ internal object ContactsControl : BaseControl(5) {
         // The caller is notified even when the pending info had already timed out, so the result
         // is delivered but the cache is left unchanged.
         callbackBySeqNum(seqNum) {
-            notifyAddResult(seqNum, result, contactId, it)
+            notifyAddResult(seqNum, result, contactId, it as IInterface)
         }
     }
 
@@ -293,7 +293,7 @@ internal object ContactsControl : BaseControl(5) {
             removeDelInfo(seqNum)
         }
         callbackBySeqNum(seqNum) {
-            notifyDeleteResult(seqNum, result, it)
+            notifyDeleteResult(seqNum, result, it as IInterface)
         }
     }
 
@@ -308,13 +308,13 @@ internal object ContactsControl : BaseControl(5) {
                 // Listeners hear onContactsLoaded only once every page from the latest reload has
                 // arrived.
                 if (pendingGets.isEmpty()) {
-                    notifyCallbacks { listener -> notifyContactsLoaded(listener) }
+                    notifyCallbacks { listener -> notifyContactsLoaded(listener as IInterface) }
                 }
             } else {
                 // Fetches not started by a reload belong to an external requestContactsPage caller
                 // and are routed to it by seqNum.
                 callbackBySeqNum(seqNum) {
-                    notifyContactsFetched(seqNum, saveType, list, it)
+                    notifyContactsFetched(seqNum, saveType, list, it as IInterface)
                 }
             }
         }
@@ -329,7 +329,7 @@ internal object ContactsControl : BaseControl(5) {
                 startGetContacts(saveType, pages)
             } else {
                 callbackBySeqNum(seqNum) {
-                    notifySaveResult(seqNum, saveType, pages, it)
+                    notifySaveResult(seqNum, saveType, pages, it as IInterface)
                 }
             }
         }
@@ -351,7 +351,7 @@ internal object ContactsControl : BaseControl(5) {
             removeUpdateInfo(seqNum)
         }
         callbackBySeqNum(seqNum) {
-            notifyUpdateResult(seqNum, result, it)
+            notifyUpdateResult(seqNum, result, it as IInterface)
         }
     }
 
@@ -423,11 +423,11 @@ internal object ContactsControl : BaseControl(5) {
         contactsCache = ContactsCache()
     }
 
-    override fun setConnectionState(state: ConnectState2) {
+    override fun setConnectionState(state: ConnectionState) {
         super.setConnectionState(state)
 
         when (state) {
-            ConnectState2.DISCONNECTED -> {
+            ConnectionState.DISCONNECTED -> {
             }
             else -> {
             }
@@ -465,7 +465,7 @@ internal object ContactsControl : BaseControl(5) {
             } else if (msg.what >= MSGID_ADD) {
                 synchronized(addInfos) { addInfos.remove(msg.what - MSGID_ADD) }
             } else {
-                Logger2.warn(TAG, "MessageHandler - msg id is out of range:%d", msg.what)
+                Log2.warn(TAG, "MessageHandler - msg id is out of range:%d", msg.what)
             }
         }
     }
