@@ -10,12 +10,14 @@ public final class ConnServiceImpl extends IConnService.Stub {
         connections[1] = new ServiceStub();
         connections[2] = new DeviceStatusStub();
         connections[3] = new CallControl.Binder();
+        connections[5] = new ContactsBinder();
         connections[6] = new ControlBinder();
         connections[7] = new MiscBinder();
         connections[8] = new RemoteServiceStub();
         connections[9] = new PropertyBinder();
         connections[10] = new PsDataBinder();
         connections[12] = new ModemBinder();
+        connections[13] = new VersionBinder();
         connections[15] = new WifiBinder();
     }
 

@@ -24,9 +24,18 @@ public final class StateNotifier {
     }
 
     private static List<BaseControl> controls() {
-        return List.of(PropertyControl.instance, CallControl.INSTANCE, ModemSettings.INSTANCE, PsServiceStub.INSTANCE,
-                WifiHotspotApi.INSTANCE, LocationServiceStub.INSTANCE, NetConfigStub.instance, DeviceService.INSTANCE,
-                ApnRequestHandler.INSTANCE);
+        return List.of(
+                PropertyControl.instance,
+                CallControl.INSTANCE,
+                ModemSettings.INSTANCE,
+                PsServiceStub.INSTANCE,
+                WifiHotspotApi.INSTANCE,
+                LocationServiceStub.INSTANCE,
+                NetConfigStub.instance,
+                DeviceService.INSTANCE,
+                ApnRequestHandler.INSTANCE,
+                ContactsControl.INSTANCE,
+                EntityService.INSTANCE);
     }
 
     public synchronized void register(Context context) {
