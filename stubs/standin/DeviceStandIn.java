@@ -46,6 +46,7 @@ public class DeviceStandIn implements AutoCloseable {
 
     public DeviceStandIn(int port) throws IOException {
         handlers.put(CLASS_PROPERTY, properties);
+        handlers.put(SmsHandler.COMMAND_CLASS, new SmsHandler(this));
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);

@@ -11,6 +11,7 @@ public final class ConnServiceImpl extends IConnService.Stub {
         connections[6] = new ControlBinder();
         connections[8] = new RemoteServiceStub();
         connections[9] = new PropertyBinder();
+        connections[11] = new SmsControl.Binder();
     }
 
     @Override

@@ -299,7 +299,7 @@ public class SmsEntity {
      */
     public enum SendType {
         /**
-         * Numeric codes come from getValue. This enum has no reverse lookup.
+         * Numeric codes come from getValue.
          */
         SMS_SEND_TYPE_CS(0),
         SMS_SEND_TYPE_PS(1),
@@ -313,6 +313,20 @@ public class SmsEntity {
 
         public int getValue() {
             return value;
+        }
+
+        /**
+         * Unknown codes fall back to CS.
+         */
+        public static SendType fromValue(int value) {
+            switch (value) {
+                case 1:
+                    return SMS_SEND_TYPE_PS;
+                case 2:
+                    return SMS_SEND_TYPE_BD;
+                default:
+                    return SMS_SEND_TYPE_CS;
+            }
         }
     }
 
@@ -369,9 +383,6 @@ public class SmsEntity {
      * sms type
      */
     public enum SmsType {
-        /**
-         * This enum has no reverse lookup from its numeric code.
-         */
         SMS_TYPE_TEXT(0), //text sms
         SMS_TYPE_DATA(1); //data sms
 
@@ -383,6 +394,13 @@ public class SmsEntity {
 
         public int getValue() {
             return value;
+        }
+
+        /**
+         * Unknown codes fall back to text.
+         */
+        public static SmsType fromValue(int value) {
+            return value == 1 ? SMS_TYPE_DATA : SMS_TYPE_TEXT;
         }
     }
 

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.SmsTypes.SaveType;
-import unnamed.SmsTypes.SendType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import unnamed.SmsEntity.SaveType;
+import unnamed.SmsEntity.SendType;
 
 /**
  * Message types for the SMS channel. Every request calls super with 48 first, plus a code that
@@ -31,7 +33,7 @@ public abstract class SmsProtocol extends SequencedPacket {
       /**
        * The marker is ignored; both constructors build the same empty object.
        */
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -44,9 +46,9 @@ public abstract class SmsProtocol extends SequencedPacket {
       private List smsList;
 
       public NewTextSms(List smsList) {
-         // smsList must not be null; it is checked before any field is set.
-         NullChecks.checkNotNullParameter(smsList, "smsList");
          super();
+         // smsList must not be null; it is checked before any field is set.
+         Intrinsics.checkNotNullParameter(smsList, "smsList");
          this.smsList = smsList;
       }
 
@@ -74,9 +76,9 @@ public abstract class SmsProtocol extends SequencedPacket {
       private int setType;
 
       public OperateRequest(SendType sendType, SaveType saveType, int setType, int[] ids) {
-         NullChecks.checkNotNullParameter(sendType, "sendType");
-         NullChecks.checkNotNullParameter(saveType, "saveType");
          super(48, 13, 0);
+         Intrinsics.checkNotNullParameter(sendType, "sendType");
+         Intrinsics.checkNotNullParameter(saveType, "saveType");
          this.sendType = sendType;
          this.saveType = saveType;
          this.setType = setType;
@@ -112,7 +114,7 @@ public abstract class SmsProtocol extends SequencedPacket {
          // Arrays.toString prints a null ids as "null", so this line does not fail when ids is
          // null.
          String idsText = Arrays.toString(this.ids);
-         NullChecks.checkNotNullExpressionValue(idsText, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(idsText, "toString(...)");
          builder.append(idsText);
          builder.append(')');
          return builder.toString();
@@ -159,8 +161,8 @@ public abstract class SmsProtocol extends SequencedPacket {
       private List threadList;
 
       public QueryAllThreadResponse(List threadList) {
-         NullChecks.checkNotNullParameter(threadList, "threadList");
          super();
+         Intrinsics.checkNotNullParameter(threadList, "threadList");
          this.threadList = threadList;
       }
 
@@ -190,9 +192,9 @@ public abstract class SmsProtocol extends SequencedPacket {
       private int seq;
 
       public QuerySmsRequest(SendType sendType, SaveType saveType, int queryType, int seq, int count, int linkId) {
-         NullChecks.checkNotNullParameter(sendType, "sendType");
-         NullChecks.checkNotNullParameter(saveType, "saveType");
          super(48, 11, 0);
+         Intrinsics.checkNotNullParameter(sendType, "sendType");
+         Intrinsics.checkNotNullParameter(saveType, "saveType");
          this.sendType = sendType;
          this.saveType = saveType;
          this.queryType = queryType;
@@ -255,10 +257,10 @@ public abstract class SmsProtocol extends SequencedPacket {
       private SaveType saveType;
 
       public QuerySmsResponse(SendType sendType, SaveType saveType, int queryType, List smsList) {
-         NullChecks.checkNotNullParameter(sendType, "sendType");
-         NullChecks.checkNotNullParameter(saveType, "saveType");
-         NullChecks.checkNotNullParameter(smsList, "smsList");
          super();
+         Intrinsics.checkNotNullParameter(sendType, "sendType");
+         Intrinsics.checkNotNullParameter(saveType, "saveType");
+         Intrinsics.checkNotNullParameter(smsList, "smsList");
          this.sendType = sendType;
          this.saveType = saveType;
          this.queryType = queryType;
@@ -305,9 +307,9 @@ public abstract class SmsProtocol extends SequencedPacket {
       private SaveType saveType;
 
       public QuerySmsStateRequest(SendType sendType, SaveType saveType) {
-         NullChecks.checkNotNullParameter(sendType, "sendType");
-         NullChecks.checkNotNullParameter(saveType, "saveType");
          super(48, 15, 0);
+         Intrinsics.checkNotNullParameter(sendType, "sendType");
+         Intrinsics.checkNotNullParameter(saveType, "saveType");
          this.sendType = sendType;
          this.saveType = saveType;
       }
@@ -378,8 +380,8 @@ public abstract class SmsProtocol extends SequencedPacket {
       private int threadId;
 
       public QueryThreadSmsResponse(int threadId, List smsList) {
-         NullChecks.checkNotNullParameter(smsList, "smsList");
          super();
+         Intrinsics.checkNotNullParameter(smsList, "smsList");
          this.threadId = threadId;
          this.smsList = smsList;
       }
@@ -416,9 +418,9 @@ public abstract class SmsProtocol extends SequencedPacket {
       private String number;
 
       public SendDataSmsByBDRequest(String number, byte[] data) {
-         NullChecks.checkNotNullParameter(number, "number");
-         NullChecks.checkNotNullParameter(data, "data");
          super(48, 3, 0);
+         Intrinsics.checkNotNullParameter(number, "number");
+         Intrinsics.checkNotNullParameter(data, "data");
          this.number = number;
          this.data = data;
       }
@@ -440,7 +442,7 @@ public abstract class SmsProtocol extends SequencedPacket {
          builder.append(this.number);
          builder.append("', data=");
          String dataText = Arrays.toString(this.data);
-         NullChecks.checkNotNullExpressionValue(dataText, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
          builder.append(dataText);
          builder.append(')');
          return builder.toString();
@@ -457,9 +459,9 @@ public abstract class SmsProtocol extends SequencedPacket {
       private String number;
 
       public SendDataSmsByCSRequest(int linkId, String number, boolean needReport, byte[] data) {
-         NullChecks.checkNotNullParameter(number, "number");
-         NullChecks.checkNotNullParameter(data, "data");
          super(48, 1, 0);
+         Intrinsics.checkNotNullParameter(number, "number");
+         Intrinsics.checkNotNullParameter(data, "data");
          this.linkId = linkId;
          this.number = number;
          this.needReport = needReport;
@@ -493,7 +495,7 @@ public abstract class SmsProtocol extends SequencedPacket {
          builder.append(this.needReport);
          builder.append(", data=");
          String dataText = Arrays.toString(this.data);
-         NullChecks.checkNotNullExpressionValue(dataText, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
          builder.append(dataText);
          builder.append(')');
          return builder.toString();
@@ -509,9 +511,9 @@ public abstract class SmsProtocol extends SequencedPacket {
       private String number;
 
       public SendDataSmsByPSRequest(int linkId, String number, byte[] data) {
-         NullChecks.checkNotNullParameter(number, "number");
-         NullChecks.checkNotNullParameter(data, "data");
          super(48, 2, 0);
+         Intrinsics.checkNotNullParameter(number, "number");
+         Intrinsics.checkNotNullParameter(data, "data");
          this.linkId = linkId;
          this.number = number;
          this.data = data;
@@ -538,7 +540,7 @@ public abstract class SmsProtocol extends SequencedPacket {
          builder.append(this.number);
          builder.append("', data=");
          String dataText = Arrays.toString(this.data);
-         NullChecks.checkNotNullExpressionValue(dataText, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
          builder.append(dataText);
          builder.append(')');
          return builder.toString();
@@ -553,9 +555,9 @@ public abstract class SmsProtocol extends SequencedPacket {
       private String number;
 
       public SendTextSmsByBDRequest(String number, String content) {
-         NullChecks.checkNotNullParameter(number, "number");
-         NullChecks.checkNotNullParameter(content, "content");
          super(48, 4, 0);
+         Intrinsics.checkNotNullParameter(number, "number");
+         Intrinsics.checkNotNullParameter(content, "content");
          this.number = number;
          this.content = content;
       }
@@ -590,9 +592,9 @@ public abstract class SmsProtocol extends SequencedPacket {
       private String number;
 
       public SendTextSmsByCSRequest(int linkId, String number, boolean needReport, String content) {
-         NullChecks.checkNotNullParameter(number, "number");
-         NullChecks.checkNotNullParameter(content, "content");
          super(48, 0, 0);
+         Intrinsics.checkNotNullParameter(number, "number");
+         Intrinsics.checkNotNullParameter(content, "content");
          this.linkId = linkId;
          this.number = number;
          this.needReport = needReport;
@@ -653,9 +655,9 @@ public abstract class SmsProtocol extends SequencedPacket {
       private SaveType saveType;
 
       public SmsStateResponse(SendType sendType, SaveType saveType, int totalCount, int unReadCount, int totalThread) {
-         NullChecks.checkNotNullParameter(sendType, "sendType");
-         NullChecks.checkNotNullParameter(saveType, "saveType");
          super();
+         Intrinsics.checkNotNullParameter(sendType, "sendType");
+         Intrinsics.checkNotNullParameter(saveType, "saveType");
          this.sendType = sendType;
          this.saveType = saveType;
          this.totalCount = totalCount;

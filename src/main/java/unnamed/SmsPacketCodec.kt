@@ -2,11 +2,15 @@ package unnamed
 
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.SmsEntity.ReportState
+import unnamed.SmsEntity.SaveType
+import unnamed.SmsEntity.SendType
+import unnamed.SmsEntity.SmsType
 
 class SmsPacketCodec : SmsProtocol() {
     init {
-        setPort(0)
-        setVersion(2)
+        version(0)
+        connType(2)
     }
 
     override fun decode(buffer: ByteBufMessage) {
@@ -18,7 +22,7 @@ class SmsPacketCodec : SmsProtocol() {
         // reach their branch instead of being dropped.
         val json = WrappedJson.create(if (buffer.hasContent()) buffer.readString() else "")
 
-        val responsePacket: ResponsePacket
+        val responsePacket: Packet.ResponsePacket
         when (commandType) {
             // ACK
             26 -> {
@@ -28,7 +32,7 @@ class SmsPacketCodec : SmsProtocol() {
                         // A missing error_code is read as 0, the same value it gets when sent as
                         // 0.
                         val errorCode = json.getIntOrDefault("error_code", 0)
-                        responsePacket = AckPacket(errorCode)
+                        responsePacket = CommonPacket.AckPacket(errorCode)
                     }
 
                     else -> throw ApnException("unsupported ACK commandId: 0x" + ackCommandId.toString(16))
@@ -72,7 +76,7 @@ class SmsPacketCodec : SmsProtocol() {
                         val totalThread = json.getIntOrDefault("total_thread", 0)
                         val unread = json.getIntOrDefault("unread", 0)
 
-                        responsePacket = SmsStateResponse(sendType, saveType, totalCount, totalThread, unread)
+                        responsePacket = SmsStateResponse(sendType, saveType, totalCount, unread, totalThread)
                     }
 
                     else -> throw ApnException("unsupported RSP commandId: 0x" + commandId.toString(16))
@@ -102,10 +106,11 @@ class SmsPacketCodec : SmsProtocol() {
         // and commandId from it.
         responsePacket.setHeader(header)
 
-        onPacketDecoded(responsePacket)
+        setPacket(responsePacket)
     }
 
-    override fun encode2(): ByteBufMessage {
+    override fun encode(): ByteBufMessage {
+        val requestPacket = packet
         val commandId = requestPacket.header.commandId
 
         val json = WrappedJson()
@@ -224,18 +229,18 @@ class SmsPacketCodec : SmsProtocol() {
         return ByteBufMessage(header, buffer)
     }
 
-    private fun parseMessages(array: JSONArray): List<SmsEntity2> {
-        val entities: MutableList<SmsEntity2> = ArrayList()
+    private fun parseMessages(array: JSONArray): List<SmsEntity> {
+        val entities: MutableList<SmsEntity> = ArrayList()
 
         val count = array.length()
         for (i in 0..<count) {
             val item: JSONObject = array.getJSONObject(i)
-            val entity = SmsEntity2()
+            val entity = SmsEntity()
             // Keys read with a plain getter are required, and org.json throws JSONException when
             // one is missing, which aborts the whole list. Only send_time, read_flag, report_state
             // and name have defaults.
             entity.setId(item.getInt("id"))
-            entity.setThreadId(item.getInt("thread_id"))
+            entity.setSimIndex(item.getInt("thread_id"))
             // Both times arrive in seconds and are stored in milliseconds, so 1_000 becomes
             // 1_000_000. A missing send_time is stored as 0 and is not scaled.
             entity.setDateSent(if (item.has("send_time")) item.getLong("send_time") * 1000 else 0)
@@ -243,11 +248,11 @@ class SmsPacketCodec : SmsProtocol() {
             entity.setSaveType(SaveType.fromValue(item.getInt("save_type")))
             entity.setSmsType(SmsType.fromValue(item.getInt("sms_type")))
             entity.setSendType(SendType.fromValue(item.getInt("send_type")))
-            entity.setIsRead(if (item.has("read_flag")) item.getInt("read_flag") else 0)
+            entity.setRead(item.has("read_flag") && item.getInt("read_flag") == 1)
             entity.setReportState(if (item.has("report_state")) ReportState.fromValue(item.getInt("report_state")) else ReportState.NONE)
             entity.setLinkId(item.getInt("sim_id"))
             entity.setAddress(item.getString("address"))
-            entity.setName(if (item.has("name")) item.getString("name") else "")
+            entity.setExtra0(if (item.has("name")) item.getString("name") else "")
             entity.setContent(item.getString("content"))
 
             entities.add(entity)
@@ -256,27 +261,27 @@ class SmsPacketCodec : SmsProtocol() {
         return entities
     }
 
-    private fun parseInboxMessages(array: JSONArray): List<SmsEntity2> {
-        val entities: MutableList<SmsEntity2> = ArrayList()
+    private fun parseInboxMessages(array: JSONArray): List<SmsEntity> {
+        val entities: MutableList<SmsEntity> = ArrayList()
 
         val count = array.length()
         for (i in 0..<count) {
             val item: JSONObject = array.getJSONObject(i)
-            val entity = SmsEntity2()
+            val entity = SmsEntity()
             // The id is read from "id", then from "sms_id", and is 0 when both are absent. Save
             // type and read flag are fixed to INBOX and 0 instead of being read.
             entity.setId(if (item.has("id")) item.getInt("id") else if (item.has("sms_id")) item.getInt("sms_id") else 0)
-            entity.setThreadId(item.getInt("thread_id"))
+            entity.setSimIndex(item.getInt("thread_id"))
             // Unlike parseMessages, recv_time is stored exactly as received, with no
             // multiplication by 1000.
             entity.setDate(item.getLong("recv_time"))
             entity.setSaveType(SaveType.INBOX)
             entity.setSmsType(SmsType.fromValue(item.getInt("sms_type")))
             entity.setSendType(SendType.fromValue(item.getInt("send_type")))
-            entity.setIsRead(0)
+            entity.setRead(false)
             entity.setLinkId(item.getInt("sim_id"))
             entity.setAddress(if (item.has("address")) item.getString("address") else "")
-            entity.setName(if (item.has("name")) item.getString("name") else "")
+            entity.setExtra0(if (item.has("name")) item.getString("name") else "")
             entity.setContent(item.getString("content"))
 
             entities.add(entity)
@@ -285,22 +290,22 @@ class SmsPacketCodec : SmsProtocol() {
         return entities
     }
 
-    private fun parseThreads(array: JSONArray): List<SmsThread> {
-        val threads: MutableList<SmsThread> = ArrayList()
+    private fun parseThreads(array: JSONArray): List<SmsThread2> {
+        val threads: MutableList<SmsThread2> = ArrayList()
 
         val count = array.length()
         for (i in 0..<count) {
             val item: JSONObject = array.getJSONObject(i)
-            val thread = SmsThread()
+            val thread = SmsThread2()
             // Every field is required here. A thread without a name fails the parse, where a
             // message without one does not.
             thread.setThreadId(item.getInt("thread_id"))
             thread.setAddress(item.getString("address"))
             thread.setName(item.getString("name"))
-            thread.setTotalCount(item.getInt("total_count"))
-            thread.setErrorCount(item.getInt("error_count"))
+            thread.setTotal(item.getInt("total_count"))
+            thread.setError(item.getInt("error_count"))
             thread.setDate(item.getLong("date"))
-            thread.setReadFlag(item.getInt("read_flag"))
+            thread.setRead(item.getInt("read_flag") == 1)
             thread.setContent(item.getString("content"))
 
             threads.add(thread)
