@@ -48,6 +48,7 @@ public class DeviceStandIn implements AutoCloseable {
         handlers.put(CLASS_PROPERTY, properties);
         handlers.put(32, new ContactsHandler());
         handlers.put(96, new VersionHandler());
+        handlers.put(SmsHandler.COMMAND_CLASS, new SmsHandler(this));
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);

@@ -16,6 +16,7 @@ public final class ConnServiceImpl extends IConnService.Stub {
         connections[8] = new RemoteServiceStub();
         connections[9] = new PropertyBinder();
         connections[10] = new PsDataBinder();
+        connections[11] = new SmsControl.Binder();
         connections[12] = new ModemBinder();
         connections[13] = new VersionBinder();
         connections[15] = new WifiBinder();

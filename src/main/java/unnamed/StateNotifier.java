@@ -35,7 +35,8 @@ public final class StateNotifier {
                 DeviceService.INSTANCE,
                 ApnRequestHandler.INSTANCE,
                 ContactsControl.INSTANCE,
-                EntityService.INSTANCE);
+                EntityService.INSTANCE,
+                SmsControl.INSTANCE);
     }
 
     public synchronized void register(Context context) {
