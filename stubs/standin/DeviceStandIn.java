@@ -46,6 +46,9 @@ public class DeviceStandIn implements AutoCloseable {
 
     public DeviceStandIn(int port) throws IOException {
         handlers.put(CLASS_PROPERTY, properties);
+        handlers.put(64, new AntennaHandler());
+        handlers.put(80, new CommLogHandler());
+        handlers.put(128, new VpnHandler());
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);

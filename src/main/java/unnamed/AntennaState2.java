@@ -34,6 +34,7 @@ public class AntennaState2 implements Parcelable {
     public int antennaType;
     public String bdNumber;
     public int bdmsgUnread;
+    public int lowPwMode;
     public int errorCode;
     public int errorLevel;
     /**
@@ -193,6 +194,7 @@ public class AntennaState2 implements Parcelable {
         parcel.writeInt(this.setAntenaHold);
         parcel.writeString(this.bdNumber);
         parcel.writeInt(this.bdmsgUnread);
+        parcel.writeInt(this.lowPwMode);
     }
 
     protected AntennaState2(Parcel parcel) {
@@ -269,5 +271,6 @@ public class AntennaState2 implements Parcelable {
         this.setAntenaHold = parcel.readInt();
         this.bdNumber = parcel.readString();
         this.bdmsgUnread = parcel.readInt();
+        this.lowPwMode = parcel.readInt();
     }
 }

@@ -7,10 +7,13 @@ public final class ConnServiceImpl extends IConnService.Stub {
     private final IBinder[] connections = new IBinder[16];
 
     public ConnServiceImpl() {
+        connections[0] = new AntennaControl.Binder();
         connections[3] = new CallControl.Binder();
+        connections[4] = new CommLogControl.Binder();
         connections[6] = new ControlBinder();
         connections[8] = new RemoteServiceStub();
         connections[9] = new PropertyBinder();
+        connections[14] = new SecureKeyBinder();
     }
 
     @Override

@@ -78,7 +78,7 @@ public abstract class Packet {
     }
 
     /** Builds the frame of the request in primarySequence. */
-    public ByteBufMessage encode() {
+    public DataPacket encode() {
         throw new PacketEncodeException("no encoder in " + getClass().getSimpleName());
     }
 
@@ -87,7 +87,7 @@ public abstract class Packet {
     }
 
     public final ByteBufMessage getByteBufMessage() {
-        ByteBufMessage frame = encode();
+        ByteBufMessage frame = new ByteBufMessage(encode().toByteArray());
         int high = protocol >= 0 ? protocol << 4 : frame.data[3] & 0xF0;
         frame.data[3] = (byte) (high | (client & 0x0F));
         return frame;

@@ -25,7 +25,8 @@ public final class StateNotifier {
 
     private static List<BaseControl> controls() {
         return List.of(PropertyControl.instance, CallControl.INSTANCE, ModemSettings.INSTANCE, PsServiceStub.INSTANCE,
-                WifiHotspotApi.INSTANCE, LocationServiceStub.INSTANCE, NetConfigStub.instance, DeviceService.INSTANCE);
+                WifiHotspotApi.INSTANCE, LocationServiceStub.INSTANCE, NetConfigStub.instance, DeviceService.INSTANCE,
+                AntennaControl.INSTANCE, CommLogControl.INSTANCE, SecureKeyManager.INSTANCE);
     }
 
     public synchronized void register(Context context) {

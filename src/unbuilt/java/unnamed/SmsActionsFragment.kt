@@ -11,7 +11,7 @@ class SmsActionsFragment : BaseDeviceActivity() {
      * in the foreground.
      */
     private val callback = object : RecordCallback.Builder() {
-        override fun onRecordList(request_type: Int, state_code: Int, results: List<RecordList.Builder>) {
+        override fun onRecordList(request_type: Int, state_code: Int, results: List<CommLogEntity>) {
             val text = results.joinToString(separator = "\n\n")
             appendOutput(1, text)
         }

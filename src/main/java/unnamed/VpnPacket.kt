@@ -14,12 +14,12 @@ class VpnPacket : VpnMessage() {
     }
 
     @Throws(JSONException::class)
-    private fun parseVpns(array: JSONArray): List<VpnParams> {
-        val vpns = ArrayList<VpnParams>()
+    private fun parseVpns(array: JSONArray): List<VpnEntity> {
+        val vpns = ArrayList<VpnEntity>()
         val size = array.length()
         for (i in 0 until size) {
             val item = array.getJSONObject(i)
-            val params = VpnParams(item.getString("key"))
+            val params = VpnEntity(item.getString("key"))
             params.name = item.getString("name")
             params.type = item.getInt("type")
             params.server = item.getString("server")
@@ -30,7 +30,7 @@ class VpnPacket : VpnMessage() {
             params.routes = item.getString("routes")
 
             // Each type reads only its own extra fields. Fields of other types keep their
-            // VpnParams defaults, and a type outside 0..5 reads just the common fields.
+            // VpnEntity defaults, and a type outside 0..5 reads just the common fields.
             when (params.type) {
                 0 -> {
                     params.mppe = item.getBoolean("mppe")
@@ -65,7 +65,7 @@ class VpnPacket : VpnMessage() {
                 }
             }
 
-            params.saveLogin = item.getBoolean("saveLogin")
+            params.saveLogin = item.getBoolean("save_login")
             vpns.add(params)
         }
         return vpns
@@ -75,7 +75,7 @@ class VpnPacket : VpnMessage() {
      * Builds the profile object without a "key" field. UPDATE adds the key afterwards; ADD sends
      * none.
      */
-    private fun toParams(params: VpnParams): WrappedJson {
+    private fun toParams(params: VpnEntity): WrappedJson {
         val json = WrappedJson()
         json.put("name", params.name)
         json.put("type", params.type)
@@ -190,7 +190,7 @@ class VpnPacket : VpnMessage() {
             1 -> when (commandId) {
                 TYPE_ADD -> {
                     val request = packet as AddRequest
-                    json = toParams(request.params)
+                    json = toParams(request.entity)
                 }
                 TYPE_DELETE -> {
                     val request = packet as DeleteRequest
@@ -198,7 +198,7 @@ class VpnPacket : VpnMessage() {
                 }
                 TYPE_UPDATE -> {
                     val request = packet as UpdateRequest
-                    json = toParams(request.params)
+                    json = toParams(request.entity)
                     // The key must be put after toParams, or it would go into the discarded empty
                     // object.
                     json.put("key", request.key)

@@ -91,16 +91,16 @@ class AntennaPacketCodec : AntennaPacket() {
 
         s.antenna.antennaModel = et.getIntOrDefault("state_update", 0)
         s.antenna.antennaType = et.getIntOrDefault("type", 0)
-        s.antenna.version = et.getString("version", "")
-        s.antenna.serialNumber = et.getString("sn", "")
+        s.antenna.version = et.getStringOrDefault("version", "")
+        s.antenna.serialNumber = et.getStringOrDefault("sn", "")
         s.antenna.sendFreq = et.getIntOrDefault("send_freq", 0)
         s.antenna.recvFreq = et.getIntOrDefault("recv_freq", 0)
-        val freq = et.getString("freqs", "")
+        val freq = et.getStringOrDefault("freqs", "")
         // freqs arrives as one string. When the key is absent, the empty default is still passed
         // to freqParser.
         s.antenna.freqs = freqParser.parse(freq)
-        s.antenna.locationPrimary = et.getString("location", "")
-        s.antenna.locationSecondary = et.getString("location2", "")
+        s.antenna.locationPrimary = et.getStringOrDefault("location", "")
+        s.antenna.locationSecondary = et.getStringOrDefault("location2", "")
         s.antenna.locationLock = et.getIntOrDefault("location_lock", 0)
         s.antenna.antennaPower = et.getIntOrDefault("power", 0)
         s.antenna.antennaStatus = et.getIntOrDefault("angle_status", 0)
@@ -116,7 +116,7 @@ class AntennaPacketCodec : AntennaPacket() {
         s.antenna.errorCode = et.getIntOrDefault("error_code", 0)
         s.antenna.errorLevel = et.getIntOrDefault("dev_snr", 0)
         s.antenna.warnLevel = et.getIntOrDefault("dev_rsl", -1000000)
-        s.antenna.warnCode = et.getString("warn_code", "none")
+        s.antenna.warnCode = et.getStringOrDefault("warn_code", "none")
         s.antenna.maxPower = et.getIntOrDefault("dev_loss", -10000001)
         s.antenna.setBdPower = et.getIntOrDefault("set_bd_power", 0)
         s.antenna.setPaEnable = et.getIntOrDefault("set_pa_enable", 0)
@@ -124,7 +124,7 @@ class AntennaPacketCodec : AntennaPacket() {
         s.antenna.setPaTx = et.getIntOrDefault("set_pa_tx", 0)
         s.antenna.lowPwMode = et.getIntOrDefault("low_pw_mode", 0)
         s.antenna.setAntenaHold = et.getIntOrDefault("set_hold", 0)
-        s.antenna.bdNumber =  et.getString("bd_number", "0")
+        s.antenna.bdNumber =  et.getStringOrDefault("bd_number", "0")
         s.antenna.bdmsgUnread = et.getIntOrDefault("bdmsg_unread", 0)
 
         return s

@@ -37,8 +37,8 @@ public final class SecureKeyBinder extends ISecureKeyService.Stub {
     @Override
     public void addListener(ISecureKeyListener listener) {
         re2.g(listener, "listener");
-        SecureKeyManager.INSTANCE.addListener(listener);
-        ProcessRegistry.INSTANCE.removeListener(14, Binder.getCallingPid());
+        SecureKeyManager.INSTANCE.registerCallback(listener);
+        ProcessRegistry.INSTANCE.putListener(14, Binder.getCallingPid(), listener);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SecureKeyBinder extends ISecureKeyService.Stub {
     }
 
     @Override
-    public int save(SecureKeyEntity entity) {
+    public int save(VpnEntity entity) {
         re2.g(entity, "entity");
         int result = SecureKeyManager.INSTANCE.save(entity);
         logCallerPid(result);
@@ -66,7 +66,7 @@ public final class SecureKeyBinder extends ISecureKeyService.Stub {
     }
 
     @Override
-    public int update(String key, SecureKeyEntity entity) {
+    public int update(String key, VpnEntity entity) {
         re2.g(key, "key");
         re2.g(entity, "entity");
         int result = SecureKeyManager.INSTANCE.update(key, entity);
@@ -84,7 +84,7 @@ public final class SecureKeyBinder extends ISecureKeyService.Stub {
     @Override
     public void removeListener(ISecureKeyListener listener) {
         re2.g(listener, "listener");
-        SecureKeyManager.INSTANCE.removeListener(listener);
-        ProcessRegistry.INSTANCE.putListener(14, Binder.getCallingPid(), listener);
+        SecureKeyManager.INSTANCE.unregisterCallback(listener);
+        ProcessRegistry.INSTANCE.removeListener(14, Binder.getCallingPid());
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 通讯记录
@@ -195,7 +198,7 @@ public final class CommLogEntity implements ParcelableWithFlags {
 
         private final int code;
 
-        private static final KotlinReadOnlyList entries =
+        private static final EnumEntries entries =
                 EnumEntriesKt.enumEntries(CommType.values());
 
         CommType(int code) {
@@ -269,7 +272,7 @@ public final class CommLogEntity implements ParcelableWithFlags {
 
     @Override
     public int describeContents() {
-        return ParcelableWithFlags.DefaultImpls.describeContents(this);
+        return ParcelableWithFlags.DefaultImpls.getDefaultFlags(this);
     }
 
     /**
