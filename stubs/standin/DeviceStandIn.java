@@ -49,6 +49,9 @@ public class DeviceStandIn implements AutoCloseable {
         handlers.put(32, new ContactsHandler());
         handlers.put(96, new VersionHandler());
         handlers.put(SmsHandler.COMMAND_CLASS, new SmsHandler(this));
+        handlers.put(64, new AntennaHandler());
+        handlers.put(80, new CommLogHandler());
+        handlers.put(128, new VpnHandler());
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);

@@ -36,7 +36,10 @@ public final class StateNotifier {
                 ApnRequestHandler.INSTANCE,
                 ContactsControl.INSTANCE,
                 EntityService.INSTANCE,
-                SmsControl.INSTANCE);
+                SmsControl.INSTANCE,
+                AntennaControl.INSTANCE,
+                CommLogControl.INSTANCE,
+                SecureKeyManager.INSTANCE);
     }
 
     public synchronized void register(Context context) {
