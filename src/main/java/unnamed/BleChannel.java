@@ -6,7 +6,6 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import com.tencent.mmkv.MMKV;
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -31,7 +30,7 @@ public class BleChannel extends ConnectionBase implements ConnectionListener, Me
     private static final int MTU = 247;
 
     private final BleClientTransmission transmission;
-    private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
+    private final FrameAssembler frames = new FrameAssembler();
     private volatile List<BleClientTransmission.ScanEntry> scanEntries = new ArrayList<>();
     private Function1<Integer, Unit> stateListener;
     private BluetoothDevice lastDevice;
@@ -218,9 +217,7 @@ public class BleChannel extends ConnectionBase implements ConnectionListener, Me
 
     @Override
     public void onConnecting(BleConnection connection) {
-        synchronized (pending) {
-            pending.reset();
-        }
+        frames.reset();
         dispatchState(connection, ConnectionState.CONNECTING);
     }
 
@@ -245,27 +242,7 @@ public class BleChannel extends ConnectionBase implements ConnectionListener, Me
         if (!BleProtocol.dataCharacteristicUuid().equals(uuid)) {
             return;
         }
-        List<byte[]> frames = new ArrayList<>();
-        synchronized (pending) {
-            pending.writeBytes(data.toByteArray());
-            byte[] bytes = pending.toByteArray();
-            int offset = 0;
-            while (bytes.length - offset >= PacketHeader.SIZE) {
-                if (bytes[offset] != 'A' || bytes[offset + 1] != 'T' || bytes[offset + 2] != 'R') {
-                    offset++;
-                    continue;
-                }
-                int length = PacketHeader.SIZE + (((bytes[offset + 10] & 0xFF) << 8) | (bytes[offset + 11] & 0xFF));
-                if (bytes.length - offset < length) {
-                    break;
-                }
-                frames.add(Arrays.copyOfRange(bytes, offset, offset + length));
-                offset += length;
-            }
-            pending.reset();
-            pending.write(bytes, offset, bytes.length - offset);
-        }
-        for (byte[] frame : frames) {
+        for (byte[] frame : frames.add(data.toByteArray())) {
             setSignalStrength(getSignalStrength() + 1);
             try {
                 CommonCmdDispatcher.INSTANCE.dispatch(connection, new ByteBufMessage(frame));

@@ -7,7 +7,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.security.InvalidParameterException
 import unnamed.Diagnostics
-import unnamed.Logger
+import unnamed.Log2
 import unnamed.SerialReader
 
 abstract class FileSerialPort {
@@ -62,13 +62,13 @@ abstract class FileSerialPort {
         try {
             inputStream.close()
         } catch (e: IOException) {
-            Logger.e("CanSerialPort", e, "stop - close input stream exception")
+            Log2.error("CanSerialPort", e, "stop - close input stream exception")
         }
 
         try {
             outputStream.close()
         } catch (e: IOException) {
-            Logger.e("CanSerialPort", e, "stop - close output stream exception")
+            Log2.error("CanSerialPort", e, "stop - close output stream exception")
         }
 
         close()
