@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +20,8 @@ public final class StateNotifier {
     private final List<BroadcastReceiver> receivers = new ArrayList<>();
     private Context context;
     private ConnectionState state = ConnectionState.DISCONNECTED;
+    /** The aggregate link state (ConnectionState ordinal) for the app's side. */
+    private final MutableLiveData<Integer> linkState = new MutableLiveData<>(0);
 
     private StateNotifier() {
     }
@@ -73,8 +76,13 @@ public final class StateNotifier {
         return state;
     }
 
+    public MutableLiveData<Integer> getLinkState() {
+        return linkState;
+    }
+
     public synchronized void notifyState(ConnectionState state) {
         this.state = state;
+        linkState.postValue(state.ordinal());
         for (BaseControl control : controls()) {
             control.setConnectionState(state);
         }

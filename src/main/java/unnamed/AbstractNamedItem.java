@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public abstract class AbstractNamedItem implements Trackable {
 
     /**
