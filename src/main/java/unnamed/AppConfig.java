@@ -4,6 +4,8 @@ package unnamed;
 public final class AppConfig {
     /** The device is reached on its own Wi-Fi hotspot, so only a phone on that subnet tries TCP. */
     public static final boolean HOTSPOT_MODE = true;
+    /** RCCService runs as a foreground service, which keeps the link up in the background. */
+    public static final boolean foregroundServiceEnabled = true;
 
     private AppConfig() {
     }
