@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -26,5 +27,13 @@ public final class CollectionUtilsKt {
     /** emptyList */
     public static <T> List<T> m() {
         return CollectionsKt.emptyList();
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int[] toIntArray(Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 }

@@ -20,4 +20,8 @@ public final class ListUtils {
     public static int[] toIntArray(Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

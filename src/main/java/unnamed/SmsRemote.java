@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder of the Sms sub-service's client. */
 public final class SmsRemote {
-    public static final BaseClient client = new BaseClient("Sms");
+    public static final BaseClient client = RemoteServiceClient.INSTANCE;
 
     private SmsRemote() {
     }

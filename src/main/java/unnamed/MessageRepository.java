@@ -47,7 +47,7 @@ public final class MessageRepository extends AntennaBaseService
             // results.
             @Override
             public void onScanFailed(final int value) {
-                ThreadNetworkRegistry.INSTANCE.getScanResults().update(value);
+                ThreadNetworkRegistry.INSTANCE.getScanResults().search(value);
             }
             
             // Not tied to a request id. The list replaces ThreadNetworkRegistry's active networks
@@ -55,7 +55,7 @@ public final class MessageRepository extends AntennaBaseService
             @Override
             public void onSmsReceived(final List list) {
                 Intrinsics.checkNotNullParameter(list, "smsEntities");
-                ThreadNetworkRegistry.INSTANCE.getActiveNetworks().update(list);
+                ThreadNetworkRegistry.INSTANCE.getActiveNetworks().search(list);
             }
             
             @Override
@@ -94,8 +94,8 @@ public final class MessageRepository extends AntennaBaseService
     }
     
     @Override
-    public void onCleared() {
-        super.onCleared();
+    public void doOnStart() {
+        super.doOnStart();
         RemoteServiceClient.registerListener(MessageRepository.listener);
     }
     

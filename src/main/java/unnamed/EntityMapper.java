@@ -28,14 +28,14 @@ public final class EntityMapper {
 
     public final SmsEntity.ReportState mapLevel(Message2.ReportState src) {
         Intrinsics.checkNotNullParameter(src, "src");
-        SmsEntity.ReportState level = SmsEntity.ReportState.valueOf(src.getCode());
+        SmsEntity.ReportState level = SmsEntity.ReportState.fromValue(src.getCode());
         Intrinsics.checkNotNullExpressionValue(level, "valueOf(...)");
         return level;
     }
 
     public final SmsEntity.SaveType mapSource(Message2.MessageBox src) {
         Intrinsics.checkNotNullParameter(src, "src");
-        SmsEntity.SaveType source = SmsEntity.SaveType.valueOf(src.getCode());
+        SmsEntity.SaveType source = SmsEntity.SaveType.fromValue(src.getCode());
         Intrinsics.checkNotNullExpressionValue(source, "valueOf(...)");
         return source;
     }
@@ -48,9 +48,9 @@ public final class EntityMapper {
 
         newEntity.setMessageId(src.getId());
         newEntity.setThreadId(src.getSimIndex());
-        newEntity.setSmsType(Message2.SmsType.factory.fromValue(src.getSmsType().getValue()));
-        newEntity.setSendType(Message2.SendType.factory.fromValue(src.getSendType().getValue()));
-        newEntity.setSaveType(Message2.MessageBox.factory.fromValue(src.getSaveType().getValue()));
+        newEntity.setSmsType(Message2.SmsType.factory.fromCode(src.getSmsType().getValue()));
+        newEntity.setSendType(Message2.SendType.factory.fromCode(src.getSendType().getValue()));
+        newEntity.setSaveType(Message2.MessageBox.factory.fromCode(src.getSaveType().getValue()));
         newEntity.setAddress(src.getAddress());
         newEntity.setName(src.getExtra0());
         newEntity.setPort(src.getPort());
@@ -60,7 +60,7 @@ public final class EntityMapper {
         newEntity.setDate(src.getDate());
         newEntity.setDateSent(src.getDateSent());
         newEntity.setRead(src.isRead());
-        newEntity.setReportState(Message2.ReportState.factory.fromValue(src.getReportState().getValue()));
+        newEntity.setReportState(Message2.ReportState.factory.fromCode(src.getReportState().getValue()));
         newEntity.setFailTimes(src.getFailTimes());
         String identity = src.getIdentity();
         // Null strings from the entity become "", so the target never receives null for identity,
@@ -70,7 +70,7 @@ public final class EntityMapper {
         }
         newEntity.setIdentity(identity);
 
-        newEntity.setContentType(Message2.ContentType.factory.fromValue(src.getContentType().getValue()));
+        newEntity.setContentType(Message2.ContentType.factory.fromCode(src.getContentType().getValue()));
         newEntity.setFilePath(src.getFilePath() != null ? src.getFilePath() : "");
         newEntity.setExtra1(src.getExtra1() != null ? src.getExtra1() : "");
         newEntity.setExtra2(src.getExtra2() != null ? src.getExtra2() : "");

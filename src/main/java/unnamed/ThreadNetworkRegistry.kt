@@ -8,13 +8,13 @@ import kotlinx.coroutines.launch
  * Single process-wide instance, so the discovery view model is shared by all users.
  */
 object ThreadNetworkRegistry {
-    val activeNetworks = ContactsSearchViewModel()
-    val scanResults = ContactsSearchViewModel()
-    val errors = ContactsSearchViewModel()
+    val activeNetworks = ContactsSearchViewModel<List<SmsEntity>>()
+    val scanResults = ContactsSearchViewModel<Int>()
+    val errors = ContactsSearchViewModel<Any>()
 
-    class ThreadDiscoveryViewModel() : MutableStatusLiveData(emptyList()) {
+    class ThreadDiscoveryViewModel() : MutableStatusLiveData<List<MessageThread>>(emptyList()) {
 
-        private val client = ThreadClientProvider.createClient()
+        private val client = StoreProvider.INSTANCE.smsStore
         private val discoveryCache = ThreadIndex()
 
         override fun onStart() {
@@ -43,7 +43,7 @@ object ThreadNetworkRegistry {
             // Each refresh gets a new scope that onStop never cancels; postValue is used because
             // this is off the main thread.
             CoroutineScope(Dispatchers.IO).launch {
-                val networkNodes = client.queryThreadList(1, Int.MAX_VALUE, true)
+                val networkNodes = client.queryThreadList2(1, Int.MAX_VALUE, true)
                 val threads = ItemMapper.toItems(networkNodes)
                 // The cache is filled before posting, so getEntry matches the list observers
                 // receive.

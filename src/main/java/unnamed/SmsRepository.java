@@ -39,46 +39,47 @@ public final class SmsRepository {
    }
 
    /**
-    * Two updates run on the same ids. The second moves them to the mapped ALL box, and only its
-    * row count is returned.
+    * Two calls run on the same ids: the messages are marked read, then deleted (the store's one
+    * call taking a save type and ids is deleteSms2, which ignores the type). Only the delete count
+    * is returned.
     */
    public final int markAsRead(int threadId, int[] ids) {
       Intrinsics.checkNotNullParameter(ids, "ids");
-      smsStore.updateByIds(ids);
+      smsStore.updateSmsReadState2(ids);
       EntityMapper mapper = EntityMapper.INSTANCE;
       Message2.MessageBox all = Message2.MessageBox.ALL;
-      return smsStore.updateTypeByIds(mapper.mapSource(all), ids);
+      return smsStore.deleteSms2(mapper.mapSource(all), ids);
    }
 
    public final int deleteByIds(int[] ids) {
       Intrinsics.checkNotNullParameter(ids, "ids");
-      return smsStore.deleteByIds(ids);
+      return smsStore.deleteThreads2(ids);
    }
 
    public final int insertInboxSms(String address, String content, int linkId, long date) {
       Intrinsics.checkNotNullParameter(address, "address");
       Intrinsics.checkNotNullParameter(content, "content");
       // Inbox messages never request a delivery report.
-      return smsStore.insertSms(buildSms(SmsEntity.SaveType.INBOX, address, false, content, linkId, date));
+      return smsStore.insertSms2(buildSms(SmsEntity.SaveType.INBOX, address, false, content, linkId, date));
    }
 
    public final int insertQueuedSms(String address, boolean needReport, String content, int linkId) {
       Intrinsics.checkNotNullParameter(address, "address");
       Intrinsics.checkNotNullParameter(content, "content");
       // Mask 32 makes the 0L date be replaced by the current time.
-      return smsStore.insertSms(buildSms$default(this, SmsEntity.SaveType.QUEUED, address, needReport, content, linkId, 0L, 32, null));
+      return smsStore.insertSms2(buildSms$default(this, SmsEntity.SaveType.QUEUED, address, needReport, content, linkId, 0L, 32, null));
    }
 
    public final List getAllSmsList(int threadId) {
       EntityMapper mapper = EntityMapper.INSTANCE;
-      List dbList = smsStore.querySmsList(SmsEntity.SaveType.ALL, -1, 1, threadId, true);
+      List dbList = smsStore.querySmsList2(SmsEntity.SaveType.ALL, -1, 1, threadId, true);
       // Throws if the store returns a null list instead of an empty one.
       Intrinsics.checkNotNullExpressionValue(dbList, "querySmsList(...)");
       return mapper.mapEntities(dbList);
    }
 
    public final Message2 getSmsById(int id) {
-      SmsEntity entity = smsStore.querySmsById(id);
+      SmsEntity entity = smsStore.querySmsById2(id);
       // Returns null when no entity has this id.
       if(entity != null) {
          Message2 message = EntityMapper.INSTANCE.mapEntity(entity);
@@ -89,9 +90,9 @@ public final class SmsRepository {
       }
    }
 
-   public final List getThreadSmsList(int threadId, int offset, int limit, boolean ascending, long date) {
+   public final List<Message2> getThreadSmsList(int threadId, int offset, int limit, boolean ascending, long date) {
       EntityMapper mapper = EntityMapper.INSTANCE;
-      List dbList = smsStore.queryThreadSmsList(threadId, offset, limit, ascending, date);
+      List dbList = smsStore.querySmsListByThread(threadId, offset, limit, ascending, date);
       Intrinsics.checkNotNullExpressionValue(dbList, "queryThreadSmsList(...)");
       List list = mapper.mapEntities(dbList);
       return list;
@@ -99,20 +100,20 @@ public final class SmsRepository {
 
    public final int updateSmsIds(int[] ids) {
       Intrinsics.checkNotNullParameter(ids, "ids");
-      return smsStore.updateByIds(ids);
+      return smsStore.updateSmsReadState2(ids);
    }
 
    public final void markSmsSent(int smsId) {
-      smsStore.updateFlag(smsId, 1, "1");
+      smsStore.updateSmsExtras2(smsId, 1, "1");
    }
 
    public final void updateReportState(int smsId, SmsEntity.ReportState reportState) {
       Intrinsics.checkNotNullParameter(reportState, "reportState");
-      smsStore.updateReportState(smsId, reportState);
+      smsStore.updateSmsReportState2(smsId, reportState);
    }
 
    public final void updateSaveType(int smsId, SmsEntity.SaveType saveType) {
       Intrinsics.checkNotNullParameter(saveType, "saveType");
-      smsStore.updateSaveType(smsId, saveType);
+      smsStore.updateSmsSaveType2(smsId, saveType);
    }
 }

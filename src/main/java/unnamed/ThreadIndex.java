@@ -4,6 +4,7 @@ import android.util.SparseArray;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * setThreads replaces the whole index while holding the instance lock; the lookup methods read

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable holder whose equals and hashCode cover all ten fields, so any setter changes both. A
  * thread mutated while it serves as a hash key can no longer be found.
@@ -37,7 +39,7 @@ public final class MessageThread {
      * parameter order from bit 1 (id) to bit 512 (linkId). Example: mask 6 resets address and name
      * to "".
      */
-    public MessageThread(int id, String address, String name, int totalCnt, int error, long date, boolean read, String content, boolean isGroup, int linkId, int mask, m41 marker) {
+    public MessageThread(int id, String address, String name, int totalCnt, int error, long date, boolean read, String content, boolean isGroup, int linkId, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : address, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? 0 : totalCnt, (mask & 16) != 0 ? 0 : error, (mask & 32) != 0 ? 0L : date, (mask & 64) != 0 ? false : read, (mask & 128) != 0 ? "" : content, (mask & 256) != 0 ? false : isGroup, (mask & 512) != 0 ? 0 : linkId);
     }
 
@@ -71,6 +73,10 @@ public final class MessageThread {
 
     public final int getLinkId() {
         return this.linkId;
+    }
+
+    public final boolean isGroup() {
+        return this.isGroup;
     }
 
     public final void setAddress(String str) {

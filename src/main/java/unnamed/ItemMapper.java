@@ -13,18 +13,18 @@ public final class ItemMapper {
     * Maps each SmsThread in order into a new list presized to src's size. An empty src gives an
     * empty list.
     */
-   public static final List toItems(List src) {
+   public static final List<MessageThread> toItems(List src) {
       Checks.checkNotNullParameter(src, "src");
-      ArrayList items = new ArrayList<>(ListUtils.collectionSizeOrDefault(src, 10));
+      ArrayList<MessageThread> items = new ArrayList<>(ListUtils.collectionSizeOrDefault(src, 10));
 
-      for (SmsThread thread : (List<SmsThread>) src) {
+      for (SmsThread2 thread : (List<SmsThread2>) src) {
          items.add(instance.toItem(thread));
       }
 
       return items;
    }
 
-   public final MessageThread toItem(SmsThread src) {
+   public final MessageThread toItem(SmsThread2 src) {
       Checks.checkNotNullParameter(src, "src");
       // Starts from a default MessageThread and overwrites each field from src.
       MessageThread item = new MessageThread(0, null, null, 0, 0, 0L, false, null, false, 0, 1023, null);

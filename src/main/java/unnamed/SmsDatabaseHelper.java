@@ -17,7 +17,7 @@ import java.util.Arrays;
  * snippet, latest_sms_id, read and error. Triggers and updateThread keep these summaries current.
  */
 public class SmsDatabaseHelper extends SQLiteOpenHelper {
-    private static final boolean DEBUG = BuildFlags.isDebugEnabled();
+    private static final boolean DEBUG = AppContext.isDebugEnabled();
 
     public SmsDatabaseHelper(
             Context context,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable message record. Equality and hash cover every field except sender, so two messages that
@@ -108,7 +111,7 @@ public final class Message2 {
    // Each bit set in mask replaces the matching parameter with its default value.
    public Message2(int messageId, int threadId, SmsType smsType, SendType sendType, MessageBox saveType, String address, String name, short port,
          String content, byte[] data, int linkId, long date, long dateSent, boolean isRead, ReportState reportState, int failTimes, String identity,
-         ContentType contentType, String filePath, boolean isGroup, String extra1, String extra2, int mask, m41 marker) {
+         ContentType contentType, String filePath, boolean isGroup, String extra1, String extra2, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order, from 1 for messageId up to 0x200000 for extra2. For example,
       // mask 0x821 gives messageId 0, address "" and date 0L, and the rest keep their arguments.
       // The other defaults are 0, "", false, null for data, SMS_TYPE_TEXT, SMS_SEND_TYPE_CS, ALL,
@@ -496,7 +499,7 @@ public final class Message2 {
 
       private final int code;
 
-      private static final vk1 entries = wk1.a(values());
+      private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
       public static final ContentTypeFactory factory = new ContentTypeFactory(null);
 
@@ -505,7 +508,7 @@ public final class Message2 {
          private ContentTypeFactory() {
          }
 
-         public ContentTypeFactory(m41 marker) {
+         public ContentTypeFactory(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -577,7 +580,7 @@ public final class Message2 {
 
       private final int code;
 
-      private static final vk1 entries = wk1.a(values());
+      private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
       public final int getCode() {
          return code;
@@ -590,7 +593,7 @@ public final class Message2 {
          private ReportStateFactory() {
          }
 
-         public ReportStateFactory(m41 marker) {
+         public ReportStateFactory(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -640,7 +643,7 @@ public final class Message2 {
 
       private final int code;
 
-      private static final vk1 entries = wk1.a(values());
+      private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
       public final int getCode() {
          return code;
@@ -653,7 +656,7 @@ public final class Message2 {
          private MessageBoxFactory() {
          }
 
-         public MessageBoxFactory(m41 marker) {
+         public MessageBoxFactory(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -707,7 +710,7 @@ public final class Message2 {
 
       private final int code;
 
-      private static final vk1 entries = wk1.a(values());
+      private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
       public static final SendTypeFactory factory = new SendTypeFactory(null);
 
@@ -716,7 +719,7 @@ public final class Message2 {
          private SendTypeFactory() {
          }
 
-         public SendTypeFactory(m41 marker) {
+         public SendTypeFactory(DefaultConstructorMarker marker) {
             this();
          }
 
@@ -755,7 +758,7 @@ public final class Message2 {
 
       private final int code;
 
-      private static final vk1 entries = wk1.a(values());
+      private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
       public static final SmsTypeFactory factory = new SmsTypeFactory(null);
 
@@ -764,7 +767,7 @@ public final class Message2 {
          private SmsTypeFactory() {
          }
 
-         public SmsTypeFactory(m41 marker) {
+         public SmsTypeFactory(DefaultConstructorMarker marker) {
             this();
          }
 

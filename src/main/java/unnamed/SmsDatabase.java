@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import com.norvotra.lib.database.provider.SmsProvider;
 
@@ -23,7 +24,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
 
     public SmsDatabase(Context context) {
         super(context, SmsProvider.THREADS_URI);
-        Logger2.debug("YZ_LIB", "database - %s", "1.4.1 (2024-06-06 23:25:00)");
+        Log2.debug("YZ_LIB", "database - %s", "1.4.1 (2024-06-06 23:25:00)");
     }
 
     /**
@@ -33,7 +34,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
      */
     private void loadAllThreads2() {
         if (DEBUG) {
-            Logger2.debug("SmsDBHelper", "loadAllThreads(begin)");
+            Log2.debug("SmsDBHelper", "loadAllThreads(begin)");
         }
 
         Cursor cursor = null;
@@ -74,7 +75,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
                         store.put(threadId, smsThread);
                     }
                 } else {
-                    Logger2.error("SmsDBHelper", "loadAllThreads - cursor is null!!!");
+                    Log2.error("SmsDBHelper", "loadAllThreads - cursor is null!!!");
                 }
             }
         } finally {
@@ -86,7 +87,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
         }
 
         if (DEBUG) {
-            Logger2.debug("SmsDBHelper", "loadAllThreads(end) - count:%d", store.size());
+            Log2.debug("SmsDBHelper", "loadAllThreads(end) - count:%d", store.size());
         }
     }
 
@@ -99,7 +100,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
     private List queryThreadSmsList2(int threadId, String selectionArgs, int seq, int count, boolean useDesc, long baseValue) {
 
         if (DEBUG) {
-            Logger2.debug("SmsDBHelper", "queryThreadSmsList(begin) - seq:%d, count:%d, threadId:%d, baseValue:%d", seq, count, threadId, baseValue);
+            Log2.debug("SmsDBHelper", "queryThreadSmsList(begin) - seq:%d, count:%d, threadId:%d, baseValue:%d", seq, count, threadId, baseValue);
         }
 
         List smsList = new ArrayList();
@@ -153,8 +154,8 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
                         // copied into content below.
                         if (smsEntity.getContentType() == SmsEntity.ContentType.OTHER) {
                             smsEntity.setSmsType(SmsEntity.SmsType.SMS_TYPE_DATA);
-                            smsEntity.setData(Decoder.decode(getStringColumn(cursor,
-                                    "body")));
+                            smsEntity.setData(Base64.decode(getStringColumn(cursor,
+                                    "body"), Base64.DEFAULT));
                         } else {
                             smsEntity.setSmsType(SmsEntity.SmsType.SMS_TYPE_TEXT);
                         }
@@ -204,7 +205,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
                         smsList.add(smsEntity);
                     }
                 } else {
-                    Logger2.error("SmsDBHelper", "queryThreadSmsList - cursor is null!!!");
+                    Log2.error("SmsDBHelper", "queryThreadSmsList - cursor is null!!!");
                 }
             }
         } finally {
@@ -214,7 +215,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
         }
 
         if (DEBUG) {
-            Logger2.debug("SmsDBHelper", "queryThreadSmsList(end) - count:%d", smsList.size());
+            Log2.debug("SmsDBHelper", "queryThreadSmsList(end) - count:%d", smsList.size());
         }
 
         return smsList;
@@ -241,7 +242,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
     @Override
     public int deleteThreads2(int[] threadIds) {
         if (DEBUG) {
-            Logger2.debug("SmsDBHelper", "deleteThreads(begin) - ids:%s", Arrays.toString(threadIds));
+            Log2.debug("SmsDBHelper", "deleteThreads(begin) - ids:%s", Arrays.toString(threadIds));
         }
         int deletedCount = 0;
         synchronized (this) {
@@ -264,7 +265,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
             }
         }
         if (DEBUG) {
-            Logger2.debug("SmsDBHelper", "deleteThreads(end) - count:%d", deletedCount);
+            Log2.debug("SmsDBHelper", "deleteThreads(end) - count:%d", deletedCount);
         }
 
         return deletedCount;
@@ -274,7 +275,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
     @Override
     public int updateSmsReportState2(int id, SmsEntity.ReportState reportState) {
         if (DEBUG) {
-            Logger2.debug("SmsDBHelper", "updateSmsReportState(begin) - smsId:%d, reportState:%s", id, reportState);
+            Log2.debug("SmsDBHelper", "updateSmsReportState(begin) - smsId:%d, reportState:%s", id, reportState);
         }
 
         int updatedCount = 0;
@@ -293,7 +294,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
         }
 
         if (DEBUG) {
-            Logger2.debug("SmsDBHelper", "updateSmsReportState(end) - count:%d", updatedCount);
+            Log2.debug("SmsDBHelper", "updateSmsReportState(end) - count:%d", updatedCount);
         }
 
         return updatedCount;
@@ -301,7 +302,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
 
     @Override
     public int insertSms2(SmsEntity smsEntity) {
-        if (DEBUG) Logger2.debug("SmsDBHelper", "insertSms(begin) - smsEntity:%s", smsEntity);
+        if (DEBUG) Log2.debug("SmsDBHelper", "insertSms(begin) - smsEntity:%s", smsEntity);
 
         int smsId = -1;
 
@@ -333,7 +334,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
             }
 
             if (found) {
-                if (DEBUG) Logger2.warn("SmsDBHelper", "insertSms(end) - duplicated!");
+                if (DEBUG) Log2.warn("SmsDBHelper", "insertSms(end) - duplicated!");
                 return 0;
             }
         }
@@ -360,7 +361,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
                 } else {
                     values.put("content_type",
                             SmsEntity.ContentType.OTHER.getValue());
-                    values.put("body", Decoder.encode(smsEntity.getData()));
+                    values.put("body", Base64.encodeToString(smsEntity.getData(), Base64.DEFAULT));
                 }
                 values.put("address",
                         smsEntity.getAddress());
@@ -405,7 +406,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
             }
         }
 
-        if (DEBUG) Logger2.debug("SmsDBHelper", "insertSms(end) - smsId:%d", smsId);
+        if (DEBUG) Log2.debug("SmsDBHelper", "insertSms(end) - smsId:%d", smsId);
 
         return smsId;
     }
@@ -418,7 +419,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
     @Override
     public int updateSmsExtras2(int smsId, int index, String content) {
         if (DEBUG)
-            Logger2.debug("SmsDBHelper", "updateSmsExtras(begin) - smsId:%d, extraId:%d, extra:%s", smsId, index, content);
+            Log2.debug("SmsDBHelper", "updateSmsExtras(begin) - smsId:%d, extraId:%d, extra:%s", smsId, index, content);
 
         String[] columns = new String[]{"", "extra_1",
                 "extra_2", "extra_3",
@@ -439,7 +440,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
             }
         }
 
-        if (DEBUG) Logger2.debug("SmsDBHelper", "updateSmsExtras(end) - count:%d", updatedCount);
+        if (DEBUG) Log2.debug("SmsDBHelper", "updateSmsExtras(end) - count:%d", updatedCount);
 
         return updatedCount;
     }
@@ -447,7 +448,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
     @Override
     public int deleteSms2(SmsEntity.SaveType saveType, int[] ids) {
         if (DEBUG)
-            Logger2.debug("SmsDBHelper", "deleteSms(begin) - saveType:%s, ids:%s", saveType, Arrays.toString(ids));
+            Log2.debug("SmsDBHelper", "deleteSms(begin) - saveType:%s, ids:%s", saveType, Arrays.toString(ids));
 
         int deletedCount = 0;
 
@@ -471,7 +472,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
             }
         }
 
-        if (DEBUG) Logger2.debug("SmsDBHelper", "deleteSms(end) - count:%d", deletedCount);
+        if (DEBUG) Log2.debug("SmsDBHelper", "deleteSms(end) - count:%d", deletedCount);
 
         return deletedCount;
     }
@@ -479,7 +480,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
     @Override
     public List querySmsList2(SmsEntity.SaveType saveType, int linkId, int seq, int count, boolean useDesc) {
         if (DEBUG)
-            Logger2.debug("SmsDBHelper", "querySmsList(begin) - seq:%d, count:%d, saveType:%s", seq, count, saveType);
+            Log2.debug("SmsDBHelper", "querySmsList(begin) - seq:%d, count:%d, saveType:%s", seq, count, saveType);
 
         List smsList = new ArrayList();
 
@@ -520,8 +521,8 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
                                 getIntColumn(cursor, "content_type")));
                         if (smsEntity.getContentType() == SmsEntity.ContentType.OTHER) {
                             smsEntity.setSmsType(SmsEntity.SmsType.SMS_TYPE_DATA);
-                            smsEntity.setData(Decoder.decode(getStringColumn(cursor,
-                                    "body")));
+                            smsEntity.setData(Base64.decode(getStringColumn(cursor,
+                                    "body"), Base64.DEFAULT));
                         } else {
                             smsEntity.setSmsType(SmsEntity.SmsType.SMS_TYPE_TEXT);
                         }
@@ -567,7 +568,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
                         smsList.add(smsEntity);
                     }
                 } else {
-                    Logger2.error("SmsDBHelper", "querySmsList - cursor is null!!!");
+                    Log2.error("SmsDBHelper", "querySmsList - cursor is null!!!");
                 }
             }
         } finally {
@@ -576,7 +577,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
             }
         }
 
-        if (DEBUG) Logger2.debug("SmsDBHelper", "querySmsList(end) - count:%d", smsList.size());
+        if (DEBUG) Log2.debug("SmsDBHelper", "querySmsList(end) - count:%d", smsList.size());
 
         return smsList;
     }
@@ -584,7 +585,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
     @Override
     public List queryThreadList2(int seq, int count, boolean useDesc) {
         if (DEBUG)
-            Logger2.debug("SmsDBHelper", "queryThreadList(begin) - seq:%d, count:%d", seq, count);
+            Log2.debug("SmsDBHelper", "queryThreadList(begin) - seq:%d, count:%d", seq, count);
 
         List smsThreadList = new ArrayList();
 
@@ -638,7 +639,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
                         smsThreadList.add(smsThread);
                     }
                 } else {
-                    Logger2.error("SmsDBHelper", "queryThreadList - cursor is null!!!");
+                    Log2.error("SmsDBHelper", "queryThreadList - cursor is null!!!");
                 }
             }
         } finally {
@@ -647,13 +648,13 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
             }
         }
 
-        if (DEBUG) Logger2.debug("SmsDBHelper", "queryThreadList(end) - count:%d", smsThreadList.size());
+        if (DEBUG) Log2.debug("SmsDBHelper", "queryThreadList(end) - count:%d", smsThreadList.size());
         return smsThreadList;
     }
 
     @Override
     public int updateSmsReadState2(int[] ids) {
-        if (DEBUG) Logger2.debug("SmsDBHelper", "updateSmsReadState(begin) - smsIds:%s", Arrays.toString(ids));
+        if (DEBUG) Log2.debug("SmsDBHelper", "updateSmsReadState(begin) - smsIds:%s", Arrays.toString(ids));
 
         int updatedCount = 0;
 
@@ -675,7 +676,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
             }
         }
 
-        if (DEBUG) Logger2.debug("SmsDBHelper", "updateSmsReadState(end) - count:%d", updatedCount);
+        if (DEBUG) Log2.debug("SmsDBHelper", "updateSmsReadState(end) - count:%d", updatedCount);
 
         return updatedCount;
     }
@@ -683,7 +684,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
     @Override
     public int updateSmsSaveType2(int smsId, SmsEntity.SaveType saveType) {
         if (DEBUG)
-            Logger2.debug("SmsDBHelper", "updateSmsSaveType(begin) - smsId:%d", smsId);
+            Log2.debug("SmsDBHelper", "updateSmsSaveType(begin) - smsId:%d", smsId);
 
         int updatedCount = 0;
 
@@ -704,7 +705,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
             }
         }
 
-        if (DEBUG) Logger2.debug("SmsDBHelper", "updateSmsSaveType(end) - count:%d", updatedCount);
+        if (DEBUG) Log2.debug("SmsDBHelper", "updateSmsSaveType(end) - count:%d", updatedCount);
 
         return updatedCount;
     }
@@ -712,7 +713,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
     @Override
     public SmsEntity querySmsById2(int smsId) {
         if (DEBUG) {
-            Logger2.debug("SmsDBHelper", "querySmsById(begin) - smsId:%d", smsId);
+            Log2.debug("SmsDBHelper", "querySmsById(begin) - smsId:%d", smsId);
         }
 
         SmsEntity smsEntity = null;
@@ -742,8 +743,8 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
                                 getIntColumn(cursor, "content_type")));
                         if (smsEntity.getContentType() == SmsEntity.ContentType.OTHER) {
                             smsEntity.setSmsType(SmsEntity.SmsType.SMS_TYPE_DATA);
-                            smsEntity.setData(Decoder.decode(getStringColumn(cursor,
-                                    "body")));
+                            smsEntity.setData(Base64.decode(getStringColumn(cursor,
+                                    "body"), Base64.DEFAULT));
                         } else {
                             smsEntity.setSmsType(SmsEntity.SmsType.SMS_TYPE_TEXT);
                         }
@@ -788,7 +789,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
                                 "sender_in_group"));
                     }
                 } else {
-                    Logger2.error("SmsDBHelper", "querySmsById - cursor is null!!!");
+                    Log2.error("SmsDBHelper", "querySmsById - cursor is null!!!");
                 }
             }
         } finally {
@@ -798,7 +799,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
         }
 
         if (DEBUG) {
-            Logger2.debug("SmsDBHelper", "querySmsById(end) - smsEntity:%s", smsEntity);
+            Log2.debug("SmsDBHelper", "querySmsById(end) - smsEntity:%s", smsEntity);
         }
 
         return smsEntity;

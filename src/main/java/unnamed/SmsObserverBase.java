@@ -18,7 +18,7 @@ import java.util.LinkedList;
  */
 public abstract class SmsObserverBase implements ListenerRegistry {
 
-    protected static final boolean DEBUG = BuildFlags.isDebug();
+    protected static final boolean DEBUG = AppContext.isDebugEnabled();
 
     private static final String LOG_TAG = "SmsDBHelper";
 

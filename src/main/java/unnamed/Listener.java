@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears that the message store has changed. */
+public interface Listener {
+    void onChanged();
+}

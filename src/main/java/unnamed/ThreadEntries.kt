@@ -1,0 +1,4 @@
+package unnamed
+
+/** Two values answered together. */
+data class ThreadEntries<A, B>(val first: A, val second: B)

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.DeviceLink;
+import standin.SmsHandler;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageManagerReceiveTest {
+    @Rule
+    public DeviceLink link = new DeviceLink();
+
+    @Test
+    public void incomingSmsIsStoredInTheInbox() throws Exception {
+        MessageRepository.INSTANCE.start();
+        MessageManager manager = new MessageManager(link.app);
+        manager.stopTracking();
+        ListenerRegistry store = StoreProvider.INSTANCE.getSmsStore();
+
+        link.device.<SmsHandler>handler(SmsHandler.COMMAND_CLASS).receive(1, "10086", "hi");
+
+        DeviceLink.waitFor(() -> !store.queryThreadList2(1, 10, true).isEmpty());
+        SmsThread2 thread = (SmsThread2) store.queryThreadList2(1, 10, true).get(0);
+        List<Message2> messages = manager.getMessages(thread.getThreadId(), 1, 10, true, 0);
+        Message2 message = messages.get(0);
+        assertEquals("1 10086 hi link 1 INBOX read false", messages.size() + " " + message.getAddress() + " "
+                + message.getContent() + " link " + message.getLinkId() + " " + message.getSaveType() + " read "
+                + message.isRead());
+    }
+}
