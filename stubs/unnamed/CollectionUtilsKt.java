@@ -14,6 +14,16 @@ public final class CollectionUtilsKt {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault */
+    public static <T> int sizeOrDefault(Iterable<? extends T> iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
     public static <T> List<T> emptyList() {
         return CollectionsKt.emptyList();
     }

@@ -6,6 +6,8 @@ public final class AppConfig {
     public static final boolean HOTSPOT_MODE = true;
     /** RCCService runs as a foreground service, which keeps the link up in the background. */
     public static final boolean foregroundServiceEnabled = true;
+    /** RccTheme keeps the app's own colours rather than the wallpaper's (Android 12+) dynamic ones. */
+    public static final boolean disableDynamicTheming = true;
 
     private AppConfig() {
     }

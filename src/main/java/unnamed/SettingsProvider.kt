@@ -1,8 +1,11 @@
+@file:JvmName("SettingsProvider")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.map
@@ -40,21 +43,21 @@ val MotionLocal = compositionLocalOf { defaultMotion }
 fun SettingsProvider(content: @Composable () -> Unit) {
     // remember keeps one flow instance across recompositions, because a new instance on each
     // recomposition would restart collection.
-    val feature = collectAsStateValue(source = remember { FeatureStore.observe() }, initial = FeatureState())
+    val feature = StateFlowExtKt.collectAsStateValue(remember { FeatureStore.observe() }, FeatureState(), null, currentComposer, 0, 2) as FeatureState
     val context = LocalContext.current
     // Every stored preferences snapshot is logged and mapped to a ThemeState
-    val theme = collectAsStateValue(source = remember {
+    val theme = StateFlowExtKt.collectAsStateValue(remember {
         // This flow is built once per entry into composition, so it keeps the context captured
         // here even if LocalContext later changes.
         context.dataStore.data.map { preferences ->
             Log2.d("Settings", "dataStore: $preferences")
             ThemeMapper.fromPreferences(preferences)
         }
-    }, initial = ThemeState())
+    }, ThemeState(), null, currentComposer, 0, 2) as ThemeState
     // Feature values come from FeatureStore and theme values from the dataStore, and each group
     // starts from its FeatureState() or ThemeState() initial value.
     CompositionLocalProvider(
-        FontScaleLocal provides feature.fontScale,
+        FontScaleLocal provides feature.level,
         CompactLayoutLocal provides feature.compactLayout,
         HighContrastLocal provides feature.highContrast,
         ReduceMotionLocal provides feature.reduceMotion,
@@ -63,7 +66,7 @@ fun SettingsProvider(content: @Composable () -> Unit) {
         LargeTextLocal provides feature.largeText,
         BoldTextLocal provides feature.boldText,
         ColorSchemeLocal provides theme.colorScheme,
-        ShapeLocal provides theme.shape,
+        ShapeLocal provides theme.theme,
         HapticLocal provides theme.haptic,
         SoundLocal provides theme.sound,
         TouchTargetLocal provides theme.touchTarget,
@@ -81,7 +84,7 @@ fun SettingsProvider(content: @Composable () -> Unit) {
     ) {
         // Content is composed inside the provider, so every local above resolves to the provided
         // value rather than its default.
-        ContentHost { content() }
+        content()
     }
 }
 
@@ -110,10 +113,10 @@ private val defaultLargeText: Boolean get() = false
 private val defaultBoldText: Boolean get() = false
 
 /** 默认颜色方案 */
-private val defaultColorScheme: ThemeMode get() = ThemeMode.defaultValue()
+private val defaultColorScheme: ThemeMode get() = ThemeMode.getDefault()
 
 /** 默认主题形状 */
-private val defaultShape: ThemeStyle get() = ThemeStyle.defaultValue()
+private val defaultShape: ThemeStyle get() = ThemeStyle.getDefault()
 
 /** 默认震动反馈开关 */
 private val defaultHaptic: Boolean get() = true
@@ -134,19 +137,19 @@ private val defaultKeepScreenOn: Boolean get() = false
 private val defaultLanguage: Boolean get() = false
 
 /** 默认排版模式 */
-private val defaultTypography: SendMode get() = SendMode.defaultValue()
+private val defaultTypography: SendMode get() = SendMode.default
 
 /** 默认间距模式 */
-private val defaultSpacing: SpacingOption get() = SpacingOption.defaultValue()
+private val defaultSpacing: SpacingOption get() = SpacingOption.getDefault()
 
 /** 默认显示标签开关 */
 private val defaultShowLabels: Boolean get() = true
 
 /** 默认主题配置 */
-private val defaultTheme: ThemeOption get() = ThemeOption.defaultValue()
+private val defaultTheme: ThemeStyle get() = ThemeStyle.getDefault()
 
 /** 默认阴影层级 */
-private val defaultElevation: ElevationLevel get() = ElevationLevel.defaultValue()
+private val defaultElevation: ElevationLevel get() = ElevationLevel.getDefault()
 
 /** 默认自动播放开关 */
 private val defaultAutoPlay: Boolean get() = false
@@ -157,4 +160,4 @@ private val defaultAutoPlay: Boolean get() = false
  */
 private val defaultVerticalScroll: Boolean get() = false
 
-private val defaultMotion: LogLevel get() = LogLevel.defaultValue()
+private val defaultMotion: LogLevel get() = LogLevel.getDefault()

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * code is the number stored under InsetsMode.Key, and fromPreferences maps 0 and 1 back to these
- * objects.
+ * code is the number stored under PreferenceKeys.SettingsIntValueE, and fromPreferences maps 0 and
+ * 1 back to these objects.
  */
 sealed class SendMode(val code: Int) : BaseMode() {
     object SmsThenCall : SendMode(0)
@@ -17,8 +18,8 @@ sealed class SendMode(val code: Int) : BaseMode() {
         val all = listOf(SmsThenCall, SmsOrCall)
 
         // Unknown or missing stored values fall back to the default mode.
-        fun fromPreferences(preferences: StoredPreferences): SendMode {
-            return when (preferences.get(InsetsMode.Key.preferencesKey()) as Int?) {
+        fun fromPreferences(preferences: Preferences): SendMode {
+            return when (preferences[PreferenceKeys.SettingsIntValueE.key()] as Int?) {
                 0 -> SmsThenCall
                 1 -> SmsOrCall
                 else -> default
@@ -30,7 +31,7 @@ sealed class SendMode(val code: Int) : BaseMode() {
         // The write runs asynchronously in scope, so reading preferences right after send may
         // still return the old mode.
         scope.launch {
-            context.getDataStore2().updatePreference(InsetsMode.Key, code)
+            updatePreference(context.dataStore, PreferenceKeys.SettingsIntValueE, code)
         }
     }
 

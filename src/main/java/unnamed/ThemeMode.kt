@@ -22,7 +22,7 @@ sealed class ThemeMode(val value: Int) : BaseMode() {
         /**
          * A missing or unknown stored value falls back to SystemMode.
          */
-        fun fromPreferences(preferences: Preferences) = when (preferences[ThemeKeys.MODE.key]) {
+        fun fromPreferences(preferences: Preferences) = when (preferences[PreferenceKeys.ModeSetting.key()]) {
             0 -> SystemMode
             1 -> LightMode
             2 -> DarkMode
@@ -43,8 +43,9 @@ sealed class ThemeMode(val value: Int) : BaseMode() {
 
         // The write is asynchronous, and it is dropped if scope is cancelled first.
         scope.launch {
-            context.getDataStore().updatePreference(
-                key = ThemeKeys.MODE,
+            updatePreference(
+                dataStore = context.dataStore,
+                key = PreferenceKeys.ModeSetting,
                 value = mode.value
             )
         }

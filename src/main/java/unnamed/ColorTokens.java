@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -182,9 +184,9 @@ public abstract class ColorTokens {
      * Built at the end of the static block from green and yellow tones plus each scheme's surface
      * and on-surface colours.
      */
-    private static final ExtendedColors lightExtendedColors;
-    private static final ExtendedColors darkExtendedColors;
-    private static final ProvidableLocal localExtendedColors;
+    private static final CustomColors lightExtendedColors;
+    private static final CustomColors darkExtendedColors;
+    private static final ProvidableCompositionLocal localExtendedColors;
 
     static {
         // Tone 80 of every palette except cyan, teal, purple and green
@@ -211,7 +213,7 @@ public abstract class ColorTokens {
             Object color = ((Map) iterator2.next()).get(80);
             // A palette without tone 80 throws here and aborts class initialisation.
             Intrinsics.checkNotNull(color);
-            destination.add(Color2.of(((Color2) color).value()));
+            destination.add(Color2.of(Color2.unboxImpl(color)));
         }
         lightColors = destination;
         // Tone 20 of the palettes left after excluding the ones below
@@ -238,7 +240,7 @@ public abstract class ColorTokens {
             // initialisation.
             Object color = ((Map) iterator4.next()).get(20);
             Intrinsics.checkNotNull(color);
-            destination2.add(Color2.of(((Color2) color).value()));
+            destination2.add(Color2.of(Color2.unboxImpl(color)));
         }
         darkColors = destination2;
         // black must be assigned before lightScrim reads it below. Java's definite-assignment rule
@@ -250,215 +252,215 @@ public abstract class ColorTokens {
         // on-container.
         Object tone = bluePalette.get(40);
         Intrinsics.checkNotNull(tone);
-        lightPrimary = ((Color2) tone).value();
+        lightPrimary = Color2.unboxImpl(tone);
         tone = bluePalette.get(100);
         Intrinsics.checkNotNull(tone);
-        lightOnPrimary = ((Color2) tone).value();
+        lightOnPrimary = Color2.unboxImpl(tone);
         tone = bluePalette.get(90);
         Intrinsics.checkNotNull(tone);
-        lightPrimaryContainer = ((Color2) tone).value();
+        lightPrimaryContainer = Color2.unboxImpl(tone);
         tone = bluePalette.get(10);
         Intrinsics.checkNotNull(tone);
-        lightOnPrimaryContainer = ((Color2) tone).value();
+        lightOnPrimaryContainer = Color2.unboxImpl(tone);
         tone = tealPalette.get(40);
         Intrinsics.checkNotNull(tone);
-        lightSecondary = ((Color2) tone).value();
+        lightSecondary = Color2.unboxImpl(tone);
         tone = tealPalette.get(100);
         Intrinsics.checkNotNull(tone);
-        lightOnSecondary = ((Color2) tone).value();
+        lightOnSecondary = Color2.unboxImpl(tone);
         tone = tealPalette.get(90);
         Intrinsics.checkNotNull(tone);
-        lightSecondaryContainer = ((Color2) tone).value();
+        lightSecondaryContainer = Color2.unboxImpl(tone);
         tone = tealPalette.get(10);
         Intrinsics.checkNotNull(tone);
-        lightOnSecondaryContainer = ((Color2) tone).value();
+        lightOnSecondaryContainer = Color2.unboxImpl(tone);
         tone = deepPurplePalette.get(40);
         Intrinsics.checkNotNull(tone);
-        lightTertiary = ((Color2) tone).value();
+        lightTertiary = Color2.unboxImpl(tone);
         tone = deepPurplePalette.get(100);
         Intrinsics.checkNotNull(tone);
-        lightOnTertiary = ((Color2) tone).value();
+        lightOnTertiary = Color2.unboxImpl(tone);
         tone = deepPurplePalette.get(90);
         Intrinsics.checkNotNull(tone);
-        lightTertiaryContainer = ((Color2) tone).value();
+        lightTertiaryContainer = Color2.unboxImpl(tone);
         tone = deepPurplePalette.get(10);
         Intrinsics.checkNotNull(tone);
-        lightOnTertiaryContainer = ((Color2) tone).value();
+        lightOnTertiaryContainer = Color2.unboxImpl(tone);
         // Error roles use the same tones, 40, 90, 100 and 10, from red. Here the container is
         // assigned before the on-colour.
         tone = redPalette.get(40);
         Intrinsics.checkNotNull(tone);
-        lightError = ((Color2) tone).value();
+        lightError = Color2.unboxImpl(tone);
         tone = redPalette.get(90);
         Intrinsics.checkNotNull(tone);
-        lightErrorContainer = ((Color2) tone).value();
+        lightErrorContainer = Color2.unboxImpl(tone);
         tone = redPalette.get(100);
         Intrinsics.checkNotNull(tone);
-        lightOnError = ((Color2) tone).value();
+        lightOnError = Color2.unboxImpl(tone);
         tone = redPalette.get(10);
         Intrinsics.checkNotNull(tone);
-        lightOnErrorContainer = ((Color2) tone).value();
+        lightOnErrorContainer = Color2.unboxImpl(tone);
         // Background and surface both read grey tone 99, and their on-colours both read tone 10.
         // The pairs stay equal only while both lookups are kept in step.
         tone = greyPalette.get(99);
         Intrinsics.checkNotNull(tone);
-        lightBackground = ((Color2) tone).value();
+        lightBackground = Color2.unboxImpl(tone);
         tone = greyPalette.get(10);
         Intrinsics.checkNotNull(tone);
-        lightOnBackground = ((Color2) tone).value();
+        lightOnBackground = Color2.unboxImpl(tone);
         tone = greyPalette.get(99);
         Intrinsics.checkNotNull(tone);
-        lightSurface = ((Color2) tone).value();
+        lightSurface = Color2.unboxImpl(tone);
         tone = greyPalette.get(10);
         Intrinsics.checkNotNull(tone);
-        lightOnSurface = ((Color2) tone).value();
+        lightOnSurface = Color2.unboxImpl(tone);
         tone = greyPalette.get(90);
         Intrinsics.checkNotNull(tone);
-        lightSurfaceVariant = ((Color2) tone).value();
+        lightSurfaceVariant = Color2.unboxImpl(tone);
         tone = greyPalette.get(30);
         Intrinsics.checkNotNull(tone);
-        lightOnSurfaceVariant = ((Color2) tone).value();
+        lightOnSurfaceVariant = Color2.unboxImpl(tone);
         tone = greyPalette.get(50);
         Intrinsics.checkNotNull(tone);
-        lightOutline = ((Color2) tone).value();
+        lightOutline = Color2.unboxImpl(tone);
         // Inverse on-surface reads tone 90, the same as surface variant. Inverse surface reads
         // tone 10, the same as on-surface.
         tone = greyPalette.get(90);
         Intrinsics.checkNotNull(tone);
-        lightInverseOnSurface = ((Color2) tone).value();
+        lightInverseOnSurface = Color2.unboxImpl(tone);
         tone = greyPalette.get(10);
         Intrinsics.checkNotNull(tone);
-        lightInverseSurface = ((Color2) tone).value();
+        lightInverseSurface = Color2.unboxImpl(tone);
         tone = bluePalette.get(80);
         Intrinsics.checkNotNull(tone);
-        lightInversePrimary = ((Color2) tone).value();
+        lightInversePrimary = Color2.unboxImpl(tone);
         // lightScrim, lightShadow, darkScrim and darkShadow all end up equal to black through this
         // chain. Each one must be assigned after the field it copies.
         lightScrim = black;
         tone = bluePalette.get(30);
         Intrinsics.checkNotNull(tone);
-        lightBlueTone30 = ((Color2) tone).value();
+        lightBlueTone30 = Color2.unboxImpl(tone);
         tone = greyPalette.get(60);
         Intrinsics.checkNotNull(tone);
-        lightGreyTone60 = ((Color2) tone).value();
+        lightGreyTone60 = Color2.unboxImpl(tone);
         lightShadow = lightScrim;
         // Dark scheme. The same palettes as the light scheme, with tones reversed: 80 for the
         // base, 20 for the on-colour, 30 for the container and 90 for the on-container.
         tone = bluePalette.get(80);
         Intrinsics.checkNotNull(tone);
-        darkPrimary = ((Color2) tone).value();
+        darkPrimary = Color2.unboxImpl(tone);
         tone = bluePalette.get(20);
         Intrinsics.checkNotNull(tone);
-        darkOnPrimary = ((Color2) tone).value();
+        darkOnPrimary = Color2.unboxImpl(tone);
         tone = bluePalette.get(30);
         Intrinsics.checkNotNull(tone);
-        darkPrimaryContainer = ((Color2) tone).value();
+        darkPrimaryContainer = Color2.unboxImpl(tone);
         tone = bluePalette.get(90);
         Intrinsics.checkNotNull(tone);
-        darkOnPrimaryContainer = ((Color2) tone).value();
+        darkOnPrimaryContainer = Color2.unboxImpl(tone);
         tone = tealPalette.get(80);
         Intrinsics.checkNotNull(tone);
-        darkSecondary = ((Color2) tone).value();
+        darkSecondary = Color2.unboxImpl(tone);
         tone = tealPalette.get(20);
         Intrinsics.checkNotNull(tone);
-        darkOnSecondary = ((Color2) tone).value();
+        darkOnSecondary = Color2.unboxImpl(tone);
         tone = tealPalette.get(30);
         Intrinsics.checkNotNull(tone);
-        darkSecondaryContainer = ((Color2) tone).value();
+        darkSecondaryContainer = Color2.unboxImpl(tone);
         tone = tealPalette.get(90);
         Intrinsics.checkNotNull(tone);
-        darkOnSecondaryContainer = ((Color2) tone).value();
+        darkOnSecondaryContainer = Color2.unboxImpl(tone);
         tone = deepPurplePalette.get(80);
         Intrinsics.checkNotNull(tone);
-        darkTertiary = ((Color2) tone).value();
+        darkTertiary = Color2.unboxImpl(tone);
         tone = deepPurplePalette.get(20);
         Intrinsics.checkNotNull(tone);
-        darkOnTertiary = ((Color2) tone).value();
+        darkOnTertiary = Color2.unboxImpl(tone);
         tone = deepPurplePalette.get(30);
         Intrinsics.checkNotNull(tone);
-        darkTertiaryContainer = ((Color2) tone).value();
+        darkTertiaryContainer = Color2.unboxImpl(tone);
         tone = deepPurplePalette.get(90);
         Intrinsics.checkNotNull(tone);
-        darkOnTertiaryContainer = ((Color2) tone).value();
+        darkOnTertiaryContainer = Color2.unboxImpl(tone);
         // Error roles again. Here the container, tone 30, is assigned before the on-colour, tone
         // 20.
         tone = redPalette.get(80);
         Intrinsics.checkNotNull(tone);
-        darkError = ((Color2) tone).value();
+        darkError = Color2.unboxImpl(tone);
         tone = redPalette.get(30);
         Intrinsics.checkNotNull(tone);
-        darkErrorContainer = ((Color2) tone).value();
+        darkErrorContainer = Color2.unboxImpl(tone);
         tone = redPalette.get(20);
         Intrinsics.checkNotNull(tone);
-        darkOnError = ((Color2) tone).value();
+        darkOnError = Color2.unboxImpl(tone);
         tone = redPalette.get(90);
         Intrinsics.checkNotNull(tone);
-        darkOnErrorContainer = ((Color2) tone).value();
+        darkOnErrorContainer = Color2.unboxImpl(tone);
         // Dark neutrals come from blue grey rather than grey: tone 10 for background and surface,
         // tone 90 for their on-colours. darkInverseOnSurface also reads tone 10, so it equals
         // darkBackground.
         tone = blueGreyPalette.get(10);
         Intrinsics.checkNotNull(tone);
-        darkBackground = ((Color2) tone).value();
+        darkBackground = Color2.unboxImpl(tone);
         tone = blueGreyPalette.get(90);
         Intrinsics.checkNotNull(tone);
-        darkOnBackground = ((Color2) tone).value();
+        darkOnBackground = Color2.unboxImpl(tone);
         tone = blueGreyPalette.get(10);
         Intrinsics.checkNotNull(tone);
-        darkSurface = ((Color2) tone).value();
+        darkSurface = Color2.unboxImpl(tone);
         tone = blueGreyPalette.get(90);
         Intrinsics.checkNotNull(tone);
-        darkOnSurface = ((Color2) tone).value();
+        darkOnSurface = Color2.unboxImpl(tone);
         tone = blueGreyPalette.get(30);
         Intrinsics.checkNotNull(tone);
-        darkSurfaceVariant = ((Color2) tone).value();
+        darkSurfaceVariant = Color2.unboxImpl(tone);
         tone = blueGreyPalette.get(80);
         Intrinsics.checkNotNull(tone);
-        darkOnSurfaceVariant = ((Color2) tone).value();
+        darkOnSurfaceVariant = Color2.unboxImpl(tone);
         tone = blueGreyPalette.get(60);
         Intrinsics.checkNotNull(tone);
-        darkOutline = ((Color2) tone).value();
+        darkOutline = Color2.unboxImpl(tone);
         tone = blueGreyPalette.get(10);
         Intrinsics.checkNotNull(tone);
-        darkInverseOnSurface = ((Color2) tone).value();
+        darkInverseOnSurface = Color2.unboxImpl(tone);
         tone = blueGreyPalette.get(90);
         Intrinsics.checkNotNull(tone);
-        darkInverseSurface = ((Color2) tone).value();
+        darkInverseSurface = Color2.unboxImpl(tone);
         // This reads the light blue palette, not the blue palette that the other dark primary
         // roles use.
         tone = lightBluePalette.get(20);
         Intrinsics.checkNotNull(tone);
-        darkInversePrimary = ((Color2) tone).value();
+        darkInversePrimary = Color2.unboxImpl(tone);
         // This copies lightShadow, which is black by way of lightScrim.
         darkScrim = lightShadow;
         tone = lightBluePalette.get(70);
         Intrinsics.checkNotNull(tone);
-        darkLightBlueTone70 = ((Color2) tone).value();
+        darkLightBlueTone70 = Color2.unboxImpl(tone);
         // This reads grey, not the blue grey used for the other dark neutrals.
         tone = greyPalette.get(50);
         Intrinsics.checkNotNull(tone);
-        darkGreyTone50 = ((Color2) tone).value();
+        darkGreyTone50 = Color2.unboxImpl(tone);
         darkShadow = darkScrim;
         // Light extended colours take green and yellow tone 40 with the light surface pair. The
         // dark set below takes tone 60 with the dark surface pair. lightSurface, lightOnSurface,
         // darkSurface and darkOnSurface must already be assigned at this point.
         tone = greenPalette.get(40);
         Intrinsics.checkNotNull(tone);
-        long green40 = ((Color2) tone).value();
+        long green40 = Color2.unboxImpl(tone);
         tone = yellowPalette.get(40);
         Intrinsics.checkNotNull(tone);
-        long yellow40 = ((Color2) tone).value();
-        lightExtendedColors = new ExtendedColors(green40, yellow40, lightSurface, lightOnSurface, null);
+        long yellow40 = Color2.unboxImpl(tone);
+        lightExtendedColors = new CustomColors(green40, yellow40, lightSurface, lightOnSurface, null);
         tone = greenPalette.get(60);
         Intrinsics.checkNotNull(tone);
-        long green60 = ((Color2) tone).value();
+        long green60 = Color2.unboxImpl(tone);
         tone = yellowPalette.get(60);
         Intrinsics.checkNotNull(tone);
-        long yellow60 = ((Color2) tone).value();
-        darkExtendedColors = new ExtendedColors(green60, yellow60, darkSurface, darkOnSurface, null);
-        // The lambda body does not run here. defaultExtendedColors is called only when Locals
+        long yellow60 = Color2.unboxImpl(tone);
+        darkExtendedColors = new CustomColors(green60, yellow60, darkSurface, darkOnSurface, null);
+        // The lambda body does not run here. defaultExtendedColors is called only when the local
         // invokes the factory.
-        localExtendedColors = Locals.staticLocalOf(() -> defaultExtendedColors());
+        localExtendedColors = CompositionLocalKt.staticCompositionLocalOf(() -> defaultExtendedColors());
     }
 
     public static final long getDarkInversePrimary() {
@@ -609,8 +611,8 @@ public abstract class ColorTokens {
      * Fallback for localExtendedColors. It uses a six-argument constructor, unlike the
      * five-argument one used for the light and dark sets.
      */
-    private static final ExtendedColors defaultExtendedColors() {
-        return new ExtendedColors(0L, 0L, 0L, 0L, 15, null);
+    private static final CustomColors defaultExtendedColors() {
+        return new CustomColors(0L, 0L, 0L, 0L, 15, null);
     }
 
     public static final long getLightErrorContainer() {
@@ -657,7 +659,7 @@ public abstract class ColorTokens {
         return lightOnError;
     }
 
-    public static final ExtendedColors getDarkExtendedColors() {
+    public static final CustomColors getDarkExtendedColors() {
         return darkExtendedColors;
     }
 
@@ -665,7 +667,7 @@ public abstract class ColorTokens {
         return lightOnErrorContainer;
     }
 
-    public static final ExtendedColors getLightExtendedColors() {
+    public static final CustomColors getLightExtendedColors() {
         return lightExtendedColors;
     }
 
@@ -777,7 +779,7 @@ public abstract class ColorTokens {
         return lightShadow;
     }
 
-    public static final ProvidableLocal getLocalExtendedColors() {
+    public static final ProvidableCompositionLocal getLocalExtendedColors() {
         return localExtendedColors;
     }
 
@@ -815,5 +817,54 @@ public abstract class ColorTokens {
 
     public static final long getLightSurfaceVariant() {
         return lightSurfaceVariant;
+    }
+
+    public static final long getLightScrim() {
+        return lightScrim;
+    }
+
+    public static final long getDarkScrim() {
+        return darkScrim;
+    }
+
+    /**
+     * RccTheme's border and gradient colours. No values for them are given anywhere, so colours of
+     * the light scheme stand in: the outline for the border, the three containers and the surface
+     * for the gradient.
+     */
+    public static final long getLightBorderColor() {
+        return lightOutline;
+    }
+
+    public static final long getLightGradientTop() {
+        return lightPrimaryContainer;
+    }
+
+    public static final long getLightGradientCenter() {
+        return lightSecondaryContainer;
+    }
+
+    public static final long getLightGradientBottom() {
+        return lightTertiaryContainer;
+    }
+
+    public static final long getLightGradientContainer() {
+        return lightSurface;
+    }
+
+    public static final Map getTealMap() {
+        return tealPalette;
+    }
+
+    public static final Map getPurpleMap() {
+        return purplePalette;
+    }
+
+    public static final Map getPinkMap() {
+        return pinkPalette;
+    }
+
+    public static final long getSoilBlack() {
+        return black;
     }
 }

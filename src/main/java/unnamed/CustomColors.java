@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Four colours stored as packed longs. Equality, hashing and text all go through Color2 helpers
  * rather than raw long operations.

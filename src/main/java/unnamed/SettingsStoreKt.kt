@@ -1,3 +1,5 @@
+@file:JvmName("DataStoreKt")
+
 package unnamed
 
 import android.content.Context
@@ -52,7 +54,7 @@ suspend fun updatePreference(
 ) {
     // edit applies the change atomically and suspends until it is persisted.
     dataStore.edit { preferences ->
-        withContext(DispatcherProviderKt.ioDispatcher()) {
+        withContext(ioDispatcher()) {
             // The key's declared type is not checked. Writing a value of another type makes the
             // typed getters below throw ClassCastException.
             @Suppress("UNCHECKED_CAST")
@@ -97,12 +99,12 @@ fun Context.getSizeSetting(): Int {
 }
 
 fun Context.getModeSetting(): Int {
-    return this.dataStore.readPreferences(PreferenceKeys.ModeSetting) as Int? ?: ModeOption.getDefault().value
+    return this.dataStore.readPreferences(PreferenceKeys.ModeSetting) as Int? ?: ThemeMode.getDefault().value
 }
 
 fun Context.getDisplayModeSetting(): Int {
-    // Falls back to the LogLevel default, which comes from LogConfig.level (Warn if that is out of
-    // range).
+    // Falls back to the LogLevel default, which comes from BuildConfig.LOG_LEVEL (Warn if that is
+    // out of range).
     return this.dataStore.readPreferences(PreferenceKeys.DisplayModeSetting) as Int? ?: LogLevel.getDefault().level
 }
 
@@ -156,7 +158,7 @@ fun Context.isFlagTrueC(): Boolean {
 }
 
 fun Context.getIntSettingE(): Int {
-    return this.dataStore.readPreferences(PreferenceKeys.SettingsIntValueE) as Int? ?: SendMode.getAllModes().value()
+    return this.dataStore.readPreferences(PreferenceKeys.SettingsIntValueE) as Int? ?: SendMode.default.code
 }
 
 fun Context.getIntSettingF(): Int {

@@ -36,9 +36,9 @@ sealed class LogLevel private constructor(val level: Int) : BaseMode() {
 
     companion object FACTORY {
         /**
-         * Any LogConfig.level outside 2 to 6 makes the default Warn.
+         * Any BuildConfig.LOG_LEVEL outside 2 to 6 makes the default Warn.
          */
-        private val DEFAULT: LogLevel = when (LogConfig.level) {
+        private val DEFAULT: LogLevel = when (BuildConfig.LOG_LEVEL) {
             2 -> Verbose
             3 -> Debug
             4 -> Info
@@ -49,7 +49,7 @@ sealed class LogLevel private constructor(val level: Int) : BaseMode() {
         private val ALL: List<LogLevel> = listOf(Verbose, Debug, Info, Warn, Error)
 
         fun fromPreferences(preferences: Preferences): LogLevel {
-            return fromValue(preferences[PreferenceKeys.DisplayModeSetting.key()])
+            return fromValue(preferences[PreferenceKeys.DisplayModeSetting.key()] as Int?)
         }
 
         /**

@@ -2,6 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static color schemes, gradients and borders for the app theme, plus the RccTheme entry points
@@ -18,78 +30,78 @@ public abstract class RccThemeKt {
    static {
       // Both static schemes are built once, at class load, from ColorTokens. RccTheme returns
       // these same instances when dynamic color is off or unsupported.
-      long lightPrimary = ColorTokens.lightPrimary();
-      long lightOnPrimary = ColorTokens.lightOnPrimary();
-      long lightPrimaryContainer = ColorTokens.lightPrimaryContainer();
-      long lightOnPrimaryContainer = ColorTokens.lightOnPrimaryContainer();
-      long lightSecondary = ColorTokens.lightSecondary();
-      long lightOnSecondary = ColorTokens.lightOnSecondary();
-      long lightSecondaryContainer = ColorTokens.lightSecondaryContainer();
-      long lightOnSecondaryContainer = ColorTokens.lightOnSecondaryContainer();
-      long lightTertiary = ColorTokens.lightTertiary();
-      long lightOnTertiary = ColorTokens.lightOnTertiary();
-      long lightTertiaryContainer = ColorTokens.lightTertiaryContainer();
-      long lightOnTertiaryContainer = ColorTokens.lightOnTertiaryContainer();
-      long lightError = ColorTokens.lightError();
-      long lightErrorContainer = ColorTokens.lightErrorContainer();
-      long lightOnError = ColorTokens.lightOnError();
-      long lightOnErrorContainer = ColorTokens.lightOnErrorContainer();
-      long lightBackground = ColorTokens.lightBackground();
-      long lightOnBackground = ColorTokens.lightOnBackground();
-      long lightSurface = ColorTokens.lightSurface();
-      long lightOnSurface = ColorTokens.lightOnSurface();
-      long lightSurfaceVariant = ColorTokens.lightSurfaceVariant();
-      long lightOnSurfaceVariant = ColorTokens.lightOnSurfaceVariant();
-      long lightOutline = ColorTokens.lightOutline();
-      long lightInverseOnSurface = ColorTokens.lightInverseOnSurface();
-      long lightInverseSurface = ColorTokens.lightInverseSurface();
+      long lightPrimary = ColorTokens.getLightPrimary();
+      long lightOnPrimary = ColorTokens.getLightOnPrimary();
+      long lightPrimaryContainer = ColorTokens.getLightPrimaryContainer();
+      long lightOnPrimaryContainer = ColorTokens.getLightOnPrimaryContainer();
+      long lightSecondary = ColorTokens.getLightSecondary();
+      long lightOnSecondary = ColorTokens.getLightOnSecondary();
+      long lightSecondaryContainer = ColorTokens.getLightSecondaryContainer();
+      long lightOnSecondaryContainer = ColorTokens.getLightOnSecondaryContainer();
+      long lightTertiary = ColorTokens.getLightTertiary();
+      long lightOnTertiary = ColorTokens.getLightOnTertiary();
+      long lightTertiaryContainer = ColorTokens.getLightTertiaryContainer();
+      long lightOnTertiaryContainer = ColorTokens.getLightOnTertiaryContainer();
+      long lightError = ColorTokens.getLightError();
+      long lightErrorContainer = ColorTokens.getLightErrorContainer();
+      long lightOnError = ColorTokens.getLightOnError();
+      long lightOnErrorContainer = ColorTokens.getLightOnErrorContainer();
+      long lightBackground = ColorTokens.getLightBackground();
+      long lightOnBackground = ColorTokens.getLightOnBackground();
+      long lightSurface = ColorTokens.getLightSurface();
+      long lightOnSurface = ColorTokens.getLightOnSurface();
+      long lightSurfaceVariant = ColorTokens.getLightSurfaceVariant();
+      long lightOnSurfaceVariant = ColorTokens.getLightOnSurfaceVariant();
+      long lightOutline = ColorTokens.getLightOutline();
+      long lightInverseOnSurface = ColorTokens.getLightInverseOnSurface();
+      long lightInverseSurface = ColorTokens.getLightInverseSurface();
       lightColorScheme = ColorSchemeFactory.lightColorScheme(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer,
-            ColorTokens.lightInversePrimary(), lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer,
+            ColorTokens.getLightInversePrimary(), lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer,
             lightTertiary, lightOnTertiary, lightTertiaryContainer, lightOnTertiaryContainer, lightBackground, lightOnBackground,
-            lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, ColorTokens.lightSurfaceTint(), lightInverseSurface,
+            lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant, ColorTokens.getLightBlueTone30(), lightInverseSurface,
             lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline,
-            ColorTokens.lightOutlineVariant(), ColorTokens.lightScrim(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15, null);
-      long darkPrimary = ColorTokens.darkPrimary();
-      long darkOnPrimary = ColorTokens.darkOnPrimary();
-      long darkPrimaryContainer = ColorTokens.darkPrimaryContainer();
-      long darkOnPrimaryContainer = ColorTokens.darkOnPrimaryContainer();
-      long darkSecondary = ColorTokens.darkSecondary();
-      long darkOnSecondary = ColorTokens.darkOnSecondary();
-      long darkSecondaryContainer = ColorTokens.darkSecondaryContainer();
-      long darkOnSecondaryContainer = ColorTokens.darkOnSecondaryContainer();
-      long darkTertiary = ColorTokens.darkTertiary();
-      long darkOnTertiary = ColorTokens.darkOnTertiary();
-      long darkTertiaryContainer = ColorTokens.darkTertiaryContainer();
-      long darkOnTertiaryContainer = ColorTokens.darkOnTertiaryContainer();
-      long darkError = ColorTokens.darkError();
-      long darkErrorContainer = ColorTokens.darkErrorContainer();
-      long darkOnError = ColorTokens.darkOnError();
-      long darkOnErrorContainer = ColorTokens.darkOnErrorContainer();
-      long darkBackground = ColorTokens.darkBackground();
-      long darkOnBackground = ColorTokens.darkOnBackground();
-      long darkSurface = ColorTokens.darkSurface();
-      long darkOnSurface = ColorTokens.darkOnSurface();
-      long darkSurfaceVariant = ColorTokens.darkSurfaceVariant();
-      long darkOnSurfaceVariant = ColorTokens.darkOnSurfaceVariant();
-      long darkOutline = ColorTokens.darkOutline();
-      long darkInverseOnSurface = ColorTokens.darkInverseOnSurface();
-      long darkInverseSurface = ColorTokens.darkInverseSurface();
+            ColorTokens.getLightGreyTone60(), ColorTokens.getLightScrim(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15, null);
+      long darkPrimary = ColorTokens.getDarkPrimary();
+      long darkOnPrimary = ColorTokens.getDarkOnPrimary();
+      long darkPrimaryContainer = ColorTokens.getDarkPrimaryContainer();
+      long darkOnPrimaryContainer = ColorTokens.getDarkOnPrimaryContainer();
+      long darkSecondary = ColorTokens.getDarkSecondary();
+      long darkOnSecondary = ColorTokens.getDarkOnSecondary();
+      long darkSecondaryContainer = ColorTokens.getDarkSecondaryContainer();
+      long darkOnSecondaryContainer = ColorTokens.getDarkOnSecondaryContainer();
+      long darkTertiary = ColorTokens.getDarkTertiary();
+      long darkOnTertiary = ColorTokens.getDarkOnTertiary();
+      long darkTertiaryContainer = ColorTokens.getDarkTertiaryContainer();
+      long darkOnTertiaryContainer = ColorTokens.getDarkOnTertiaryContainer();
+      long darkError = ColorTokens.getDarkError();
+      long darkErrorContainer = ColorTokens.getDarkErrorContainer();
+      long darkOnError = ColorTokens.getDarkOnError();
+      long darkOnErrorContainer = ColorTokens.getDarkOnErrorContainer();
+      long darkBackground = ColorTokens.getDarkBackground();
+      long darkOnBackground = ColorTokens.getDarkOnBackground();
+      long darkSurface = ColorTokens.getDarkSurface();
+      long darkOnSurface = ColorTokens.getDarkOnSurface();
+      long darkSurfaceVariant = ColorTokens.getDarkSurfaceVariant();
+      long darkOnSurfaceVariant = ColorTokens.getDarkOnSurfaceVariant();
+      long darkOutline = ColorTokens.getDarkOutline();
+      long darkInverseOnSurface = ColorTokens.getDarkInverseOnSurface();
+      long darkInverseSurface = ColorTokens.getDarkInverseSurface();
       darkColorScheme = ColorSchemeFactory.darkColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
-            ColorTokens.darkInversePrimary(), darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,
+            ColorTokens.getDarkInversePrimary(), darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer,
             darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground,
-            darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, ColorTokens.darkSurfaceTint(), darkInverseSurface,
+            darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, ColorTokens.getDarkLightBlueTone70(), darkInverseSurface,
             darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline,
-            ColorTokens.darkOutlineVariant(), ColorTokens.darkScrim(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15, null);
+            ColorTokens.getDarkGreyTone50(), ColorTokens.getDarkScrim(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15, null);
       // Only a light gradient set exists. Dark theme and dynamic color both fall back to an empty
       // set in RccTheme.
-      lightGradientColors = new GradientColors(ColorTokens.lightGradientTop(), ColorTokens.lightGradientCenter(),
-            ColorTokens.lightGradientBottom(), ColorTokens.lightGradientContainer(), null);
-      lightBorderStroke = new BorderStroke(ColorTokens.lightBorderColor(), 0.0F, 2, null);
+      lightGradientColors = new GradientColors(ColorTokens.getLightGradientTop(), ColorTokens.getLightGradientCenter(),
+            ColorTokens.getLightGradientBottom(), ColorTokens.getLightGradientContainer(), null);
+      lightBorderStroke = new BorderStroke(ColorTokens.getLightBorderColor(), 0.0F, 2, null);
       // The dark border ignores ColorTokens and is always black.
-      darkBorderStroke = new BorderStroke(Color.Companion.getBlack(), 0.0F, 2, null);
+      darkBorderStroke = new BorderStroke(Color2.Companion.getBlack(), 0.0F, 2, null);
       // Read outside any RccTheme, the dark flag defaults to false, so onDark then returns the
       // light color.
-      LocalDarkTheme = LazyFactory.compositionLocalOf(null, () -> defaultDarkTheme(), 1, null);
+      LocalDarkTheme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> defaultDarkTheme());
    }
 
    private static final boolean defaultDarkTheme() {
@@ -98,7 +110,7 @@ public abstract class RccThemeKt {
 
    /**
     * Convenience overload. It resolves darkTheme, using the system setting when defaulted, and
-    * forwards disableDynamicTheming from ThemeConfig.
+    * forwards disableDynamicTheming from AppConfig.
     */
    public static final void RccTheme(boolean darkTheme, Function2 content, Composer composer, int changed, int defaultMask) {
       Checks.checkNotNullParameter(content, "content");
@@ -133,7 +145,7 @@ public abstract class RccThemeKt {
                dirty &= -15;
             }
          } else if ((defaultMask & 1) != 0) {
-            darkTheme = DarkTheme.isSystemInDarkTheme(group, 0);
+            darkTheme = DarkThemeKt.isSystemInDarkTheme(group, 0);
             dirty &= -15;
          }
 
@@ -145,13 +157,13 @@ public abstract class RccThemeKt {
          // Remaps slots for the three-argument overload. darkTheme stays in mask 14, while content
          // moves from bits 4–6 to bits 7–9 (for example 32 << 3 = 256, still "changed"). The
          // disableDynamicTheming slot is left 0, so the callee compares it.
-         RccTheme(darkTheme, ThemeConfig.disableDynamicTheming(), content, group, dirty & 14 | dirty << 3 & 896, 0);
+         RccTheme(darkTheme, AppConfig.disableDynamicTheming, content, group, dirty & 14 | dirty << 3 & 896, 0);
          if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventEnd();
          }
       }
 
-      RecomposeScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // Capture the resolved darkTheme so that a restart reuses it rather than the caller's
          // original argument.
@@ -207,7 +219,7 @@ public abstract class RccThemeKt {
                dirty &= -15;
             }
          } else if ((defaultMask & 1) != 0) {
-            darkTheme = DarkTheme.isSystemInDarkTheme(group, 0);
+            darkTheme = DarkThemeKt.isSystemInDarkTheme(group, 0);
             dirty &= -15;
          }
 
@@ -224,10 +236,10 @@ public abstract class RccThemeKt {
             if (darkTheme) {
                // Dynamic colors are used everywhere except surface, which keeps the static dark
                // scheme's surface.
-               scheme = ColorScheme.copy(DynamicColors.dynamicDarkColorScheme(context), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, darkColorScheme.getSurface(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -32769, 15, null);
+               scheme = ColorSchemeFactory.copy(DynamicTonalPaletteKt.dynamicDarkColorScheme(context), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorSchemeFactory.getSurface(darkColorScheme), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -32769, 15, null);
             } else {
                // Same override for light: the surface comes from the static light scheme.
-               scheme = ColorScheme.copy(DynamicColors.dynamicLightColorScheme(context), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, lightColorScheme.getSurface(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -32769, 15, null);
+               scheme = ColorSchemeFactory.copy(DynamicTonalPaletteKt.dynamicLightColorScheme(context), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorSchemeFactory.getSurface(lightColorScheme), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -32769, 15, null);
             }
          } else if (darkTheme) {
             scheme = darkColorScheme;
@@ -237,17 +249,17 @@ public abstract class RccThemeKt {
 
          group.endReplaceableGroup();
          // Custom colors follow darkTheme alone, even when the dynamic scheme is in use.
-         CustomColors customColors = darkTheme ? ColorTokens.darkCustomColors() : ColorTokens.lightCustomColors();
+         CustomColors customColors = darkTheme ? ColorTokens.getDarkExtendedColors() : ColorTokens.getLightExtendedColors();
          GradientColors emptyGradientColors = new GradientColors(0L, 0L, 0L, 0L, 15, null);
          // Gradients only apply to the static light scheme
          GradientColors gradientColors = (disableDynamicTheming || !supportsDynamicTheming()) && !darkTheme ? lightGradientColors : emptyGradientColors;
-         new BorderStroke(scheme.getSurface(), Dp.of(2), null);
+         new BorderStroke(ColorSchemeFactory.getSurface(scheme), Dp.of(2), null);
          // The border depends only on darkTheme, not on which scheme was selected.
          BorderStroke borderStroke = darkTheme ? darkBorderStroke : lightBorderStroke;
          ColorScheme providedScheme = scheme;
          // All four locals are provided together. Content reading LocalDarkTheme, for example
          // through onDark, sees the same darkTheme that picked the scheme.
-         LazyFactory.provide(new ProvidedValue[]{ColorTokens.localCustomColors().provides(customColors), ContentColorTokens.localGradientColors().provides(gradientColors), BorderTokens.localBorderStroke().provides(borderStroke), LocalDarkTheme.provides(darkTheme)}, ComposableLambdaFactory.rememberComposableLambda(-933809745, true, new Function2() {
+         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ColorTokens.getLocalExtendedColors().provides(customColors), ContentColorTokens.localGradientColors().provides(gradientColors), BorderTokens.localBorderStroke().provides(borderStroke), LocalDarkTheme.provides(darkTheme)}, ComposableLambdaFactory.rememberComposableLambda(-933809745, true, new Function2() {
             public final void render(Composer innerComposer, int innerChanged) {
                // Skip the inner body when its changed bits mark nothing new and the composer
                // allows skipping.
@@ -258,7 +270,7 @@ public abstract class RccThemeKt {
                      ComposeRuntime.traceEventStart(-933809745, innerChanged, -1, "com.android.rcclient.ui.designsystem.theme.RccTheme.<anonymous> (Theme.kt:168)");
                   }
 
-                  ThemeContentKt.applyTheme(providedScheme, null, AppTypography.getTypography(), content, innerComposer, 384, 2);
+                  MaterialThemeKt.MaterialTheme(providedScheme, null, AppTypography.getTypography(), content, innerComposer, 384, 2);
                   if (ComposeRuntime.isTraceInProgress()) {
                      ComposeRuntime.traceEventEnd();
                   }
@@ -277,7 +289,7 @@ public abstract class RccThemeKt {
       }
 
       boolean scopeDarkTheme = darkTheme;
-      RecomposeScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.updateScope((scopeComposer, scopeChanged) -> restartRccTheme(scopeDarkTheme, disableDynamicTheming, content, changed, defaultMask, (Composer) scopeComposer, (Integer) scopeChanged));
       }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of the stored setting choices (ThemeMode, ThemeStyle, LogLevel, SendMode, ...). */
+abstract class BaseMode

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/** The keys of the settings DataStore (Context.dataStore); each is stored under its own name. */
+enum class PreferenceKeys(private val type: (String) -> Preferences.Key<*>) {
+    DisplaySetting(::intPreferencesKey),
+    DisplayModeSetting(::intPreferencesKey),
+    ModeSetting(::intPreferencesKey),
+    SettingsFlagTrueA(::booleanPreferencesKey),
+    SettingsFlagFalseA(::booleanPreferencesKey),
+    SettingsFlagTrueB(::booleanPreferencesKey),
+    SettingsFlagFalseB(::booleanPreferencesKey),
+    SettingsFlagTrueC(::booleanPreferencesKey),
+    LogFlagC(::booleanPreferencesKey),
+    SettingsCountSettingA(::intPreferencesKey),
+    SettingsIntValueA(::intPreferencesKey),
+    SettingsIntValueB(::intPreferencesKey),
+    SettingsIntValueC(::intPreferencesKey),
+    SettingsIntValueD(::intPreferencesKey),
+    SettingsIntValueE(::intPreferencesKey),
+    SettingsIntValueF(::intPreferencesKey),
+    SizeSetting(::intPreferencesKey),
+    SettingsCountSettingB(::longPreferencesKey),
+    SettingLongValueA(::longPreferencesKey),
+    SettingLongValueB(::longPreferencesKey),
+    SettingLongValueC(::longPreferencesKey),
+    RestoreStoreString(::stringPreferencesKey),
+    RestoreStoreString2(::stringPreferencesKey),
+    RestoreStoreString3(::stringPreferencesKey),
+    RestoreStoreString4(::stringPreferencesKey);
+
+    fun key(): Preferences.Key<*> = type(name)
+}
