@@ -15,6 +15,16 @@ public final class CollectionUtilsKt {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault */
+    public static <T> int sizeOrDefault(Iterable<? extends T> iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
     public static <T> List<T> emptyList() {
         return CollectionsKt.emptyList();
     }
@@ -27,10 +37,6 @@ public final class CollectionUtilsKt {
     /** emptyList */
     public static <T> List<T> m() {
         return CollectionsKt.emptyList();
-    }
-
-    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static int[] toIntArray(Collection<Integer> collection) {
