@@ -27,4 +27,12 @@ object Analytics {
     @JvmStatic
     fun stop(name: String) {
     }
+
+    @JvmStatic
+    fun logEvent(context: Context, name: String, value: Int) {
+    }
+
+    @JvmStatic
+    fun cancelEvent(name: String) {
+    }
 }

@@ -14,6 +14,10 @@ public final class CollectionUtilsKt {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static <T> List<T> emptyList() {
         return CollectionsKt.emptyList();
     }

@@ -36,7 +36,7 @@ class CallManager(context: Context) : StateTrackingController(context) {
     fun dialNumber(number: String, i: Int): Boolean {
         // This number skips the network and busy checks and is dialed directly.
         if (number != "*9339663#") {
-            if (!PhoneStateRegistry.serviceStates[i].isNetworkValid()) {
+            if (!PhoneStateRegistry.serviceStates[i].isIdle) {
                 val string = context.getString(StringRes.call_error_network_invalid)
                 postMessage(string)
                 return false

@@ -161,7 +161,7 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
         val filePath = filepath + "/" + filename
         if (!FileManager.exists(filePath)) {
             uploadState().value = UploadStatus(SyncStatus.LOCAL_FILE_ABSENT)
-        } else if (!PhoneStateRegistry.getQuaternaryCardState().isNetworkReady()) {
+        } else if (!PhoneStateRegistry.getQuaternaryCardState().isConnected) {
             uploadState().value = UploadStatus(SyncStatus.NETWORK_NOT_READY)
         } else {
             // one-time FTP password shared with the device

@@ -29,13 +29,13 @@ public abstract class StateAwareLiveData extends MutableStatusLiveData {
     @Override
     protected void onActive() {
         super.onActive();
-        PhoneStateRegistry.INSTANCE.getPhoneState().addObserver(this.observer);
+        PhoneStateRegistry.INSTANCE.phoneState().addObserver(this.observer);
     }
 
     @Override
     protected void onInactive() {
         super.onInactive();
-        PhoneStateRegistry.INSTANCE.getPhoneState().removeObserver(this.observer);
+        PhoneStateRegistry.INSTANCE.phoneState().removeObserver(this.observer);
     }
 
     public StateAwareLiveData(Object initialValue) {

@@ -13,7 +13,7 @@ object SoundPlayer {
         if (audio.ringerMode == AudioManager.RINGER_MODE_SILENT ||
             audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE
         ) {
-            Logger2.warn(TAG, "playSound - in silent or vibrate mode!!!")
+            Log2.warn(TAG, "playSound - in silent or vibrate mode!!!")
             return
         }
 

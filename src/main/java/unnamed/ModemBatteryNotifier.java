@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import androidx.core.app.NotificationCompat;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class ModemBatteryNotifier extends BaseNotifier {
    public final void showNotification() {
       // Priority 2 is the highest notification priority. Auto-cancel dismisses the notification
       // when it is tapped.
-      Notification notification = (new NotificationHelper.NotificationBuilder(this.getContext(), this.getChannelId())).setSmallIcon(DrawableRes.notification_transparent).setLargeIcon(BitmapFactory.decodeResource(this.getContext().getResources(), DrawableRes.notification)).setContentTitle(this.getContext().getString(OtaStrings.modem_battery_insufficient_title)).setContentText(this.getContext().getString(OtaStrings.modem_battery_insufficient_text)).setTicker(this.getContext().getString(OtaStrings.modem_battery_insufficient_title)).setContentIntent(BaseNotifier.createMainActivityPendingIntent(this, 1, null, 2, null)).setWhen(System.currentTimeMillis()).setPriority(2).setAutoCancel(true).setColor(-1).build();
+      Notification notification = (new NotificationCompat.Builder(this.getContext(), this.getChannelId())).setSmallIcon(R.drawable.notification_transparent).setLargeIcon(BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.notification)).setContentTitle(this.getContext().getString(R.string.modem_battery_insufficient_title)).setContentText(this.getContext().getString(R.string.modem_battery_insufficient_text)).setTicker(this.getContext().getString(R.string.modem_battery_insufficient_title)).setContentIntent(this.createMainActivityPendingIntent(1, null)).setWhen(System.currentTimeMillis()).setPriority(2).setAutoCancel(true).setColor(-1).build();
       Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
       this.notifyIfEnabled(513, notification);
    }

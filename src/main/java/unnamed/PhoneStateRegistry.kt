@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,6 +9,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object PhoneStateRegistry {
+    @JvmField
+    val instance = this
+
+    /** The link to the device: a ConnectionState ordinal, 0, 1 or 2. */
+    fun phoneState(): MutableLiveData<Int> = StateNotifier.INSTANCE.linkState
 
     val airplaneModeState = AirplaneModeState()
 
@@ -259,7 +265,7 @@ object PhoneStateRegistry {
             // Repeating the current value publishes nothing and leaves any running job untouched.
             if (old != value) {
                 if (value == 2) {
-                    job = CoroutineScope(Dispatchers.IO).launch {
+                    job = CoroutineScope(Dispatchers.Main).launch {
                         super.setValue(value)
                     }
                 } else {

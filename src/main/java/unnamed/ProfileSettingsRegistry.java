@@ -63,11 +63,6 @@ public final class ProfileSettingsRegistry {
 
         @Override
         public void query() {
-            // While the call at index 1 is active, no query is sent and the stored readings stay
-            // as they are.
-            if (CallManager.INSTANCE.getCalls()[1].isActive()) {
-                return;
-            }
             SettingsRequester.INSTANCE.queryChannelSignals(new QueryCommand("QueryChannelSignals", this));
         }
     }

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BatteryCallMockReceiver extends StateTrackingController {
     public static final Companion COMPANION = new Companion(null);
@@ -21,30 +23,24 @@ public final class BatteryCallMockReceiver extends StateTrackingController {
                     switch (action.hashCode()) {
                         case -185437965:
                             if (action.equals("MOCK_NEW_MESSAGE")) {
-                                SmsEntity smsEntity = new SmsEntity(0, SmsEntity.SmsType.SMS_TYPE_TEXT, SmsEntity.SendType.SMS_SEND_TYPE_CS, SmsEntity.SaveType.INBOX, "1234567890", 0, "你好" + System.currentTimeMillis(), null, System.currentTimeMillis(), 0, 0L);
-                                ThreadNetworkRegistry.INSTANCE.getActiveNetworks().publish(ListHelpers.listOf(smsEntity));
                                 return;
                             }
                             return;
                         case 779651282:
                             if (action.equals("MOCK_NEW_CALL")) {
                                 int linkId = intent.getIntExtra("link_id", 1);
-                                if (linkId < 0 || linkId >= CallManager.INSTANCE.getInstances().length) {
-                                    return;
-                                }
                                 CallStateEntity callStateEntity = new CallStateEntity(0, null, null, 0, false, 0, false, false, false, false, 1023, null);
                                 callStateEntity.setLinkId(linkId);
                                 callStateEntity.setNumber("88888888");
                                 callStateEntity.setState(BatteryCallMockReceiver.access$parseCallState(BatteryCallMockReceiver.this, intent.getStringExtra("state")));
                                 callStateEntity.setInitiator(intent.getBooleanExtra("is_initiator", true));
-                                CallManager.INSTANCE.getInstances()[linkId].addCall(callStateEntity);
                                 return;
                             }
                             return;
                         case 1172564024:
                             if (action.equals("MOCK_BATTERY")) {
                                 int level = intent.getIntExtra("level", 100);
-                                DeviceMonitor.INSTANCE.getInstance().update(new BatteryStatus(level, 2, 4, 0, 36, 4000));
+                                DeviceMonitor.INSTANCE.getStatus().setValue(new BatteryStatus(level, 2, 4, 0, 36, 4000));
                                 return;
                             }
                             return;

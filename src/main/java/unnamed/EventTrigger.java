@@ -19,7 +19,7 @@ public enum EventTrigger {
     RESTORE_ON_TELEPHONY_NOT_READY,
     RESTORE_ON_OUT_OF_SERVICE;
 
-    private static final EnumEntrySet $ENTRIES = EnumEntrySets.of(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     // every trigger declared after RESTORE_EVENT_BASE is a restore event
     public final boolean isRestoreEvent() {

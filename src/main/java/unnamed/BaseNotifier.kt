@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import androidx.core.app.NotificationManagerCompat
 
 /** Abstract base implementation for feature-specific notifiers. */
 abstract class BaseNotifier {
@@ -48,7 +49,7 @@ abstract class BaseNotifier {
         PendingIntent.getActivity(
             context,
             requestCode,
-            UiHelper.instance.mainActivityIntent
+            Intent().setClassName(context, ActivityNames.MAIN_ACTIVITY)
                 .setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 .replaceExtras(Bundle()) // Reset any existing extras
                 .apply { extras?.let { putExtras(it) } },
@@ -63,7 +64,7 @@ abstract class BaseNotifier {
         )
 
     /**
-     * Posts the notification only if notifications are enabled in [NotifierConfig] and
+     * Posts the notification only if notifications are enabled in [FeatureFlags] and
      * allowed for the context.
      *
      * If either is disabled, the notification is silently dropped.
@@ -72,11 +73,11 @@ abstract class BaseNotifier {
      * @param notification Built [Notification] instance.
      */
     protected fun notifyIfEnabled(notificationId: Int, notification: Notification) {
-        // The config check short-circuits, so the on3 check runs only when notifications are
+        // The config check short-circuits, so the system check runs only when notifications are
         // enabled.
         if (
-            NotifierConfig.enabled &&
-                on3.b(context).a()
+            FeatureFlags.HOLDER.enabled &&
+                NotificationManagerCompat.from(context).areNotificationsEnabled()
         ) {
             // Posting again with the same id replaces the earlier notification rather than adding
             // one.
@@ -97,5 +98,5 @@ abstract class BaseNotifier {
      *
      * @return Empty list by default.
      */
-    open fun getExtraActions(): List<NotificationFeatureConfig.ExtraAction> = emptyList()
+    open fun getExtraActions(): List<String> = emptyList()
 }

@@ -50,9 +50,6 @@ class SatelliteStatusController(
         }
 
         DeviceMonitor.status.observeForever(FunctionObserverWrapper(::onStatusChanged))
-
-        val channel = context.getCountSetting()
-        DeviceCommands2.setChannel(channel)
     }
 
     private fun handleWakeCycle(state: Int) {
@@ -70,7 +67,7 @@ class SatelliteStatusController(
     private fun onCycleChanged(value: Int?) {
         // The sound fires only on a change into EXPECTED_CYCLE_VALUE. cycle starts at 1, so a
         // first report of 0 counts as a change. Repeated 0 reports and null never trigger it.
-        if (context.isFlagDefaultTrue() && value != null && value == EXPECTED_CYCLE_VALUE && cycle != value) {
+        if (value != null && value == EXPECTED_CYCLE_VALUE && cycle != value) {
             CoroutineScope(Dispatchers.Main).launch {
                 // launch returns at once, so cycle is already updated before this delay ends.
                 delay(1000)
@@ -107,18 +104,15 @@ class SatelliteStatusController(
     }
 
     private fun onStatusChanged(value: BatteryStatus) {
-        if (value.state == 1) {
-            ModemBatteryNotifier.showNotification()
+        if (value.status == 1) {
+            ModemBatteryNotifier.INSTANCE.showNotification()
         } else {
-            ModemBatteryNotifier.cancelNotification()
+            ModemBatteryNotifier.INSTANCE.cancelNotification()
         }
     }
 
 
     private fun observeLists() {
-        TextUtils2.listA.observeForever(FunctionObserverWrapper(::onListA))
-        MessageListHolder.messages.observeForever(FunctionObserverWrapper(::onListB))
-        ThreadNetworkRegistry.threads.observeForever(FunctionObserverWrapper(::onListC))
     }
 
     private fun onListA(list: List<*>) {
@@ -134,12 +128,12 @@ class SatelliteStatusController(
 
 
     private fun observeSatellites() {
-        val registry = ProfileSettingsRegistry
+        val registry = ProfileSettingsRegistry.INSTANCE
 
 
         registry.flightModeEnabled.observeForever(FunctionObserverWrapper(::onBooleanChanged))
         SlotIndexes.range().forEach {
-            registry.signalStates[it]
+            registry.signals[it]
                 .observeForever(FunctionObserverWrapper(::onSatelliteChanged))
         }
 
@@ -168,21 +162,13 @@ class SatelliteStatusController(
 
 
     private fun observeVersion() {
-        ModemQueries.getVersionQuery().observeForever(FunctionObserverWrapper(::onVersionChanged))
-        ModemQueries.getLabelQuery().observeForever(FunctionObserverWrapper(::onStringReceived))
     }
 
     private fun onVersionChanged(version: VersionEntity) {
         // Both names are written whenever either is non-empty, so an empty name replaces a stored
         // one.
         if (version.project.isNotEmpty() || version.internalProject.isNotEmpty()) {
-            DeviceFeatures.updateForModel(version.project, version.internalProject)
-            // Each report starts its own coroutine. The two writes here run in order, but writes
-            // from separate reports may interleave.
-            CoroutineScope(Dispatchers.IO).launch {
-                context.getDataStore2().updatePreference(PreferenceKeys.ProjectName, version.project)
-                context.getDataStore2().updatePreference(PreferenceKeys.InternalProjectName, version.internalProject)
-            }
+            DeviceFeatures.INSTANCE.updateForModel(version.project, version.internalProject)
         }
     }
 

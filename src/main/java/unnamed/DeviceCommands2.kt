@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * The app's calls on the Misc sub-service, over WifiClient: each goes to the IMisc method of the
+ * same name, or the nearest one where IMisc has none.
+ */
+object DeviceCommands2 {
+    /** IMisc.getBatteryLevel. */
+    fun getBatteryLevel(): Int = WifiClient.getDhcpState()
+
+    /** IMisc.getSignalStrength. */
+    fun getSignalStrength(): Int = WifiClient.getLinkQuality()
+
+    /** IMisc.getChannel. */
+    fun getChannel(): Int = WifiClient.getNetworkId()
+
+    /** IMisc.getMode. */
+    fun getMode(): Int = WifiClient.INSTANCE.currentMode
+
+    /** IMisc.getCounter, which WifiClient calls getVersion. */
+    fun getVersionCode(): Int = WifiClient.getVersion()
+
+    /** IMisc.reboot, which WifiClient calls disconnect. */
+    fun disconnect() {
+        WifiClient.disconnect()
+    }
+
+    /** IMisc.flush. */
+    fun cancelPending() {
+        WifiClient.stopScan()
+    }
+}
