@@ -1,4 +1,4 @@
 package unnamed
 
-/** Four values answered together. */
-data class MessageEntries<A, B, C, D>(val first: A, val second: B, val third: C, val fourth: D)
+/** Four values that travel together, such as the satellite's four state readings. */
+data class MessageEntries(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?)
