@@ -13,7 +13,10 @@ class MessageManager(context: Context) : StateTrackingController(context) {
 
     // The list comes and is then cleared to null, so each message is handed over once.
     private val incoming = Observer<List<SmsEntity>?> { messages ->
-        messages?.forEach { repository.insertInboxSms(it.address, it.content, it.linkId, it.date) }
+        messages?.forEach {
+            repository.insertInboxSms(it.address, it.content, it.linkId, it.date)
+            MessageNotifier.show(it.address, it.content)
+        }
     }
 
     override fun onStop() {

@@ -18,6 +18,7 @@ public class MessageManagerReceiveTest {
     @Test
     public void incomingSmsIsStoredInTheInbox() throws Exception {
         MessageRepository.INSTANCE.start();
+        MessageNotifier.INSTANCE.initialize(link.app, "messages-0");
         MessageManager manager = new MessageManager(link.app);
         manager.stopTracking();
         ListenerRegistry store = StoreProvider.INSTANCE.getSmsStore();
@@ -31,5 +32,8 @@ public class MessageManagerReceiveTest {
         assertEquals("1 10086 hi link 1 INBOX read false", messages.size() + " " + message.getAddress() + " "
                 + message.getContent() + " link " + message.getLinkId() + " " + message.getSaveType() + " read "
                 + message.isRead());
+        android.app.NotificationManager notifications = link.app.getSystemService(android.app.NotificationManager.class);
+        assertEquals("hi", org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().get(0)
+                .extras.getString(android.app.Notification.EXTRA_TEXT));
     }
 }
