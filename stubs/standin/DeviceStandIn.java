@@ -52,6 +52,7 @@ public class DeviceStandIn implements AutoCloseable {
         handlers.put(64, new AntennaHandler());
         handlers.put(80, new CommLogHandler());
         handlers.put(128, new VpnHandler());
+        handlers.put(CallHandler.COMMAND_CLASS, new CallHandler(this));
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);

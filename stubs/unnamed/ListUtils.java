@@ -13,6 +13,11 @@ public final class ListUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static <T> List<T> emptyList() {
         return CollectionsKt.emptyList();
     }

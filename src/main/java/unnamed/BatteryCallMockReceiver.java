@@ -29,11 +29,15 @@ public final class BatteryCallMockReceiver extends StateTrackingController {
                         case 779651282:
                             if (action.equals("MOCK_NEW_CALL")) {
                                 int linkId = intent.getIntExtra("link_id", 1);
+                                if (linkId < 0 || linkId >= CallSlots.CallInfo.all().length) {
+                                    return;
+                                }
                                 CallStateEntity callStateEntity = new CallStateEntity(0, null, null, 0, false, 0, false, false, false, false, 1023, null);
                                 callStateEntity.setLinkId(linkId);
                                 callStateEntity.setNumber("88888888");
                                 callStateEntity.setState(BatteryCallMockReceiver.access$parseCallState(BatteryCallMockReceiver.this, intent.getStringExtra("state")));
                                 callStateEntity.setInitiator(intent.getBooleanExtra("is_initiator", true));
+                                CallSlots.CallInfo.all()[linkId].addCall(callStateEntity);
                                 return;
                             }
                             return;

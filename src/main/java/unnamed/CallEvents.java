@@ -29,23 +29,19 @@ public final class CallEvents {
         each(l -> l.onAnswerChanged(linkId, errorCode == 0));
     }
 
-    /** Request id 5, the DTMF result. */
-    public static void notifyHoldResult(int linkId, int errorCode) {
+    public static void notifyDtmfResult(int linkId, int errorCode) {
         each(l -> l.onHoldChanged(linkId, errorCode == 0));
     }
 
-    /** Request id 6, the mic result. */
-    public static void notifyPortResult(int linkId, int errorCode) {
+    public static void notifyMicResult(int linkId, int errorCode) {
         each(l -> l.onMuteChanged(linkId, errorCode == 0));
     }
 
-    /** Request id 7, the audio mode result. */
-    public static void notifyDtmfResult(int linkId, int errorCode) {
+    public static void notifyAudioModeResult(int linkId, int errorCode) {
         each(l -> l.onSpeakerChanged(linkId, errorCode == 0));
     }
 
-    /** Request id 8, the record result. */
-    public static void notifyTransferResult(int linkId, int errorCode) {
+    public static void notifyRecordResult(int linkId, int errorCode) {
         each(l -> l.onRecordingChanged(linkId, errorCode == 0));
     }
 

@@ -43,16 +43,16 @@ class CallPacketDispatcher : BasePacketHandler(), PacketListener {
                 CallEvents.notifyAnswerResult(header.linkId, ack.ackNumber)
 
             5 ->
-                CallEvents.notifyHoldResult(header.linkId, ack.ackNumber)
-
-            6 ->
-                CallEvents.notifyPortResult(header.linkId, ack.ackNumber)
-
-            7 ->
                 CallEvents.notifyDtmfResult(header.linkId, ack.ackNumber)
 
+            6 ->
+                CallEvents.notifyMicResult(header.linkId, ack.ackNumber)
+
+            7 ->
+                CallEvents.notifyAudioModeResult(header.linkId, ack.ackNumber)
+
             8 ->
-                CallEvents.notifyTransferResult(header.linkId, ack.ackNumber)
+                CallEvents.notifyRecordResult(header.linkId, ack.ackNumber)
 
             else -> throw PacketException("Call - dispatchAckPacket failed, unknown commandId:${header.commandId}")
         }

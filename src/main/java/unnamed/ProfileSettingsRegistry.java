@@ -63,6 +63,11 @@ public final class ProfileSettingsRegistry {
 
         @Override
         public void query() {
+            // While the call at index 1 is active, no query is sent and the stored readings stay
+            // as they are.
+            if (CallSlots.CallInfo.all()[1].isActive()) {
+                return;
+            }
             SettingsRequester.INSTANCE.queryChannelSignals(new QueryCommand("QueryChannelSignals", this));
         }
     }

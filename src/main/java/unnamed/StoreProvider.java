@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Holds the process's message store, opened and watched from first use. */
+/** Holds the process's message store and call log, opened and watched from first use. */
 public final class StoreProvider {
     public static final StoreProvider INSTANCE = new StoreProvider();
 
     private ListenerRegistry smsStore;
+    private CallLogStore callLogStore;
 
     private StoreProvider() {
     }
@@ -15,5 +16,13 @@ public final class StoreProvider {
             smsStore.startObserving();
         }
         return smsStore;
+    }
+
+    public synchronized CallLogStore getCallLogStore() {
+        if (callLogStore == null) {
+            callLogStore = new CallLogDatabase(AppContext.getContext());
+            callLogStore.start();
+        }
+        return callLogStore;
     }
 }

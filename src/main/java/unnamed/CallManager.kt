@@ -20,7 +20,7 @@ class CallManager(context: Context) : StateTrackingController(context) {
             val list = data.third.filter { it.read == 0 }
 
             if (list.isNotEmpty()) {
-                Logger2.i("CallManager", "setRemoteMissedCallAllRead - " + list.size)
+                Log2.i("CallManager", "setRemoteMissedCallAllRead - " + list.size)
                 listener?.invoke(list)
 
                 val iArr = list.map { it.id }.toIntArray()
@@ -37,17 +37,17 @@ class CallManager(context: Context) : StateTrackingController(context) {
         // This number skips the network and busy checks and is dialed directly.
         if (number != "*9339663#") {
             if (!PhoneStateRegistry.serviceStates[i].isIdle) {
-                val string = context.getString(StringRes.call_error_network_invalid)
+                val string = context.getString(R.string.call_error_network_invalid)
                 postMessage(string)
                 return false
             }
 
             if (getCallSlot(i).isBusy()) {
                 if (getCallSlot(i).isInCall()) {
-                    val string = context.getString(StringRes.call_error_in_call)
+                    val string = context.getString(R.string.call_error_in_call)
                     postMessage(string)
                 } else {
-                    val string = context.getString(StringRes.call_error_other_in_call)
+                    val string = context.getString(R.string.call_error_other_in_call)
                     postMessage(string)
                 }
 
@@ -101,12 +101,12 @@ class CallManager(context: Context) : StateTrackingController(context) {
      * Both notifications are cancelled first, so at most the one for the current state remains.
      */
     private fun handleKeyguard(session: CallSession) {
-        CallNotificationActionReceiver.cancelNotification()
+        CallNotificationActionReceiver.INSTANCE.cancelNotification()
         IncomingCallNotification.cancelNotification()
 
         when (session.state) {
             1 -> {
-                CallNotificationActionReceiver.showNotification()
+                CallNotificationActionReceiver.INSTANCE.showNotification()
                 val keyguard = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
 
                 // While locked, only the notification is shown and the call screen is not opened.
@@ -142,8 +142,8 @@ class CallManager(context: Context) : StateTrackingController(context) {
 
     fun findActiveSlot(): Int {
         // Returns the first slot whose call state is non-zero, or -1 if none is.
-        for (i in SlotUtils.slotRange()) {
-            if (getCallSlot(i).getCallState() != 0) {
+        for (i in SlotIndexes.range()) {
+            if (getCallSlot(i).getState() != 0) {
                 return i
             }
         }
@@ -161,8 +161,24 @@ class CallManager(context: Context) : StateTrackingController(context) {
         return findActiveSlot() >= 0
     }
 
+    fun getCall(i: Int): CallSlots.CallInfo = getCallSlot(i)
+
+    fun isInCall(): Boolean = hasActiveCall()
+
+    /** Answers the call of the first slot that has one. */
+    fun answer() {
+        val i = findActiveSlot()
+        if (i >= 0) {
+            CallCommandClient.answer(i)
+        }
+    }
+
+    fun hangUp() {
+        endAllCalls()
+    }
+
     fun isAudioEnabled(): Boolean {
-        return AudioHelper.isSpeakerOn()
+        return AudioHelper.isSpeakerOn
     }
 
     fun setHeadsetRouting(z: Boolean) {
@@ -179,14 +195,14 @@ class CallManager(context: Context) : StateTrackingController(context) {
 
     private val callListener = Observer<CallSession> { session: CallSession -> onCallStateChanged(session) }
 
-    private val stateFlow = ContactsSearchViewModel()
+    private val stateFlow = ContactsSearchViewModel<MessageEntries>()
 
     /**
      * `observeForever` is not lifecycle-bound, so the observers must be removed here before the
      * helpers are released.
      */
     override fun onStart() {
-        for (i in SlotUtils.slotRange()) {
+        for (i in SlotIndexes.range()) {
             getCallSlot(i).removeObserver(callListener)
         }
 
@@ -201,18 +217,18 @@ class CallManager(context: Context) : StateTrackingController(context) {
         VibrationController.init(context)
         AudioHelper.init(context)
 
-        for (i in SlotUtils.slotRange()) {
+        for (i in SlotIndexes.range()) {
             getCallSlot(i).observeForever(callListener)
         }
     }
 
     private fun onCallStateChanged(session: CallSession) {
-        Logger2.d("CallManager", "onCallStateChanged - $session")
+        Log2.d("CallManager", "onCallStateChanged - $session")
 
         // Repeated emissions of the same state are ignored, so none of the side effects below run
         // twice.
         if (session.state == session.prevState) {
-            Logger2.warn("CallManager", "onCallStateChanged - state not changed:" + session.state)
+            Log2.warn("CallManager", "onCallStateChanged - state not changed:" + session.state)
             return
         }
 
@@ -271,29 +287,29 @@ class CallManager(context: Context) : StateTrackingController(context) {
         val oldState = session.prevState
         val newState = session.state
 
-        Logger2.d("CallManager", "saveCallLogIfNeeded - prevState:%d, currState:%d", oldState, newState)
+        Log2.d("CallManager", "saveCallLogIfNeeded - prevState:%d, currState:%d", oldState, newState)
         // A log entry is written only when a call ends, meaning a change from a non-zero state to
         // 0.
         if (oldState != 0 && newState == 0) {
             val isMOCall = session.isMOCall
-            val isActivated = session.hasActivePoint()
+            val isActivated = session.hasActivePoint
 
-            Logger2.d("CallManager", "saveCallLogIfNeeded - isMOCall:$isMOCall, isActivated:$isActivated")
+            Log2.d("CallManager", "saveCallLogIfNeeded - isMOCall:$isMOCall, isActivated:$isActivated")
             // Missed calls are always logged, and other calls only when `isInitiator`. Type
             // priority is dialed, then received, then missed.
             if (!isMOCall && !isActivated || session.isInitiator) {
                 val callType = if (isMOCall) {
-                    CallLogItem.Type.CALL_DIAL
+                    CallLogEntity.CallType.CALL_DIAL
                 } else if (isActivated) {
-                    CallLogItem.Type.CALL_RECEIVED
+                    CallLogEntity.CallType.CALL_RECEIVED
                 } else {
-                    CallLogItem.Type.CALL_MISSED
+                    CallLogEntity.CallType.CALL_MISSED
                 }
 
-                AppDatabase.callLogDao().insert(
-                    CallLogRecord.from(CallLogItem(callType, session.number, "", session.linkId, session.startMillis, session.duration))
+                StoreProvider.INSTANCE.callLogStore.insert(
+                    CallLogEntity(0, callType, session.number, "", session.linkId, session.startMillis, session.duration, false)
                 )
-                if (callType == CallLogItem.Type.CALL_MISSED) {
+                if (callType == CallLogEntity.CallType.CALL_MISSED) {
                     MissedCallNotification.show(1, false)
                     CoroutineScope(Dispatchers.Main).launch {
                         delay(1000L)
@@ -320,10 +336,8 @@ class CallManager(context: Context) : StateTrackingController(context) {
             delay(5000L)
             queryMissedCalls { list3: List<CommLogEntity> ->
                 for (missedCall in list3) {
-                    AppDatabase.callLogDao().insert(
-                        CallLogRecord.from(
-                            CallLogItem(CallLogItem.Type.CALL_MISSED, missedCall.number, missedCall.name, missedCall.linkId, missedCall.date, missedCall.duration)
-                        )
+                    StoreProvider.INSTANCE.callLogStore.insert(
+                        CallLogEntity(0, CallLogEntity.CallType.CALL_MISSED, missedCall.number, missedCall.name, missedCall.linkId, missedCall.date, missedCall.duration, false)
                     )
                 }
                 MissedCallNotification.show(list3.size, true)

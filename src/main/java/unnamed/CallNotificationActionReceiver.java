@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Build;
+import androidx.core.app.NotificationCompat;
 
 import java.util.List;
 
 import com.android.rcclient.service.CallService;
 
-public final class CallNotificationActionReceiver extends NotificationActionReceiver {
+public final class CallNotificationActionReceiver extends BaseNotifier {
 
   public static final CallNotificationActionReceiver INSTANCE = new CallNotificationActionReceiver();
 
@@ -49,13 +50,13 @@ public final class CallNotificationActionReceiver extends NotificationActionRece
 
   public final String getContactName() {
     CallService callService = CallService.INSTANCE;
-    int index = callService.getCallController().getCurrentCallIndex();
+    int index = callService.getCallController().findActiveSlot();
     // A negative index means there is no current call, so the title becomes empty.
     if (index >= 0) {
-      CallList.CallInfo call = callService.getCallController().getCall(index);
+      CallSlots.CallInfo call = callService.getCallController().getCall(index);
       // Fall back to the raw number when no display name is found.
-      String name = TextUtils2.getDisplayName(call.getNumber());
-      return name.length() == 0 ? call.getNumber() : name;
+      String name = ContactNameResolver.getInstance().getName(call.getAddress());
+      return name.length() == 0 ? call.getAddress() : name;
     }
     return "";
   }
@@ -67,9 +68,9 @@ public final class CallNotificationActionReceiver extends NotificationActionRece
 
   public final void showNotification() {
     Notification build;
-    NotificationSupport.NotificationBuilder contentTitle = new NotificationSupport.NotificationBuilder(getContext(),
+    NotificationCompat.Builder contentTitle = new NotificationCompat.Builder(getContext(),
         getChannelId())
-        .setSmallIcon(AppDrawables.notification_transparent)
+        .setSmallIcon(R.drawable.notification_transparent)
         .setWhen(System.currentTimeMillis())
         .setPriority(2)
         .setOngoing(true)
@@ -77,19 +78,19 @@ public final class CallNotificationActionReceiver extends NotificationActionRece
     // The builder chain's result must be non-null before the remaining setters are applied to it.
     Checks.checkValueNotNull(contentTitle, "setCategory(...)");
     contentTitle.setLargeIcon(
-            BitmapFactory.decodeResource(getContext().getResources(), AppDrawables.notification))
+            BitmapFactory.decodeResource(getContext().getResources(), R.drawable.notification))
         .setContentTitle(getContactName())
-        .setContentText(getContext().getString(AppStrings.call_notification_ringing))
-        .setTicker(getContext().getString(AppStrings.call_notification_ringing));
+        .setContentText(getContext().getString(R.string.call_notification_ringing))
+        .setTicker(getContext().getString(R.string.call_notification_ringing));
     if (DeviceUtils.isFeatureAvailable()) {
-      contentTitle.setBehavior(4);
+      contentTitle.setDefaults(4);
     }
     // On Xiaomi at API 30 and above, a plain content intent is used instead of a full-screen
     // intent.
     if (ManufacturerUtils.getManufacturer() == Manufacturer.XIAOMI && Build.VERSION.SDK_INT >= 30) {
-      contentTitle.setContentIntent(createMainActivityPendingIntent$default(this, 0, null, 2, null));
+      contentTitle.setContentIntent(createMainActivityPendingIntent(0, null));
     } else {
-      contentTitle.setFullScreenIntent(createMainActivityPendingIntent$default(this, 0, null, 2, null), true);
+      contentTitle.setFullScreenIntent(createMainActivityPendingIntent(0, null), true);
     }
     build = contentTitle.build();
     Checks.checkValueNotNull(build, "build(...)");

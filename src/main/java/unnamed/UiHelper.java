@@ -115,9 +115,9 @@ public final class UiHelper {
 
     public static final void navigateToActiveCall() {
         CallService service = CallService.instance;
-        int activeIndex = service.getCallManager().getActiveCallIndex();
+        int activeIndex = service.getCallManager().findActiveSlot();
         if (activeIndex >= 0) {
-            CallManager.CallInfo callInfo = service.getCallManager().getCallInfo(activeIndex);
+            CallSlots.CallInfo callInfo = service.getCallManager().getCall(activeIndex);
             // Navigates only for a valid index whose call is ringing or in state 1. Since that
             // test passes with state 1, isOutgoing can be true only for a ringing call in state 2.
             if (callInfo.isRinging() || callInfo.getState() == 1) {

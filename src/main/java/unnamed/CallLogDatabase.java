@@ -54,7 +54,7 @@ public class CallLogDatabase implements CallLogStore {
             case CALL_MISSED:
                 return "type = " + callType.getCode();
             default:
-                Log2.e("unsupported comm type : %s", callType);
+                Log2.error("unsupported comm type : %s", callType);
                 return "";
         }
     }
@@ -88,11 +88,11 @@ public class CallLogDatabase implements CallLogStore {
                 // deleted and rows stays 0.
                 LocalProvider provider = getLocalProvider(uri);
                 if (provider != null) {
-                    rows = provider.delete(uri, selection, null, getQueryOptions());
+                    rows = provider.deleteRecords(uri, selection, null, getQueryOptions());
                 }
             }
         }
-        Log2.log("end delete | %d", rows);
+        Log2.logFormat("end delete | %d", rows);
         return rows;
     }
 
@@ -125,7 +125,7 @@ public class CallLogDatabase implements CallLogStore {
         // Stays -1 when no local provider is available.
         int id = -1;
         ContentValues contentValues = new ContentValues();
-        Log2.log("start insert | callLogEntity:%s", callLogEntity);
+        Log2.logFormat("start insert | callLogEntity:%s", callLogEntity);
         synchronized (this) {
             Uri uri = CallLogProvider.CONTENT_URI;
             LocalProvider provider = getLocalProvider(uri);
@@ -138,7 +138,7 @@ public class CallLogDatabase implements CallLogStore {
                 // The "new" column is 1 only for missed calls.
                 contentValues.put("new", callLogEntity.getType() == CallLogEntity.CallType.CALL_MISSED ? 1 : 0);
                 contentValues.put("link_id", callLogEntity.getLinkId());
-                Uri result = provider.insert(uri, contentValues, getQueryOptions());
+                Uri result = provider.insertRecord(uri, contentValues, getQueryOptions());
                 // Takes the id from the last segment of the returned URI, narrowed to int.
                 id = (int) ContentUris.parseId(result);
             }
@@ -153,7 +153,7 @@ public class CallLogDatabase implements CallLogStore {
     @Override
     public List<CallLogEntity> query(CallLogEntity.CallType commType, String address, boolean group, int seq, int count) {
         List<CallLogEntity> callLogList = new ArrayList<>();
-        Log2.log("start query | comm type : %s, address ： %s, merge : %b, seq : %d, count : %d", commType, address, group, seq, count);
+        Log2.logFormat("start query | comm type : %s, address ： %s, merge : %b, seq : %d, count : %d", commType, address, group, seq, count);
         Cursor cursor = null;
         try {
             String selection = buildSelection(commType);
@@ -189,7 +189,7 @@ public class CallLogDatabase implements CallLogStore {
                     callLogList.add(entity);
                 }
             } else {
-                Log2.e("cursor is null!!!");
+                Log2.error("cursor is null!!!");
             }
         } finally {
             // Closes the cursor on both the normal and the exception path.
@@ -197,7 +197,7 @@ public class CallLogDatabase implements CallLogStore {
                 cursor.close();
             }
         }
-        Log2.log("end query | count : %d", callLogList.size());
+        Log2.logFormat("end query | count : %d", callLogList.size());
         return callLogList;
     }
 

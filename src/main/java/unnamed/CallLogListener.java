@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the call log changes. */
+public interface CallLogListener {
+    void onChanged();
+}

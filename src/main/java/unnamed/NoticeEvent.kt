@@ -1,0 +1,4 @@
+package unnamed
+
+/** Carries a notice over EventBus to the screen in front. */
+class NoticeEvent(val notice: OtaNotice)
