@@ -98,5 +98,5 @@ abstract class BaseNotifier {
      *
      * @return Empty list by default.
      */
-    open fun getExtraActions(): List<String> = emptyList()
+    open val extraActions: List<String> get() = emptyList()
 }

@@ -10,7 +10,7 @@ public final class EmergencyNumbers {
    /**
     * The list is built on first access and reused after that.
     */
-   private static final LazyValue emergencyNumberList = Lazies.lazy(EmergencyNumbers::loadEmergencyNumbers);
+   private static final kotlin.Lazy emergencyNumberList = kotlin.LazyKt.lazy(EmergencyNumbers::loadEmergencyNumbers);
 
    private EmergencyNumbers() {
    }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
+import android.util.Log
 
 object NotificationHelper {
     private lateinit var context: Context
@@ -116,18 +117,20 @@ object NotificationHelper {
         }
 
         // Initialize received handlers in sequence
-        CallNotificationActionReceiver.initialize(context, "calls-0")
+        CallNotificationActionReceiver.INSTANCE.initialize(context, "calls-0")
+        IncomingCallNotification.initialize(context, "calls-0")
+        MissedCallNotification.initialize(context, "calls-0")
         MessageNotifier.initialize(context, "messages-0")
-        SilentNotifier.initialize(context, "silent-0")
-        ModemBatteryNotifier.initialize(context, "others-0")
+        ServiceNotification.initialize(context, "silent-0")
+        ModemBatteryNotifier.INSTANCE.initialize(context, "others-0")
         // Handlers are appended, so every call to initialize adds them again and registers another
         // receiver.
         handlers.addAll(
             listOf(
-                CallNotificationActionReceiver,
+                CallNotificationActionReceiver.INSTANCE,
                 MessageNotifier,
-                SilentNotifier,
-                ModemBatteryNotifier
+                ServiceNotification,
+                ModemBatteryNotifier.INSTANCE
             )
         )
         // The filter is the union of all extraActions, and every handler gets every matching
@@ -136,7 +139,7 @@ object NotificationHelper {
             handlers.flatMap { it.extraActions }.forEach { addAction(it) }
         }
         // Register a single receiver for all actions
-        ReceiverUtils.registerReceiver(context, receiver, filter)
+        ReceiverRegistrar.register(context, receiver, filter)
     }
 
     /**
