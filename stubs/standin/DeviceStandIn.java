@@ -41,6 +41,7 @@ public class DeviceStandIn implements AutoCloseable {
     private final ServerSocket server;
     private final Map<Integer, CommandHandler> handlers = new HashMap<>();
     private final PropertyHandler properties = new PropertyHandler();
+    private final FirmwareStandIn firmware;
     private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private volatile int heartbeats;
 
@@ -52,6 +53,7 @@ public class DeviceStandIn implements AutoCloseable {
         handlers.put(64, new AntennaHandler());
         handlers.put(80, new CommLogHandler());
         handlers.put(128, new VpnHandler());
+        firmware = new FirmwareStandIn(properties);
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);
@@ -73,6 +75,11 @@ public class DeviceStandIn implements AutoCloseable {
     /** The properties the device keeps; what the app sets lands here and queries read from here. */
     public Map<String, String> getProperties() {
         return properties.getProperties();
+    }
+
+    /** The firmware update part: its FTP server's storage and the package it was told to take. */
+    public FirmwareStandIn getFirmware() {
+        return firmware;
     }
 
     /** The handler of a command class, for its state. */
@@ -214,6 +221,7 @@ public class DeviceStandIn implements AutoCloseable {
 
     @Override
     public void close() throws IOException {
+        firmware.stop();
         server.close();
         for (Socket client : clients) {
             client.close();

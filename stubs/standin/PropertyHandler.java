@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.ToIntFunction;
 
 /**
  * Command class 16: the device's properties. A SET stores the value and acknowledges it; a query
@@ -11,9 +12,15 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class PropertyHandler implements CommandHandler {
     private final Map<String, String> properties = new ConcurrentHashMap<>();
+    private final Map<String, ToIntFunction<String>> actions = new ConcurrentHashMap<>();
 
     public Map<String, String> getProperties() {
         return properties;
+    }
+
+    /** What the device does when the key is set; the int it returns is the ACK's error_code. */
+    public void onSet(String key, ToIntFunction<String> action) {
+        actions.put(key, action);
     }
 
     @Override
@@ -24,7 +31,8 @@ public class PropertyHandler implements CommandHandler {
         if (request.isSet()) {
             String value = request.text("value");
             properties.put(key, value);
-            body.addProperty("error_code", 0);
+            ToIntFunction<String> action = actions.get(key);
+            body.addProperty("error_code", action == null ? 0 : action.applyAsInt(value));
             body.addProperty("response", value);
         } else {
             body.addProperty("value", properties.getOrDefault(key, ""));

@@ -29,4 +29,17 @@ object DeviceCommands2 {
     fun cancelPending() {
         WifiClient.stopScan()
     }
+
+    /** A property of the device, such as a system property; the handler gets (key, value). */
+    fun querySystemProperty(key: String, handler: NamedPairHandler<String, String>) {
+        PropertyRequester.query(key, handler)
+    }
+
+    /**
+     * IMisc.applyConfig: an AT command with its timeout and retry count. IMisc has no answer
+     * callback (MiscListener has no methods), so the handler is not called.
+     */
+    fun sendCommand(command: String, timeoutMs: Int, retries: Int, handler: NamedHandler<String>) {
+        WifiClient.execCommand(command, timeoutMs, retries)
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 public abstract class FileUtils {
    // Deletes the files below the given directory; the directories themselves are left in place.
@@ -34,6 +39,25 @@ public abstract class FileUtils {
       // An absent file is a no-op, and a failed delete is not reported.
       if (file.exists()) {
          file.delete();
+      }
+   }
+
+   /** Whether the file's MD5, in hex, is md5 (either case); false for a missing file. */
+   public static boolean verifyMd5(File file, String md5) {
+      try (InputStream in = new FileInputStream(file)) {
+         MessageDigest digest = MessageDigest.getInstance("MD5");
+         byte[] buffer = new byte[8192];
+         int read;
+         while ((read = in.read(buffer)) >= 0) {
+            digest.update(buffer, 0, read);
+         }
+         StringBuilder hex = new StringBuilder();
+         for (byte b : digest.digest()) {
+            hex.append(String.format("%02x", b));
+         }
+         return hex.toString().equalsIgnoreCase(md5);
+      } catch (IOException | NoSuchAlgorithmException e) {
+         return false;
       }
    }
 }

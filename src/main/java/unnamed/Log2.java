@@ -96,6 +96,10 @@ public abstract class Log2 {
         sink.log(android.util.Log.INFO, tag, null, format, args);
     }
 
+    public static void logDebug(String tag, String format, Object... args) {
+        debug(tag, format, args);
+    }
+
     public static void i(String tag, String format, Object... args) {
         info(tag, format, args);
     }
@@ -121,6 +125,10 @@ public abstract class Log2 {
     }
 
     public static void o(String tag, String format, Object... args) {
+        warn(tag, format, args);
+    }
+
+    public static void logWarn(String tag, String format, Object... args) {
         warn(tag, format, args);
     }
 

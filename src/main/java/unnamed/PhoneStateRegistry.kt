@@ -15,6 +15,9 @@ object PhoneStateRegistry {
     /** The link to the device: a ConnectionState ordinal, 0, 1 or 2. */
     fun phoneState(): MutableLiveData<Int> = StateNotifier.INSTANCE.linkState
 
+    /** Whether the phone is on the device's Wi-Fi, which leads to no public network. */
+    fun isAvailable(): Boolean = quaternaryCardState.isConnected
+
     val airplaneModeState = AirplaneModeState()
 
     /**

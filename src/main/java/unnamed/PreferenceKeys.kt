@@ -32,7 +32,13 @@ enum class PreferenceKeys(private val type: (String) -> Preferences.Key<*>) {
     RestoreStoreString(::stringPreferencesKey),
     RestoreStoreString2(::stringPreferencesKey),
     RestoreStoreString3(::stringPreferencesKey),
-    RestoreStoreString4(::stringPreferencesKey);
+    RestoreStoreString4(::stringPreferencesKey),
+    /** The firmware versions an upgrade was started for, "" when none is pending. */
+    DesiredApKey(::stringPreferencesKey),
+    DesiredCpKey(::stringPreferencesKey),
+    /** Where the firmware check and the app update check fetch their version files. */
+    OtaServerUrl(::stringPreferencesKey),
+    AppUpdateUrl(::stringPreferencesKey);
 
     fun key(): Preferences.Key<*> = type(name)
 }

@@ -162,6 +162,8 @@ class SatelliteStatusController(
 
 
     private fun observeVersion() {
+        ModemQueries.versionQuery.observeForever(FunctionObserverWrapper(::onVersionChanged))
+        ModemQueries.labelQuery.observeForever(FunctionObserverWrapper(::onStringReceived))
     }
 
     private fun onVersionChanged(version: VersionEntity) {

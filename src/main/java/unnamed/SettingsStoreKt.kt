@@ -164,3 +164,19 @@ fun Context.getIntSettingE(): Int {
 fun Context.getIntSettingF(): Int {
     return this.dataStore.readPreferences(PreferenceKeys.SettingsIntValueF) as Int? ?: 0
 }
+
+fun Context.getDesiredApVersion(): String {
+    return this.dataStore.readPreferences(PreferenceKeys.DesiredApKey) as String? ?: ""
+}
+
+fun Context.getDesiredCpVersion(): String {
+    return this.dataStore.readPreferences(PreferenceKeys.DesiredCpKey) as String? ?: ""
+}
+
+fun Context.getOtaServerUrl(): String {
+    return this.dataStore.readPreferences(PreferenceKeys.OtaServerUrl) as String? ?: ""
+}
+
+fun Context.getAppUpdateUrl(): String {
+    return this.dataStore.readPreferences(PreferenceKeys.AppUpdateUrl) as String? ?: ""
+}

@@ -107,6 +107,11 @@ public final class VersionEntity implements ParcelableWithFlags {
       this.buildTime = buildTime;
    }
 
+   /** Every field at its default: type 0 and empty strings. */
+   public VersionEntity() {
+      this(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null);
+   }
+
    // Each set bit in mask replaces the matching argument with its default value.
    public VersionEntity(int type, String project, String hardware, String software, String system, String kernel, String server, String scpService, String proxyService, String audioService, String cp, String scp, String sn, String lteImei, String lteImsi, String lteIccid, String satImei, String satImsi, String satIccid, String internalProject, String ssn, String internalSoftware, String buildTime, int mask, DefaultConstructorMarker marker) {
       // For example, mask 6 (2 + 4) sets project and hardware to "" and keeps the rest as given. A

@@ -9,13 +9,13 @@ object ModemQueries {
     //版本号
     val versionQuery = VersionQuery()
 
-    val labelQuery: ValueQuery<String> = object : ValueQuery<String>("") {
-        override fun performQuery() {
+    val labelQuery: ObservableBase<String> = object : ObservableBase<String>("") {
+        override fun query() {
             DeviceCommands2.querySystemProperty("ro.build.norvotra.label", object : NamedPairHandler<String, String>("QuerySystemProperty") {
                 override fun handle(key: String, result: String) {
                     // Only the reply for the requested key updates the value.
                     if ("ro.build.norvotra.label" == key) {
-                        value = result
+                        setValue(result)
                     }
                 }
             })
@@ -39,7 +39,7 @@ object ModemQueries {
             return pattern.length <= 6 && pattern.contains("V") && pattern.count { it == '.' } == 1
         }
 
-        override fun performQuery() {
+        override fun query() {
             TaskScheduler.schedule(object : NamedTask("QueryVersion", this) {
                 override fun execute() {
                     job = CoroutineScope(Dispatchers.IO).launch {
@@ -53,7 +53,7 @@ object ModemQueries {
                         }
                         Log2.info("Version","[${retryCount}]retry querying version")
                         delay(1000)
-                        this@VersionQuery.performQuery()
+                        this@VersionQuery.query()
                     }
                 }
             })
@@ -61,11 +61,11 @@ object ModemQueries {
     }
 
     //设备序列号
-    val dmsnQuery: ValueQuery<String> = DmsnQuery()
+    val dmsnQuery: ObservableBase<String> = DmsnQuery()
 
     class DmsnQuery():
         Owner<String>(1, "", EventTrigger.QUERY_ON_TELEPHONY_READY){
-        override fun performQuery() {
+        override fun query() {
             DeviceCommands2.sendCommand("AT^DMSN", 3000, 1, DmsnResponseHandler())
         }
 
@@ -81,7 +81,7 @@ object ModemQueries {
                         // "DMSN: AB12" gives "AB12". A value that itself contains a colon yields
                         // more than two parts and is skipped.
                         if (split.size == 2) {
-                            value = split.get(1).trim { it <= ' ' }
+                            setValue(split.get(1).trim { it <= ' ' })
                         }
                     }
                 }

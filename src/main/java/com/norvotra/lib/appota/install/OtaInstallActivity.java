@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.io.File;
 
-import unnamed.Logger;
+import unnamed.Log2;
 import unnamed.ApkInstaller;
 
 public final class OtaInstallActivity extends Activity {
@@ -18,7 +18,7 @@ public final class OtaInstallActivity extends Activity {
             try {
                 ApkInstaller.install(this, new File(path));
             } catch (Exception e) {
-                Logger.error("OtaInstallActivity", "OtaInstallActivity: install failed - %s", e.getMessage());
+                Log2.error("OtaInstallActivity", "OtaInstallActivity: install failed - %s", e.getMessage());
             }
         }
         finish();

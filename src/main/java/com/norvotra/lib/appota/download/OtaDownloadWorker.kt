@@ -8,14 +8,13 @@ import androidx.work.workDataOf
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
+import okhttp3.OkHttpClient
 import unnamed.DownloadProgressListener
 import unnamed.Downloader
 import unnamed.FailureReason
 import unnamed.FileUtils
-import unnamed.HttpClient
-import unnamed.Logger
+import unnamed.Log2
 import unnamed.PatchApplier
-import unnamed.Timeouts
 
 public class OtaDownloadWorker(
     context: Context,
@@ -26,14 +25,14 @@ public class OtaDownloadWorker(
         val downloadPath = inputData.getString(KEY_DOWNLOAD_PATH) ?: return failure(FailureReason.DOWNLOAD_FAILED)
         val outputFile = inputData.getString(KEY_OUTPUT_FILE) ?: return failure(FailureReason.DOWNLOAD_FAILED)
         val md5 = inputData.getString(KEY_MD5) ?: return failure(FailureReason.DOWNLOAD_FAILED)
-        Logger.info(TAG, "doWork: outputFile=%s", outputFile)
+        Log2.info(TAG, "doWork: outputFile=%s", outputFile)
         val isPatch = inputData.keyValueMap[KEY_IS_PATCH] as? Boolean ?: false
         val patchPath = inputData.getString(KEY_PATCH_PATH) ?: ""
         if (isPatch && patchPath.isNotBlank()) {
             if (runPatch(serverUrl, patchPath, outputFile)) {
                 return ListenableWorker.Result.success(workDataOf(OUTPUT_APK_PATH to outputFile))
             }
-            Logger.warn(TAG, "差分失败，回退全量")
+            Log2.warn(TAG, "差分失败，回退全量")
         }
         return downloadFull(serverUrl, downloadPath, outputFile, md5)
     }
@@ -44,23 +43,23 @@ public class OtaDownloadWorker(
         outputFilePath: String,
         md5: String
     ): ListenableWorker.Result {
-        Logger.info(TAG, "downloadFull: path=%s", downloadPath)
+        Log2.info(TAG, "downloadFull: path=%s", downloadPath)
         try {
             val file = File(outputFilePath)
             val url = buildUrl(serverUrl, downloadPath)
             // Last reported percentage; -1 until the first progress update
             val lastPercent = Ref.IntRef().apply { element = -1 }
-            Downloader.download(getClient(), url, file, DownloadProgressListener(lastPercent, this@OtaDownloadWorker, null, 0))
+            Downloader.download(getClient(), url, file, DownloadProgressListener(lastPercent, this@OtaDownloadWorker))
             setProgress(workDataOf(PROGRESS_PHASE to PHASE_VERIFYING))
             if (!FileUtils.verifyMd5(file, md5)) {
-                Logger.error(TAG, "APK MD5 verification failed")
+                Log2.error(TAG, "APK MD5 verification failed")
                 file.delete()
                 return failure(FailureReason.HASH_MISMATCH)
             }
-            Logger.info(TAG, "download complete: %s", outputFilePath)
+            Log2.info(TAG, "download complete: %s", outputFilePath)
             return ListenableWorker.Result.success(workDataOf(OUTPUT_APK_PATH to outputFilePath))
         } catch (e: Exception) {
-            Logger.error(TAG, "download failed: %s", e.message)
+            Log2.error(TAG, "download failed: %s", e.message)
             return failure(FailureReason.DOWNLOAD_FAILED)
         }
     }
@@ -75,16 +74,16 @@ public class OtaDownloadWorker(
             val target = File(outputFilePath)
             val patch = File(target.parentFile, "patch.gz")
             val lastPercent = Ref.IntRef().apply { element = -1 }
-            Downloader.download(getClient(), buildUrl(serverUrl, patchPath), patch, DownloadProgressListener(lastPercent, this@OtaDownloadWorker, null, 1))
+            Downloader.download(getClient(), buildUrl(serverUrl, patchPath), patch, DownloadProgressListener(lastPercent, this@OtaDownloadWorker))
             setProgress(workDataOf(PROGRESS_PHASE to PHASE_VERIFYING))
             if (!FileUtils.verifyMd5(patch, patchMd5)) {
-                Logger.warn(TAG, "差分包 md5 不符")
+                Log2.warn(TAG, "差分包 md5 不符")
                 patch.delete()
                 return false
             }
             val old = File(oldApkPath)
             if (!FileUtils.verifyMd5(old, baseHash)) {
-                Logger.warn(TAG, "旧 APK 与 baseHash 不符")
+                Log2.warn(TAG, "旧 APK 与 baseHash 不符")
                 patch.delete()
                 return false
             }
@@ -94,14 +93,14 @@ public class OtaDownloadWorker(
             }
             patch.delete()
             if (!FileUtils.verifyMd5(target, targetHash)) {
-                Logger.warn(TAG, "合成产物与 targetHash 不符")
+                Log2.warn(TAG, "合成产物与 targetHash 不符")
                 target.delete()
                 return false
             }
-            Logger.info(TAG, "差分升级完成: %s", outputFilePath)
+            Log2.info(TAG, "差分升级完成: %s", outputFilePath)
             return true
         } catch (e: Exception) {
-            Logger.error(TAG, "差分升级异常: %s", e.message)
+            Log2.error(TAG, "差分升级异常: %s", e.message)
             return false
         }
     }
@@ -115,7 +114,7 @@ public class OtaDownloadWorker(
     private fun failure(type: FailureReason): ListenableWorker.Result =
         ListenableWorker.Result.failure(workDataOf(OUTPUT_ERROR to type.name))
 
-    private fun getClient(): HttpClient = sharedClient
+    private fun getClient(): OkHttpClient = sharedClient
 
     public companion object {
         private const val TAG = "OtaDownloadWorker"
@@ -158,11 +157,11 @@ public class OtaDownloadWorker(
 
         public const val OUTPUT_ERROR: String = "error"
 
-        private val sharedClient: HttpClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            HttpClient(HttpClient.Builder().apply {
-                connectTimeout = Timeouts.toMillis(30L, TimeUnit.SECONDS)
-                readTimeout = Timeouts.toMillis(0L, TimeUnit.SECONDS)
-            })
+        private val sharedClient: OkHttpClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            OkHttpClient.Builder()
+                .connectTimeout(30L, TimeUnit.SECONDS)
+                .readTimeout(0L, TimeUnit.SECONDS)
+                .build()
         }
     }
 }

@@ -9,16 +9,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.apache.commons.net.ftp.FTPClient
+import org.apache.commons.net.ftp.FTPReply
 
 /**
  * Uploads an OTA file from `filepath` to the device over FTP and publishes each outcome through
- * `uploadState()`. `checkRemoteFile` starts the device FTP server with a fresh password and
+ * `stateLiveData`. `checkRemoteFile` starts the device FTP server with a fresh password and
  * connects. `startUpgrade` then reuses that connection.
  */
 class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private val filepath: String) : OtaStepTask(context, viewModelScope) {
     @Volatile
     private var canceled = false
-    private var ftpClient: FtpClient = FtpClient()
+    private var ftpClient: FTPClient = FTPClient()
 
     /**
      * `j` is the remote file size, used as the resume offset. A zero or negative value uploads
@@ -29,7 +31,7 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
         val length = file.length()
         val j2 = length / 100
         val randomAccessFile = RandomAccessFile(file, "r")
-        val outputStream = ftpClient.openOutputStream(str)
+        val outputStream = ftpClient.storeFileStream(str)
 
         var j3 = j
         var i = 0L
@@ -44,7 +46,7 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
             j3 = 0L
         }
 
-        uploadState().value = UploadStatus(SyncStatus.IN_PROGRESS, i.toInt(), j3, length)
+        stateLiveData.value = UploadStatus(SyncStatus.IN_PROGRESS, i.toInt(), j3, length)
         val bArr = ByteArray(1024)
         // Cleared here so a stop from an earlier run does not end this one at once. `stopUpload`
         // sets it from another thread, hence `@Volatile`.
@@ -61,7 +63,7 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
             // Status is posted only when the percentage changes, so a large file yields about 100
             // updates, not one per 1 KB chunk.
             if (j4 != i) {
-                uploadState().value = UploadStatus(SyncStatus.IN_PROGRESS, j4.toInt(), j3, length)
+                stateLiveData.value = UploadStatus(SyncStatus.IN_PROGRESS, j4.toInt(), j3, length)
                 i = j4
             }
         }
@@ -73,9 +75,9 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
         val completePendingCommand = ftpClient.completePendingCommand()
         // A canceled upload reports CANCELED whatever the server replied.
         if (canceled) {
-            uploadState().value = UploadStatus(SyncStatus.CANCELED)
+            stateLiveData.value = UploadStatus(SyncStatus.CANCELED)
         } else {
-            uploadState().value = UploadStatus(if (completePendingCommand) SyncStatus.COMPLETED else SyncStatus.ERROR)
+            stateLiveData.value = UploadStatus(if (completePendingCommand) SyncStatus.COMPLETED else SyncStatus.ERROR)
         }
     }
 
@@ -86,7 +88,7 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
         str3: String?,
         i2: Int = 5000
     ) {
-        ftpClient = FtpClient()
+        ftpClient = FTPClient()
         ftpClient.setConnectTimeout(i2)
         ftpClient.connect(str, i)
         val fTPClient = ftpClient
@@ -107,9 +109,9 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
     private fun deleteRemoteFiles(str: String?) {
         // Removes every `OTA-*.zip` under the remote root, not only the file about to be sent.
         for (str2 in ftpClient.listNames(getRemoteRoot())) {
-            Logger2.d("OtaFtpUploader", "deleteRemoteFiles - name:%s", str2)
+            Log2.d("OtaFtpUploader", "deleteRemoteFiles - name:%s", str2)
             if (str2.startsWith("OTA-") && str2.endsWith(".zip")) {
-                Logger2.warn("OtaFtpUploader", "deleteRemoteFiles - delete:%s", str2)
+                Log2.warn("OtaFtpUploader", "deleteRemoteFiles - delete:%s", str2)
                 ftpClient.deleteFile(remotePath(str2))
             }
         }
@@ -145,7 +147,7 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
 
     override fun reset() {
         super.reset()
-        uploadState().value = UploadStatus(SyncStatus.IDLE)
+        stateLiveData.value = UploadStatus(SyncStatus.IDLE)
     }
 
     override fun release() {
@@ -155,14 +157,14 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
 
     fun checkRemoteFile(filename: String) {
         if (filepath.isEmpty() || filename.isEmpty()) {
-            uploadState().value = UploadStatus(SyncStatus.PARAM_NOT_READY)
+            stateLiveData.value = UploadStatus(SyncStatus.PARAM_NOT_READY)
             return
         }
         val filePath = filepath + "/" + filename
         if (!FileManager.exists(filePath)) {
-            uploadState().value = UploadStatus(SyncStatus.LOCAL_FILE_ABSENT)
-        } else if (!PhoneStateRegistry.getQuaternaryCardState().isConnected) {
-            uploadState().value = UploadStatus(SyncStatus.NETWORK_NOT_READY)
+            stateLiveData.value = UploadStatus(SyncStatus.LOCAL_FILE_ABSENT)
+        } else if (!PhoneStateRegistry.quaternaryCardState.isConnected) {
+            stateLiveData.value = UploadStatus(SyncStatus.NETWORK_NOT_READY)
         } else {
             // one-time FTP password shared with the device
             val str = (SecureRandom().nextLong() and Long.MAX_VALUE).toString()
@@ -175,21 +177,21 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
                     val remoteFileSize = getRemoteFileSize(filename)
                     val length = File(combinePath(filepath, filename)).length()
                     if (remoteFileSize < 0) {
-                        uploadState().value = UploadStatus(SyncStatus.REMOTE_NOT_EXIST)
+                        stateLiveData.value = UploadStatus(SyncStatus.REMOTE_NOT_EXIST)
                         return@launch
                     }
                     if (remoteFileSize < length) {
-                        uploadState().value = UploadStatus(SyncStatus.REMOTE_LESS_THAN_LOCAL)
+                        stateLiveData.value = UploadStatus(SyncStatus.REMOTE_LESS_THAN_LOCAL)
                         return@launch
                     }
                     if (remoteFileSize == length) {
-                        uploadState().value = UploadStatus(SyncStatus.REMOTE_EQUAL_WITH_LOCAL)
+                        stateLiveData.value = UploadStatus(SyncStatus.REMOTE_EQUAL_WITH_LOCAL)
                     } else {
-                        uploadState().value = UploadStatus(SyncStatus.REMOTE_LARGE_THAN_LOCAL)
+                        stateLiveData.value = UploadStatus(SyncStatus.REMOTE_LARGE_THAN_LOCAL)
                     }
                 } catch (e: Exception) {
-                    // Failures are only logged, so `uploadState()` keeps its previous value.
-                    Logger2.error("OtaFtpUploader", "connectAndCheckRemoteFile - exception:%s", e)
+                    // Failures are only logged, so `stateLiveData` keeps its previous value.
+                    Log2.error("OtaFtpUploader", "connectAndCheckRemoteFile - exception:%s", e)
                 }
             }
 
@@ -208,8 +210,8 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
                 }
                 uploadFile(File(combinePath), remotePath, getRemoteFileSize(remotePath))
             } catch (e: Exception) {
-                Logger2.error("OtaFtpUploader", "startUpgradeIfNeeded - exception:%s", e)
-                uploadState().value = UploadStatus(SyncStatus.ERROR)
+                Log2.error("OtaFtpUploader", "startUpgradeIfNeeded - exception:%s", e)
+                stateLiveData.value = UploadStatus(SyncStatus.ERROR)
             }
 
             // Runs after both success and failure.
@@ -223,7 +225,7 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
         try {
             ftpClient.disconnect()
         } catch (e: Exception) {
-            Logger2.error("OtaFtpUploader", "stopUpload - %s", e)
+            Log2.error("OtaFtpUploader", "stopUpload - %s", e)
         }
 
         clearUploadNotification()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds one upload snapshot. Equality and hashing cover all five fields, including the mutable
  * handled flag.
@@ -22,6 +24,14 @@ public final class UploadStatus {
         this.currentOffset = currentOffset;
         this.totalLength = totalLength;
         this.handled = handled;
+    }
+
+    public UploadStatus(SyncStatus state) {
+        this(state, 0, 0L, 0L, false);
+    }
+
+    public UploadStatus(SyncStatus state, int progress, long currentOffset, long totalLength) {
+        this(state, progress, currentOffset, totalLength, false);
     }
 
     public final int getProgress() {

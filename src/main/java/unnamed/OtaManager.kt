@@ -42,7 +42,7 @@ class OtaManager(context: Context): StateTrackingController(context) {
         UpdateStage.CHECK to OtaChecker(context, CoroutineScope(Dispatchers.IO)),
         UpdateStage.DOWNLOAD to OtaDownloader(context, CoroutineScope(Dispatchers.IO), OtaSettings.filepath(context)),
         UpdateStage.CONNECT to HotspotConnectViewModel(context, CoroutineScope(Dispatchers.IO)),
-        UpdateStage.UPLOAD to OtaFtpUploader(context, CoroutineScope(Dispatchers.IO), OtaSettings.filepath(context)),
+        UpdateStage.UPLOAD to FtpOtaUploader(context, CoroutineScope(Dispatchers.IO), OtaSettings.filepath(context)),
         UpdateStage.VERIFY to OtaVerifier(context, CoroutineScope(Dispatchers.IO)),
         UpdateStage.UPGRADE to OtaUpgrade(context, CoroutineScope(Dispatchers.IO))
     )
@@ -67,26 +67,26 @@ class OtaManager(context: Context): StateTrackingController(context) {
         val desiredApVersion = context.getDesiredApVersion()
         val desiredCpVersion = context.getDesiredCpVersion()
         CoroutineScope(Dispatchers.IO).launch {
-            updatePreference(context.dataStore2, PreferenceKeys.DesiredApKey, "")
-            updatePreference(context.dataStore2, PreferenceKeys.DesiredCpKey, "")
+            updatePreference(context.dataStore, PreferenceKeys.DesiredApKey, "")
+            updatePreference(context.dataStore, PreferenceKeys.DesiredCpKey, "")
 
             // The label is read after this one-second wait, so the comparison uses its value at
             // that time.
             delay(1000)
 
-            val curr = compareVersions(version.internalSoftware, VersionRepository.labelQuery.value)
-            Logger2.d("OtaManager", "mVersionObserver - desiredApVersion:%s, curr:%s", desiredApVersion, curr)
+            val curr = compareVersions(version.internalSoftware, ModemQueries.labelQuery.value)
+            Log2.d("OtaManager", "mVersionObserver - desiredApVersion:%s, curr:%s", desiredApVersion, curr)
 
             // An empty desired version means no upgrade is pending; an AP match wins over CP, and
             // at most one notice is posted.
             if(desiredApVersion.isNotEmpty() && desiredApVersion == curr) {
-                val title = context.getString(StringRes.ota_upgrade_ind)
-                val content = context.getString(StringRes.ota_upgrade_succeed_with_ap) + "\n\n" + version.internalSoftware
+                val title = context.getString(R.string.ota_upgrade_ind)
+                val content = context.getString(R.string.ota_upgrade_succeed_with_ap) + "\n\n" + version.internalSoftware
                 EventBus.getDefault().post(NoticeEvent(OtaNotice(title, content)))
             }
             else if(desiredCpVersion.isNotEmpty() && desiredCpVersion == version.cp) {
-                val title = context.getString(StringRes.ota_upgrade_ind)
-                val content = context.getString(StringRes.ota_upgrade_succeed_with_cp) + "\n\n" + version.cp
+                val title = context.getString(R.string.ota_upgrade_ind)
+                val content = context.getString(R.string.ota_upgrade_succeed_with_cp) + "\n\n" + version.cp
                 EventBus.getDefault().post(NoticeEvent(OtaNotice(title, content)))
             }
         }
@@ -108,7 +108,7 @@ class OtaManager(context: Context): StateTrackingController(context) {
     }
 
     fun startUpload(withLogging: Boolean) {
-        (steps[UpdateStage.UPLOAD] as OtaFtpUploader).startUpgrade(localVersion, withLogging)
+        (steps[UpdateStage.UPLOAD] as FtpOtaUploader).startUpgrade(localVersion, withLogging)
     }
 
     fun startVerify() {
@@ -120,11 +120,11 @@ class OtaManager(context: Context): StateTrackingController(context) {
     }
 
     fun cancelUpload() {
-        (steps[UpdateStage.UPLOAD] as OtaFtpUploader).stopUpload()
+        (steps[UpdateStage.UPLOAD] as FtpOtaUploader).stopUpload()
     }
 
     private fun onCheckStatus(checkStatus: CheckStatusEvent) {
-        Logger2.d("OtaManager", "checkResultObserver - %s", checkStatus.state)
+        Log2.d("OtaManager", "checkResultObserver - %s", checkStatus.state)
 
         when(checkStatus.state) {
             CheckState.STARTED -> {
@@ -160,7 +160,7 @@ class OtaManager(context: Context): StateTrackingController(context) {
 
     private fun onDownloadStatus(status: DownloadStatusEvent) {
         val state = status.state
-        Logger2.d("OtaManager", "downloadStatusObserver - %s", state)
+        Log2.d("OtaManager", "downloadStatusObserver - %s", state)
 
         when(state) {
             DownloadState.STARTED -> mutableStatus.value = OtaState.DOWNLOADING
@@ -168,32 +168,35 @@ class OtaManager(context: Context): StateTrackingController(context) {
             // past.
             DownloadState.CANCELED,DownloadState.ERROR -> mutableStatus.value = OtaState.READY_TO_DOWNLOAD
             DownloadState.COMPLETED -> mutableStatus.value = OtaState.DOWNLOAD_SUCCESS
+            else -> {}
         }
     }
 
     private fun onConnectStatus(status: ConnectStatusEvent) {
-        Logger2.d("OtaManager", "connectStatusObserver - %s", status.state)
+        Log2.d("OtaManager", "connectStatusObserver - %s", status.state)
 
         val state = status.state
         when(state) {
             ConnectState.CONNECTING -> mutableStatus.value = OtaState.CONNECTING
             ConnectState.COMPLETED -> mutableStatus.value = OtaState.CONNECT_SUCCESS
+            else -> {}
         }
     }
 
     private fun onUploadStatus(status: UploadStatus) {
-        Logger2.d("OtaManager", "uploadStatusObserver - %s", status.state)
+        Log2.d("OtaManager", "uploadStatusObserver - %s", status.state)
 
         val state = status.state
         when(state) {
             SyncStatus.CONNECTED -> mutableStatus.value = OtaState.UPLOADING
             SyncStatus.CANCELED, SyncStatus.ERROR -> mutableStatus.value = OtaState.READY_TO_UPLOAD
             SyncStatus.COMPLETED -> mutableStatus.value = OtaState.UPLOAD_SUCCESS
+            else -> {}
         }
     }
 
     private fun onVerifyStatus(status: VerifyStatusEvent) {
-        Logger2.d("OtaManager", "verifyStatusObserver - %s", status.state)
+        Log2.d("OtaManager", "verifyStatusObserver - %s", status.state)
 
         val state = status.state
         when(state) {
@@ -204,7 +207,7 @@ class OtaManager(context: Context): StateTrackingController(context) {
     }
 
     private fun onUpgradeStatus(context: Context, status: UpgradeStatusEvent) {
-        Logger2.d("OtaManager", "UpgradeStatusObserver - %s", status.state)
+        Log2.d("OtaManager", "UpgradeStatusObserver - %s", status.state)
 
         val state = status.state
         when(state) {
@@ -215,9 +218,9 @@ class OtaManager(context: Context): StateTrackingController(context) {
                 // new version; null is written as "", which checkVersion treats as nothing
                 // pending.
                 CoroutineScope(Dispatchers.IO).launch {
-                    Logger2.d("OtaManager", "workerObservers - writeOtaDesiredVersion ap:%s cp:%s", apVersion, cpVersion)
-                    updatePreference(context.dataStore2, PreferenceKeys.DesiredApKey, apVersion ?: "")
-                    updatePreference(context.dataStore2, PreferenceKeys.DesiredCpKey, cpVersion ?: "")
+                    Log2.d("OtaManager", "workerObservers - writeOtaDesiredVersion ap:%s cp:%s", apVersion, cpVersion)
+                    updatePreference(context.dataStore, PreferenceKeys.DesiredApKey, apVersion ?: "")
+                    updatePreference(context.dataStore, PreferenceKeys.DesiredCpKey, cpVersion ?: "")
                 }
             }
 
@@ -226,27 +229,27 @@ class OtaManager(context: Context): StateTrackingController(context) {
         }
     }
 
-    override fun onStart() {
+    override fun onStop() {
 
         UpdateStage.entries.forEach {
             // Stages with no task, such as START, are skipped and the observer cast is never
             // evaluated. The observer is attached before init(), so a state set during init
             // reaches the handler.
-            steps[it]?.liveData?.observeForever(observers[it] as Observer<Any?>)
+            steps[it]?.stateLiveData?.observeForever(observers[it] as Observer<Any?>)
             steps[it]?.init()
         }
 
-        VersionRepository.versionQuery.observeForever(versionObserver)
+        ModemQueries.versionQuery.observeForever(versionObserver)
     }
 
-    override fun onStop() {
+    override fun onStart() {
         OtaSettings.register(context)
 
-        VersionRepository.versionQuery.removeObserver(versionObserver)
+        ModemQueries.versionQuery.removeObserver(versionObserver)
 
         UpdateStage.entries.forEach {
-            // Removes the same observer instances that onStart() attached.
-            steps[it]?.liveData?.removeObserver(observers[it] as Observer<Any?>)
+            // Removes the same observer instances that onStop() attached.
+            steps[it]?.stateLiveData?.removeObserver(observers[it] as Observer<Any?>)
         }
     }
 
@@ -266,7 +269,7 @@ class OtaManager(context: Context): StateTrackingController(context) {
         // Throws for a stage with no task; the cast to LiveData<T> is unchecked, so a wrong T
         // fails only where the value is used.
         val task = steps[step]!!
-        return task.liveData as LiveData<T>
+        return task.stateLiveData as LiveData<T>
     }
 
     /**
@@ -284,11 +287,11 @@ class OtaManager(context: Context): StateTrackingController(context) {
 
             OtaState.CHECKED_HAS_NEW_VERSION -> {
                 // Downloading requires a known battery level of at least 60.
-                val battery = DeviceMonitor.batteryStatus.value
+                val battery = DeviceMonitor.status.value
                 // Returns before the stop below, so the current task keeps running and the step is
                 // unchanged.
                 if (battery == null || battery.level < 60) {
-                    Toast.makeText(context.applicationContext, StringRes.ota_can_not_upgrade_indication, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context.applicationContext, R.string.ota_can_not_upgrade_indication, Toast.LENGTH_SHORT).show()
                     return
                 } else {
                     mutableStatus.value = OtaState.READY_TO_DOWNLOAD
@@ -339,7 +342,7 @@ class OtaManager(context: Context): StateTrackingController(context) {
     }
 
     fun resumeUpload() {
-        (steps[UpdateStage.UPLOAD] as OtaFtpUploader).checkRemoteFile(localVersion)
+        (steps[UpdateStage.UPLOAD] as FtpOtaUploader).checkRemoteFile(localVersion)
     }
 
     companion object

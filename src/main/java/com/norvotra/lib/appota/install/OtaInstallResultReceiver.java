@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 
-import unnamed.Logger;
+import unnamed.Log2;
 
 public final class OtaInstallResultReceiver extends BroadcastReceiver {
     @Override
@@ -15,22 +15,22 @@ public final class OtaInstallResultReceiver extends BroadcastReceiver {
 
         switch (status) {
             case PackageInstaller.STATUS_SUCCESS:
-                Logger.debug("OtaInstallResult", "install success");
+                Log2.debug("OtaInstallResult", "install success");
                 break;
             case PackageInstaller.STATUS_PENDING_USER_ACTION: {
                 // The installer needs user confirmation; launch its confirm UI.
                 Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 if (confirm == null) {
-                    Logger.error("OtaInstallResult", "pending user action but EXTRA_INTENT missing");
+                    Log2.error("OtaInstallResult", "pending user action but EXTRA_INTENT missing");
                     return;
                 }
                 confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Logger.debug("OtaInstallResult", "pending user action: launching confirm UI");
+                Log2.debug("OtaInstallResult", "pending user action: launching confirm UI");
                 context.startActivity(confirm);
                 break;
             }
             default:
-                Logger.error("OtaInstallResult", "install failed status=%d message=%s", status, message);
+                Log2.error("OtaInstallResult", "install failed status=%d message=%s", status, message);
                 break;
         }
     }

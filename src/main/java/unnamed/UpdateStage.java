@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum UpdateStage {
     /**
      * Declaration order sets ordinals and the order of entries; reordering changes both.

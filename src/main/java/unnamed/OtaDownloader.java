@@ -4,6 +4,12 @@ import android.content.Context;
 
 import java.io.File;
 
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
+import com.liulishuo.okdownload.core.listener.DownloadListener3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Downloads one OTA file into filepath and reports each stage through the state LiveData.
  */
@@ -14,7 +20,7 @@ public final class OtaDownloader extends OtaStepTask {
   private final String filepath;
 
   public OtaDownloader(Context context, CoroutineScope viewModelScope, String filepath) {
-    super(context, viewModelScope, null, 4, null);
+    super(context, viewModelScope);
     this.filepath = filepath;
   }
 
@@ -59,7 +65,7 @@ public final class OtaDownloader extends OtaStepTask {
     // directory.
     this.deleteOtherFiles(filename);
     if (url.length() != 0 && filename.length() != 0) {
-      if (PhoneStateRegistry.Companion.getInstance().isAvailable()) {
+      if (PhoneStateRegistry.instance.isAvailable()) {
         this.getStateLiveData().postValue(new DownloadStatusEvent(DownloadState.NETWORK_NOT_READY, 0, 0L, 0L, false, 30, null));
       } else {
         // Uses a single connection and downloads again even if the file already completed.
@@ -76,15 +82,15 @@ public final class OtaDownloader extends OtaStepTask {
         // earlier task.
         this.currentTask = downloadTask;
         Intrinsics.checkNotNull(downloadTask);
-        downloadTask.n(new DownloadProgressListener() {
+        downloadTask.enqueue(new DownloadListener3() {
           @Override
-          public void onConnected(DownloadTask task, int blockCount, long currentOffset, long totalLength) {
+          public void connected(DownloadTask task, int blockCount, long currentOffset, long totalLength) {
             Intrinsics.checkNotNullParameter(task, "task");
             OtaDownloader.this.getStateLiveData().postValue(new DownloadStatusEvent(DownloadState.CONNECTED, 0, currentOffset, totalLength, false, 16, null));
           }
 
           @Override
-          public void onProgress(DownloadTask task, long currentOffset, long totalLength) {
+          public void progress(DownloadTask task, long currentOffset, long totalLength) {
             Intrinsics.checkNotNullParameter(task, "task");
             // The multiply comes before the divide to keep integer precision, for example 512 of
             // 2048 gives 25. A totalLength of 0 throws ArithmeticException.
@@ -92,39 +98,39 @@ public final class OtaDownloader extends OtaStepTask {
           }
 
           @Override
-          public void onRetry(DownloadTask task, RetryCause cause) {
+          public void retry(DownloadTask task, ResumeFailedCause cause) {
             Intrinsics.checkNotNullParameter(task, "task");
             Intrinsics.checkNotNullParameter(cause, "cause");
             Log2.logWarn("OtaDownloader", "download retry cause:%s", cause);
           }
 
           @Override
-          protected void onCanceled(DownloadTask task) {
+          protected void canceled(DownloadTask task) {
             Intrinsics.checkNotNullParameter(task, "task");
             OtaDownloader.this.getStateLiveData().postValue(new DownloadStatusEvent(DownloadState.CANCELED, 0, 0L, 0L, false, 30, null));
           }
 
           @Override
-          protected void onCompleted(DownloadTask task) {
+          protected void completed(DownloadTask task) {
             Intrinsics.checkNotNullParameter(task, "task");
             OtaDownloader.this.getStateLiveData().postValue(new DownloadStatusEvent(DownloadState.COMPLETED, 0, 0L, 0L, false, 30, null));
           }
 
           @Override
-          protected void onError(DownloadTask task, Exception e) {
+          protected void error(DownloadTask task, Exception e) {
             Intrinsics.checkNotNullParameter(task, "task");
             Intrinsics.checkNotNullParameter(e, "e");
             OtaDownloader.this.getStateLiveData().postValue(new DownloadStatusEvent(DownloadState.ERROR, 0, 0L, 0L, false, 30, null));
           }
 
           @Override
-          protected void onStarted(DownloadTask task) {
+          protected void started(DownloadTask task) {
             Intrinsics.checkNotNullParameter(task, "task");
             OtaDownloader.this.getStateLiveData().postValue(new DownloadStatusEvent(DownloadState.STARTED, 0, 0L, 0L, false, 30, null));
           }
 
           @Override
-          protected void onWarn(DownloadTask task) {
+          protected void warn(DownloadTask task) {
             Intrinsics.checkNotNullParameter(task, "task");
             Log2.logWarn("OtaDownloader", "download warn");
           }

@@ -1,0 +1,7 @@
+package unnamed
+
+enum class ConnectState {
+    WIFI_DISABLED, CONNECTING, COMPLETED
+}
+
+data class ConnectStatusEvent(val state: ConnectState)

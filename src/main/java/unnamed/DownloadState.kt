@@ -1,0 +1,5 @@
+package unnamed
+
+enum class DownloadState {
+    IDLE, PARAM_NOT_READY, NETWORK_NOT_READY, STARTED, CONNECTED, IN_PROGRESS, CANCELED, ERROR, COMPLETED
+}

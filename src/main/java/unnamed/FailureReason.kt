@@ -1,0 +1,6 @@
+package unnamed
+
+/** Why an app update download failed. */
+enum class FailureReason {
+    DOWNLOAD_FAILED, HASH_MISMATCH
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import java.io.File
+
+object FileManager {
+    fun exists(path: String): Boolean = File(path).exists()
+}

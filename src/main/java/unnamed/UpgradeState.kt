@@ -1,0 +1,7 @@
+package unnamed
+
+enum class UpgradeState {
+    STARTED, IN_PROGRESS, ERROR
+}
+
+data class UpgradeStatusEvent(val state: UpgradeState)
