@@ -45,7 +45,7 @@ public final class LocationServiceStub extends BaseControl {
     * comma-separated: time as yyyyMMddHHmmss, then latitude, longitude, altitude, speed, bearing
     * and accuracy.
     */
-   private final LocationInfo parseLocation(String v) {
+   public final LocationInfo parseLocation(String v) {
       LocationInfo location = new LocationInfo(0L, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, 0.0F, 127, null);
       if (Intrinsics.b("not ready", v)) {
          return location;

@@ -38,7 +38,7 @@ public final class NotifyDispatcher {
          case HLS_ERROR:
             break;
          case LOCATION:
-            LocationServiceStub.INSTANCE.broadcastLocation(PropertyTranslator.INSTANCE.parseLocation(extra));
+            LocationServiceStub.INSTANCE.broadcastLocation(LocationServiceStub.INSTANCE.parseLocation(extra));
             break;
          case BATTERY:
             BatteryStatus battery = PropertyTranslator.INSTANCE.decodeBattery(extra);

@@ -6,28 +6,28 @@ package unnamed;
 public final class LocationController extends AntennaBaseService {
     public static final LocationController INSTANCE = new LocationController();
     /**
-     * Provider-state and availability events both go to updateState, so the receiver cannot tell
+     * Provider-state and availability events both go to dispatch, so the receiver cannot tell
      * them apart. Single fixes and the enabled flag bypass the controller.
      */
     private static final LocationListener2 callback = new LocationListener2.LocationListenerStub() {
         @Override
-        public void onLocationChanged(int source, LocationEntity locationEntity) {
+        public void onLocationChanged(int source, LocationInfo locationEntity) {
             Intrinsics.checkNotNullParameter(locationEntity, "locationEntity");
-            LocationController.INSTANCE.updateLocation(source, locationEntity);
+            LocationController.INSTANCE.dispatch(source, locationEntity);
         }
 
         @Override
         public void onProviderStateChanged(int source, boolean newState) {
-            LocationController.INSTANCE.updateState(source, newState);
+            LocationController.INSTANCE.dispatch(source, newState);
         }
 
         @Override
         public void onAvailabilityChanged(int source, boolean newState) {
-            LocationController.INSTANCE.updateState(source, newState);
+            LocationController.INSTANCE.dispatch(source, newState);
         }
 
         @Override
-        public void onSingleLocation(LocationEntity locationEntity) {
+        public void onSingleLocation(LocationInfo locationEntity) {
             Intrinsics.checkNotNullParameter(locationEntity, "locationEntity");
             LocationRepository.INSTANCE.getQuery().publishLocation(locationEntity);
         }
@@ -50,14 +50,14 @@ public final class LocationController extends AntennaBaseService {
 
     public final void requestHighAccuracy(AbstractNamedItem abstractNamedItem) {
         // All three request methods differ only in the first argument taken from ServiceAccessor.
-        request(ServiceAccessor.getVolume(), abstractNamedItem);
+        sendRequest(ServiceAccessor.getVolume(), abstractNamedItem);
     }
 
     public final void requestBalanced(AbstractNamedItem abstractNamedItem) {
-        request(ServiceAccessor.getMode(), abstractNamedItem);
+        sendRequest(ServiceAccessor.getMode(), abstractNamedItem);
     }
 
     public final void requestWithFlag(boolean z, AbstractNamedItem abstractNamedItem) {
-        request(ServiceAccessor.setEnabled(z), abstractNamedItem);
+        sendRequest(ServiceAccessor.setEnabled(z), abstractNamedItem);
     }
 }

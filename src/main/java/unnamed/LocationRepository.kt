@@ -1,0 +1,33 @@
+package unnamed
+
+import android.location.Location
+
+/**
+ * The device's location as the app sees it: the latest fix (query) and whether the device's
+ * location is switched on (enabledState). Both are fed from LocationController's listener.
+ */
+object LocationRepository {
+    val query = LocationQuery()
+    val enabledState = EnabledState()
+
+    /** The latest fix of the device, as an android Location; time 0 means the device had none. */
+    class LocationQuery : MutableStatusLiveData<Location?>() {
+        fun publishLocation(info: LocationInfo) {
+            postValue(Location("device").apply {
+                time = info.time
+                latitude = info.latitude
+                longitude = info.longitude
+                altitude = info.altitude
+                speed = info.speed
+                bearing = info.bearing
+                accuracy = info.accuracy
+            })
+        }
+    }
+
+    class EnabledState : MutableStatusLiveData<Boolean>() {
+        fun setEnabled(enabled: Boolean) {
+            postValue(enabled)
+        }
+    }
+}
