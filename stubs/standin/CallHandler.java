@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 2 dialing, 4 in call. A dial (SET 0) starts dialing, answer (SET 2) takes a ringing call and end
  * (SET 1) hangs up; each is ACKed, then the new state is announced (NTF 14) to every app. The query
  * (15) answers the link's state. ring() brings a call in as the network would; farEndAnswers() has
- * the far end take a dialed call.
+ * the far end take a dialed call, farEndHangsUp() turn it down or end it.
  */
 public class CallHandler implements CommandHandler {
     public static final int COMMAND_CLASS = 112;
@@ -42,6 +42,12 @@ public class CallHandler implements CommandHandler {
     public void farEndAnswers(int linkId) throws IOException {
         JsonObject call = call(linkId);
         change(linkId, 4, call.get("number").getAsString(), true, true);
+    }
+
+    /** The far end turns a dialed call down, or hangs up. */
+    public void farEndHangsUp(int linkId) throws IOException {
+        JsonObject call = call(linkId);
+        change(linkId, 0, call.get("number").getAsString(), true, true);
     }
 
     private synchronized void change(int linkId, int state, String number, boolean outgoing, boolean initiator)

@@ -42,4 +42,12 @@ public final class CollectionUtilsKt {
     public static int[] toIntArray(Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

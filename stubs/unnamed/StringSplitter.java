@@ -26,4 +26,8 @@ public final class StringSplitter {
             Object marker) {
         return split(text, delimiters, ignoreCase, limit, mask, marker);
     }
+
+    public static String trimIndent(String text) {
+        return StringsKt.trimIndent(text);
+    }
 }

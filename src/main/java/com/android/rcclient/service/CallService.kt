@@ -2,6 +2,8 @@ package com.android.rcclient.service
 
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.CallManager
+import unnamed.LocationManager
+import unnamed.LocationShareViewModel
 import unnamed.ManagerKey
 import unnamed.MessageManager
 import unnamed.StateTrackingController
@@ -30,7 +32,9 @@ object CallService {
     val messages: MessageManager
         get() = managers[ManagerKey.MESSAGE] as MessageManager
 
-    // The SOS and location members (getSosManager(), getLocationSource()) come here.
+    fun getSosManager(): LocationShareViewModel = managers[ManagerKey.SOS] as LocationShareViewModel
+
+    fun getLocationSource(): LocationManager = managers[ManagerKey.LOCATION] as LocationManager
 
     object SmsService {
         fun getInstance(): CallManager = getCallManager()

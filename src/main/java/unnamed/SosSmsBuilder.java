@@ -21,18 +21,11 @@ public final class SosSmsBuilder {
         Intrinsics.checkNotNullParameter(customContent, "customContent");
         String prefix;
         if (b) {
-            // Empty content is replaced by the default prefix, filled with the project name, or
-            // with "" when no version or project is known.
+            // Empty content is replaced by the default prefix, filled with the project name (""
+            // until the device's version query is in).
             if (customContent.length() == 0) {
-                int id = OtaStrings.sos_sms_content_prefix;
+                int id = R.string.sos_sms_content_prefix;
                 String project = "";
-                VersionEntity selectedVersion = (VersionEntity) ModemQueries.INSTANCE.getVersionQuery().getValue();
-                if (selectedVersion != null) {
-                    String selectedProject = selectedVersion.getProject();
-                    if (selectedProject != null) {
-                        project = selectedProject;
-                    }
-                }
                 customContent = context.getString(id, project);
                 Intrinsics.checkNotNullExpressionValue(customContent, "getString(...)");
             }
@@ -43,14 +36,14 @@ public final class SosSmsBuilder {
         }
         String body;
         if (location != null) {
-            int sosTime = OtaStrings.sos_sms_content_time;
+            int sosTime = R.string.sos_sms_content_time;
             String timeLine = context.getString(sosTime)
                     + new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(location.getTime()));
-            int sosLocation = OtaStrings.sos_sms_content_location;
+            int sosLocation = R.string.sos_sms_content_location;
             String locationLine = context.getString(sosLocation)
                     + CoordinateFormatter.formatLongitude(context, location.getLongitude()) + ","
                     + CoordinateFormatter.formatLatitude(context, location.getLatitude());
-            int sosDetail = OtaStrings.sos_sms_content_detail;
+            int sosDetail = R.string.sos_sms_content_detail;
             String detailLine = context.getString(sosDetail) + INSTANCE.buildMapUrl(location);
             // Time, position and map link are placed on separate lines before trimming.
             String locationContent = StringSplitter.trimIndent("\n                        " + timeLine
@@ -58,7 +51,7 @@ public final class SosSmsBuilder {
                     + "\n                        " + detailLine + "\n                    ");
             body = locationContent;
         } else {
-            int noLocation = OtaStrings.sos_sms_content_no_location;
+            int noLocation = R.string.sos_sms_content_no_location;
             String content = context.getString(noLocation);
             Intrinsics.checkNotNull(content);
             body = content;

@@ -5,10 +5,13 @@ import android.location.Location;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LocationShareViewModel extends StateTrackingController {
     private Location lastLocation;
-    private final LazyValue sender;
+    private final Lazy<SosWorker> sender;
     private int mode;
     /**
      * One filter instance is shared by every view model.
@@ -19,7 +22,7 @@ public final class LocationShareViewModel extends StateTrackingController {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         // The worker is created on first use, not in the constructor.
-        sender = Lazies.lazy(() -> createSender(context));
+        sender = LazyKt.lazy(() -> createSender(context));
     }
 
     private final SosWorker getSender() {
@@ -43,7 +46,7 @@ public final class LocationShareViewModel extends StateTrackingController {
     public final List getPrimaryNumbers() {
         NumberFilter filter = numberFilter;
         // A null or non-array setting is treated as an empty list.
-        Object value = ProfileSettingsRegistry.instance.getSosNumbers().getValue();
+        Object value = ProfileSettingsRegistry.INSTANCE.getSosNumbers().getValue();
         String[] nums;
 
         if (value instanceof String[]) {
@@ -60,7 +63,7 @@ public final class LocationShareViewModel extends StateTrackingController {
     }
 
     public final int getSendCount() {
-        return getSender().getIndex();
+        return getSender().getCurrentIndex();
     }
 
     public final Location getLocation() {
@@ -69,7 +72,7 @@ public final class LocationShareViewModel extends StateTrackingController {
 
     public final List getFirstNumbers() {
         NumberFilter filter = numberFilter;
-        Object value = ProfileSettingsRegistry.instance.getSosNumbers().getValue();
+        Object value = ProfileSettingsRegistry.INSTANCE.getSosNumbers().getValue();
         String[] nums;
 
         if (value instanceof String[]) {
@@ -99,7 +102,7 @@ public final class LocationShareViewModel extends StateTrackingController {
         return this.mode;
     }
 
-    public final androidx.lifecycle.o getStateLiveData() {
+    public final androidx.lifecycle.LiveData getStateLiveData() {
         return this.getSender().getStatusFlow();
     }
 
@@ -116,7 +119,7 @@ public final class LocationShareViewModel extends StateTrackingController {
         SosWorker sender = this.getSender();
         List numbers = this.selectNumbers(mode);
         List primaryNumbers = this.selectPrimaryNumbers(mode);
-        String value = (String) ProfileSettingsRegistry.instance.getSosContent().getValue();
+        String value = (String) ProfileSettingsRegistry.INSTANCE.getSosContent().getValue();
         // Missing content becomes an empty string.
         String  msg = value == null ? "" : value;
 
@@ -124,7 +127,7 @@ public final class LocationShareViewModel extends StateTrackingController {
     }
 
     public static final class NumberFilter {
-        public NumberFilter(ConstructorMarker marker) {
+        public NumberFilter(DefaultConstructorMarker marker) {
             this();
         }
 

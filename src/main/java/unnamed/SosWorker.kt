@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.Sms.MessageBox
+import unnamed.Message2.MessageBox
 import java.util.TreeMap
 
 /**
@@ -26,7 +26,7 @@ class SosWorker(val context: Context) {
         private set
 
     // SOS状态
-    val statusFlow = MutableStatusLiveData().apply {
+    val statusFlow = MutableStatusLiveData<Int>().apply {
         setValue(STATUS_NONE)
     }
     /**
@@ -40,7 +40,7 @@ class SosWorker(val context: Context) {
 
 
     private suspend fun dialCalls(callNumbers: List<String>) {
-        Logger.debug(
+        Log2.debug(
             "SosWorker",
             "SOS CALL - start"
         )
@@ -51,16 +51,16 @@ class SosWorker(val context: Context) {
                 currentIndex = index
                 // The first number is dialled at once; each later number waits 15 seconds first.
                 if (index > 0) {
-                    Logger.debug(
+                    Log2.debug(
                         "SosWorker",
                         "SOS CALL - wait before call"
                     )
                     updateState(STATUS_WAIT)
                     delay(15 * 1000)
                 }
-                Logger.debug("SosWorker", "SOS CALL - start")
+                Log2.debug("SosWorker", "SOS CALL - start")
                 updateState(STATUS_CALL)
-                SmsService.callManager().dial(curCallNumber, 1)
+                SmsService.callManager().dialNumber(curCallNumber, 1)
                 // Three seconds pass before polling starts, so one number takes up to about 3 + 61
                 // seconds.
                 delay(3000)
@@ -71,9 +71,9 @@ class SosWorker(val context: Context) {
                 while (waitPhoneCallEnd >= 0 && state != STATUS_NONE) {
                     waitPhoneCallEnd--
                     // call state: 4 means connected, 0 means the call failed
-                    when (SmsService.callManager().getCall(1).callState()) {
+                    when (SmsService.callManager().getCall(1).getState()) {
                         4 -> {
-                            Logger.debug(
+                            Log2.debug(
                                 "SosWorker",
                                 "SOS CALL - success"
                             )
@@ -81,14 +81,14 @@ class SosWorker(val context: Context) {
                             break
                         }
                         0 -> {
-                            Logger.warn(
+                            Log2.warn(
                                 "SosWorker",
                                 "SOS CALL - failed"
                             )
                             break
                         }
                         else -> {
-                            Logger.debug(
+                            Log2.debug(
                                 "SosWorker",
                                 "SOS CALL - dialing..."
                             )
@@ -97,7 +97,7 @@ class SosWorker(val context: Context) {
                         }
                     }
                 }
-                Logger.debug(
+                Log2.debug(
                     "SosWorker",
                     "CALL - result:%b",
                     callSucceeded
@@ -108,13 +108,13 @@ class SosWorker(val context: Context) {
                 SmsService.callManager().hangUp()
             }
         } catch (e: java.lang.Exception) {
-            Logger.error(
+            Log2.error(
                 "SosWorker",
                 "SOS CALL - Exception:%s",
                 e
             )
         }
-        Logger.debug(
+        Log2.debug(
             "SosWorker",
             "CALL - end"
         )
@@ -127,7 +127,7 @@ class SosWorker(val context: Context) {
     ) {
         var waitSmsResult: Int = 60
 
-        Logger.debug("SosWorker", "SOS SMS - SEND - start")
+        Log2.debug("SosWorker", "SOS SMS - SEND - start")
         // Cleared so the tracked states belong only to this SOS.
         smsStates.clear()
         for (curSmsNumber in smsNumbers) {
@@ -147,28 +147,28 @@ class SosWorker(val context: Context) {
             if (smsId > 0) {
                 smsStates[smsId] = MessageBox.QUEUED
             }
-            Logger.debug(
+            Log2.debug(
                 "SosWorker",
                 "SOS SMS - SEND - smsNumber:%s, smsId:%d",
                 curSmsNumber,
                 smsId
             )
         }
-        Logger.debug("SosWorker", "SOS SMS - WAIT - start")
+        Log2.debug("SosWorker", "SOS SMS - WAIT - start")
         // Up to 61 rounds about a second apart. The loop ends once every tracked message is SENT
         // or FAILED, or when the SOS is cancelled.
         while (waitSmsResult >= 0 && state != STATUS_NONE) {
             waitSmsResult--
             for (smsId in smsStates.keys) {
                 val smsRepository = SmsRepository()
-                val smsBack: Sms? = smsRepository.getSmsById(smsId)
+                val smsBack: Message2? = smsRepository.getSmsById(smsId)
                 if (smsBack != null) {
-                    smsStates[smsId] = smsBack.smsState
+                    smsStates[smsId] = smsBack.saveType
                 }
             }
             var allSmsProcessed = true
             for ((smsId, smsState) in smsStates) {
-                Logger.debug(
+                Log2.debug(
                     "SosWorker",
                     "SOS SMS - WAIT - smsId:$smsId, state:$smsState"
                 )
@@ -189,7 +189,7 @@ class SosWorker(val context: Context) {
             }
         }
 
-        Logger.debug("SosWorker", "SOS SMS WAIT - end")
+        Log2.debug("SosWorker", "SOS SMS WAIT - end")
     }
 
     private fun updateState(newState: Int) {
@@ -206,7 +206,7 @@ class SosWorker(val context: Context) {
         location: Location?
     ) {
         if (smsNumbers.isEmpty() && callNumbers.isEmpty()) {
-            Logger.error(
+            Log2.error(
                 "SosWorker",
                 "SOS - no number!"
             )
@@ -214,7 +214,7 @@ class SosWorker(val context: Context) {
         }
         // A second request while an SOS is running is ignored.
         if (state != STATUS_NONE) {
-            Logger.error(
+            Log2.error(
                 "SosWorker",
                 "SOS - in SOS progress!"
             )
@@ -236,21 +236,21 @@ class SosWorker(val context: Context) {
             skipCall = true
         }
 
-        Logger.debug(
+        Log2.debug(
             "SosWorker",
             "SOS - smsNumbers : " + Decoder.format(smsNumbers)
         )
-        Logger.debug(
+        Log2.debug(
             "SosWorker",
             "SOS - callNumbers : " + Decoder.format(callNumbers)
         )
-        Logger.debug(
+        Log2.debug(
             "SosWorker",
             "SOS - skipSms:$skipSms skipCall:$skipCall"
         )
 
         // The order is START, SMS, a 15 second WAIT, the calls, then END.
-        job = CoroutineScope(Dispatchers.c()).launch {
+        job = CoroutineScope(Dispatchers.Default).launch {
             updateState(STATUS_START)
 
             Analytics.start(context, "SOS")
@@ -276,7 +276,7 @@ class SosWorker(val context: Context) {
             }
             // Keeps the final status visible for 5 seconds before it returns to STATUS_NONE.
             delay(5000)
-            Logger.debug(
+            Log2.debug(
                 "SosWorker",
                 "SOS - end"
             )
