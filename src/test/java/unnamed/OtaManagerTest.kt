@@ -74,6 +74,8 @@ class OtaManagerTest {
             DeviceLink.waitFor { upload.value?.state == SyncStatus.REMOTE_NOT_EXIST }
             manager.startUpload(true)
             DeviceLink.waitFor { manager.status.value == OtaState.UPLOAD_SUCCESS }
+            // The device's FTP server finishes writing the file on its own thread.
+            DeviceLink.waitFor { link.device.firmware.file("/sdcard/OTA-V1.1.zip").length() == firmware.size.toLong() }
             assertArrayEquals(firmware, link.device.firmware.file("/sdcard/OTA-V1.1.zip").readBytes())
 
             manager.advance()
