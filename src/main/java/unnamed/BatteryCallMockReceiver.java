@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BatteryCallMockReceiver extends StateTrackingController {
@@ -23,6 +24,8 @@ public final class BatteryCallMockReceiver extends StateTrackingController {
                     switch (action.hashCode()) {
                         case -185437965:
                             if (action.equals("MOCK_NEW_MESSAGE")) {
+                                SmsEntity smsEntity = new SmsEntity(0, SmsEntity.SmsType.SMS_TYPE_TEXT, SmsEntity.SendType.SMS_SEND_TYPE_CS, SmsEntity.SaveType.INBOX, "1234567890", 0, "你好" + System.currentTimeMillis(), null, System.currentTimeMillis(), 0, 0L);
+                                ThreadNetworkRegistry.INSTANCE.getActiveNetworks().search(CollectionsKt.listOf(smsEntity));
                                 return;
                             }
                             return;

@@ -14,6 +14,11 @@ object DeviceCommands2 {
     /** IMisc.getChannel. */
     fun getChannel(): Int = WifiClient.getNetworkId()
 
+    /** The channel used while multi-channel mode is off: IMisc.setBrightness, which WifiClient calls setTimeout. */
+    fun setChannel(channel: Int) {
+        WifiClient.setTimeout(channel)
+    }
+
     /** IMisc.getMode. */
     fun getMode(): Int = WifiClient.INSTANCE.currentMode
 

@@ -34,6 +34,9 @@ enum class PreferenceKeys(private val type: (String) -> Preferences.Key<*>) {
     RestoreStoreString3(::stringPreferencesKey),
     RestoreStoreString4(::stringPreferencesKey),
     /** The firmware versions an upgrade was started for, "" when none is pending. */
+    /** The device's project names as its version report gives them. */
+    ProjectName(::stringPreferencesKey),
+    InternalProjectName(::stringPreferencesKey),
     DesiredApKey(::stringPreferencesKey),
     DesiredCpKey(::stringPreferencesKey),
     /** Where the firmware check and the app update check fetch their version files. */

@@ -50,6 +50,9 @@ class SatelliteStatusController(
         }
 
         DeviceMonitor.status.observeForever(FunctionObserverWrapper(::onStatusChanged))
+
+        val channel = context.getCountSetting()
+        DeviceCommands2.setChannel(channel)
     }
 
     private fun handleWakeCycle(state: Int) {
@@ -67,7 +70,7 @@ class SatelliteStatusController(
     private fun onCycleChanged(value: Int?) {
         // The sound fires only on a change into EXPECTED_CYCLE_VALUE. cycle starts at 1, so a
         // first report of 0 counts as a change. Repeated 0 reports and null never trigger it.
-        if (value != null && value == EXPECTED_CYCLE_VALUE && cycle != value) {
+        if (context.isFlagDefaultTrue() && value != null && value == EXPECTED_CYCLE_VALUE && cycle != value) {
             CoroutineScope(Dispatchers.Main).launch {
                 // launch returns at once, so cycle is already updated before this delay ends.
                 delay(1000)
@@ -113,6 +116,7 @@ class SatelliteStatusController(
 
 
     private fun observeLists() {
+        ThreadNetworkRegistry.viewModel.observeForever(FunctionObserverWrapper(::onListC))
     }
 
     private fun onListA(list: List<*>) {
@@ -171,6 +175,12 @@ class SatelliteStatusController(
         // one.
         if (version.project.isNotEmpty() || version.internalProject.isNotEmpty()) {
             DeviceFeatures.INSTANCE.updateForModel(version.project, version.internalProject)
+            // Each report starts its own coroutine. The two writes here run in order, but writes
+            // from separate reports may interleave.
+            CoroutineScope(Dispatchers.IO).launch {
+                updatePreference(context.dataStore, PreferenceKeys.ProjectName, version.project)
+                updatePreference(context.dataStore, PreferenceKeys.InternalProjectName, version.internalProject)
+            }
         }
     }
 

@@ -41,6 +41,25 @@ public class SmsEntity {
     private int simIndex;
     private String senderInGroup;
 
+    public SmsEntity() {
+    }
+
+    /** A message with its kind, route, box, address, link, text, payload, time, SIM and sent time. */
+    public SmsEntity(int id, SmsType smsType, SendType sendType, SaveType saveType, String address, int linkId,
+                     String content, byte[] data, long date, int simIndex, long dateSent) {
+        this.id = id;
+        this.smsType = smsType;
+        this.sendType = sendType;
+        this.saveType = saveType;
+        this.address = address;
+        this.linkId = linkId;
+        this.content = content;
+        this.data = data;
+        this.date = date;
+        this.simIndex = simIndex;
+        this.dateSent = dateSent;
+    }
+
     public void setAddress(String address) {
         this.address = address;
     }

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
 import standin.DeviceLink
 import standin.VersionHandler
 
@@ -31,8 +32,18 @@ class OtaManagerTest {
             "/OTA-V1.1.zip" to firmware
         )
         http.createContext("/") { exchange ->
-            val body = files[exchange.requestURI.path]
-            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            var body = files[exchange.requestURI.path]
+            var code = if (body == null) 404 else 200
+            // The downloader asks for ranges, as a real file server answers them.
+            val range = exchange.requestHeaders.getFirst("Range")?.let { Regex("bytes=(\\d+)-(\\d*)").find(it) }
+            if (body != null && range != null) {
+                val first = range.groupValues[1].toInt()
+                val last = range.groupValues[2].toIntOrNull() ?: (body.size - 1)
+                exchange.responseHeaders.add("Content-Range", "bytes $first-$last/${body.size}")
+                body = body.copyOfRange(first, last + 1)
+                code = 206
+            }
+            exchange.sendResponseHeaders(code, body?.size?.toLong() ?: -1)
             exchange.responseBody.use { if (body != null) it.write(body) }
         }
         http.start()
@@ -46,6 +57,8 @@ class OtaManagerTest {
         val http = firmwareServer(firmware)
         try {
             Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.android.rcclient.com.liulishuo.okdownload")
+            // The downloader checks the free space before it writes; Robolectric's disk reports none.
+            ShadowStatFs.registerStats(link.app.filesDir, 100000, 100000, 100000)
             link.device.handler<VersionHandler>(96).fields["internal_software"] = "V1.0"
             PropertyRequester.start()
             VersionRequester.start()

@@ -19,24 +19,25 @@ import unnamed.AppUpdateManager
 import unnamed.AudioHelper
 import unnamed.CallManager
 import unnamed.LocationManager
+import unnamed.LocationShareViewModel
 import unnamed.MessageManager
-import unnamed.MockerManager
+import unnamed.BatteryCallMockReceiver
 import unnamed.NotificationHelper
 import unnamed.OtaManager
 import unnamed.PhoneStateRegistry
 import unnamed.ReceiverRegistrar
 import unnamed.SatelliteStatusController
 import unnamed.ServiceNotification
-import unnamed.SosManager
 import unnamed.StateTrackingController
 import unnamed.UiHelper
-import unnamed.on3
-import unnamed.sp3
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.Observer
+import unnamed.ManagerKey
 import unnamed.wc1
 
 class RCCService : Service() {
 
-    companion object
+    companion object {}
 
     /**
      * Binder-уровень доступа к сервису.
@@ -78,7 +79,7 @@ class RCCService : Service() {
     /**
      * Вернуть менеджер SOS [SosManager].
      */
-    fun getSosManager(): SosManager = managers[ManagerKey.SOS] as SosManager
+    fun getSosManager(): LocationShareViewModel = managers[ManagerKey.SOS] as LocationShareViewModel
 
     /**
      * Вернуть менеджер геолокации [LocationManager].
@@ -104,7 +105,7 @@ class RCCService : Service() {
      * Слушатель изменения состояния. Используется для
      * обновления признака [foregroundActive]; состояние 1 игнорируется.
      */
-    private val stateListener = sp3<Int> { state ->
+    private val stateListener = Observer<Int> { state ->
         if (state != 1) {
             // State 1 leaves the flag unchanged. State 2 means active, and any other value means
             // inactive.
@@ -126,7 +127,7 @@ class RCCService : Service() {
 
         NotificationHelper.initialize(application)
 
-        UiHelper.register(application)
+        UiHelper.instance.register(application)
 
         // Создаём менеджеры и вызываем у каждого stopTracking().
         managers[ManagerKey.GLOBAL_DATA] = SatelliteStatusController(this)
@@ -134,15 +135,16 @@ class RCCService : Service() {
         managers[ManagerKey.MESSAGE] = MessageManager(this)
         managers[ManagerKey.OTA] = OtaManager(this)
         managers[ManagerKey.APP_UPDATE] = AppUpdateManager(this)
-        managers[ManagerKey.MOCKER] = MockerManager(this)
-        managers[ManagerKey.SOS] = SosManager(this)
+        managers[ManagerKey.MOCKER] = BatteryCallMockReceiver(this)
+        managers[ManagerKey.SOS] = LocationShareViewModel(this)
         managers[ManagerKey.LOCATION] = LocationManager(this)
         // Every manager must already be in the map by this point. One added after this loop would
         // not receive stopTracking here.
         managers.values.forEach { it.stopTracking() }
+        CallService.managers.putAll(managers)
 
         startForegroundMonitor()
-        PhoneStateRegistry.phoneState().h(stateListener)
+        PhoneStateRegistry.phoneState().observeForever(stateListener)
 
         // Подписка на широковещательные события трубки и вызова.
         ReceiverRegistrar.register(this, actionReceiver, IntentFilter().apply {
@@ -161,9 +163,10 @@ class RCCService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        PhoneStateRegistry.phoneState().l(stateListener)
+        PhoneStateRegistry.phoneState().removeObserver(stateListener)
         // Calls startTracking on every manager created in onCreate.
         managers.values.forEach { it.startTracking() }
+        CallService.managers.clear()
         unregisterReceiver(actionReceiver)
     }
 
@@ -183,7 +186,7 @@ class RCCService : Service() {
             // Polls every 5 seconds until on3 reports ready, then enters foreground once and ends.
             // With Int.MAX_VALUE rounds the limit is never reached in practice.
             repeat(Int.MAX_VALUE) {
-                if (on3.b(this@RCCService).a()) {
+                if (NotificationManagerCompat.from(this@RCCService).areNotificationsEnabled()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         // From Android Q on, the foreground service type is passed along with
                         // notification id 1.
@@ -237,11 +240,11 @@ class RCCService : Service() {
                 "com.dodoo_tech.hall_down" -> {
                     // With the speaker on, lowering the handset keeps the call and the current
                     // screen.
-                    if (CallService.controller().isInCall() && !AudioHelper.isSpeakerOn()) {
+                    if (CallService.controller().isInCall() && !AudioHelper.isSpeakerOn) {
                         CallService.controller().hangUp()
                     }
 
-                    if (!AudioHelper.isSpeakerOn()) {
+                    if (!AudioHelper.isSpeakerOn) {
                         UiHelper.navigateToHome()
                     }
                 }
