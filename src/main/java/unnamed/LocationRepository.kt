@@ -11,7 +11,7 @@ object LocationRepository {
     val enabledState = EnabledState()
 
     /** The latest fix of the device, as an android Location; time 0 means the device had none. */
-    class LocationQuery : MutableStatusLiveData<Location?>() {
+    open class LocationQuery : MutableStatusLiveData<Location?>() {
         fun publishLocation(info: LocationInfo) {
             postValue(Location("device").apply {
                 time = info.time
@@ -22,6 +22,25 @@ object LocationRepository {
                 bearing = info.bearing
                 accuracy = info.accuracy
             })
+        }
+
+        companion object {
+            /**
+             * A query of its own that asks the device for its fix each time it gets an observer;
+             * a fix from an earlier request is not handed to the new observer.
+             */
+            @JvmStatic
+            fun create(): LocationQuery = object : LocationQuery() {
+                override fun onActive() {
+                    super.onActive()
+                    value = null
+                    LocationController.INSTANCE.requestHighAccuracy(object : NamedCallback("requestHighAccuracy") {
+                        override fun onResult(value: Any?) {
+                            publishLocation(value as LocationInfo)
+                        }
+                    })
+                }
+            }
         }
     }
 

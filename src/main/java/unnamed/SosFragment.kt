@@ -21,7 +21,6 @@ import com.android.rcclient.service.CallService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.SosSettings.SendMode
 
 /**
  * SOS 页面。
@@ -38,7 +37,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
 
     // 有联系人名称时显示名称，否则显示号码
     private fun resolveDisplayName(number: String): String {
-        val name = ContactUtils.getDisplayName(number)
+        val name = ContactNameResolver.getInstance().getName(number)
         // An empty contact name falls back to the raw number.
         return if (name.length != 0) name else number
     }
@@ -46,12 +45,12 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
     /**
      * A missing state value counts as 0, which every caller treats as no SOS running.
      */
-    private fun getSosState(): Int = CallService.getSosManager().getSosStateData().value ?: 0
+    private fun getSosState(): Int = (CallService.getSosManager().getStateLiveData().value as Int?) ?: 0
 
     private fun showNumbers(sosType: Int) {
         val svc = CallService.getSosManager()
-        val smsNumbers = svc.getSmsNumbers(sosType).toTypedArray()
-        val callNumbers = svc.getCallNumbers(sosType).toTypedArray()
+        val smsNumbers = (svc.selectNumbers(sosType) as List<String>).toTypedArray()
+        val callNumbers = (svc.selectPrimaryNumbers(sosType) as List<String>).toTypedArray()
 
         // Names keep the same index as their numbers, so each array pair lines up item for item.
         val smsNames = Array(smsNumbers.size) { idx -> resolveDisplayName(smsNumbers[idx]) }
@@ -132,7 +131,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
                 }
                 // 距上次定位请求超过30分钟，或没有位置，且已有权限时，重新请求定位
                 val currentTime = System.currentTimeMillis()
-                val fixedTime = getLongSetting(requireContext())
+                val fixedTime = requireContext().getLongSettingA()
                 // 30 minutes in milliseconds is 30 * 60 * 1000 = 1,800,000. A stored time of 0
                 // makes this true for any current clock.
                 val time = currentTime - fixedTime > 30 * 60 * 1000L
@@ -167,17 +166,17 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
         binding?.arrowIcon?.setOnClickListener { onIgnoreClick(it) }
 
         // When this is true the main layout shows directly and the icon is hidden.
-        if (isFlagFalseB(requireContext())) {
-            binding?.ivSosBtn?.visibility = View.GONE
-            binding?.layoutSosMain?.visibility = View.VISIBLE
+        if (requireContext().isFlagFalseB()) {
+            binding?.sosButtonIcon?.visibility = View.GONE
+            binding?.sosMainLayout?.visibility = View.VISIBLE
         } else {
-            binding?.ivSosBtn?.visibility = View.VISIBLE
-            binding?.layoutSosMain?.visibility = View.GONE
+            binding?.sosButtonIcon?.visibility = View.VISIBLE
+            binding?.sosMainLayout?.visibility = View.GONE
         }
 
         val sosState = getSosState()
         if (sosState > 0) {
-            showNumbers(CallService.getSosManager().getSosType())
+            showNumbers(CallService.getSosManager().getMode())
         }
     }
 
@@ -190,7 +189,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
     }
 
     private fun onLocationUpdated(isLocal: Boolean, location: Location?) {
-    Logger2.d(TAG, "location updated - isLocal:%b, %s", isLocal, location)
+    Log2.d(TAG, "location updated - isLocal:%b, %s", isLocal, location)
         if (location != null) {
             // The first non-null result from either source ends both observations, so the other
             // source's later result is dropped.
@@ -200,7 +199,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
             if (location.provider != "TIMEOUT") {
                 CallService.getSosManager().setLocation(location)
             } else {
-                showToast(context?.getString(StringResources3.toast_failed_to_get_position))
+                ToastExtensions.showToast(requireContext(), StringResources3.toast_failed_to_get_position)
             }
         }
     }
@@ -211,26 +210,26 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
      */
     private fun startSos(sosType: Int) {
         val modemStateRegistry = PhoneStateRegistry
-        if (!modemStateRegistry.getTertiaryCardState().isConnected()) {
+        if (!modemStateRegistry.tertiaryCardState.isConnected) {
             Toast.makeText(context, StringResources3.sos_error_not_connect_to_modem, Toast.LENGTH_SHORT).show()
             return
-        } else if (!isModuleEnabled(1)) {
+        } else if (PhoneStateRegistry.telephonyStates[1].value != 2) {
             Toast.makeText(context, StringResources3.sos_error_not_enable_satellite_module, Toast.LENGTH_SHORT).show()
             return
-        } else if (!modemStateRegistry.getServiceStates()[1].isInService()) {
+        } else if (!modemStateRegistry.serviceStates[1].isIdle) {
             Toast.makeText(context, StringResources3.sos_error_not_in_service, Toast.LENGTH_SHORT).show()
             return
         } else if (getSosState() != 0) {
             Toast.makeText(context, StringResources3.sos_error_already_in_sos, Toast.LENGTH_SHORT).show()
             return
-        } else if (sosType == 0 && CallService.getSosManager().getSmsNumbers().isEmpty() &&
-                   CallService.getSosManager().getCallNumbers().isEmpty()) {
+        } else if (sosType == 0 && CallService.getSosManager().getFirstNumbers().isEmpty() &&
+                   CallService.getSosManager().getPrimaryNumbers().isEmpty()) {
             Toast.makeText(context, StringResources3.sos_error_not_set_number, Toast.LENGTH_SHORT).show()
             return
-        } else if (sosType == 1 && CallService.getSosManager().getSmsNumbers().isEmpty()) {
+        } else if (sosType == 1 && CallService.getSosManager().getFirstNumbers().isEmpty()) {
             Toast.makeText(context, StringResources3.sos_error_not_set_sms_number, Toast.LENGTH_SHORT).show()
             return
-        } else if (sosType == 2 && CallService.getSosManager().getCallNumbers().isEmpty()) {
+        } else if (sosType == 2 && CallService.getSosManager().getPrimaryNumbers().isEmpty()) {
             Toast.makeText(context, StringResources3.sos_error_not_set_call_number, Toast.LENGTH_SHORT).show()
             return
         }
@@ -238,7 +237,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
         // Type 1 starts at once. Other types wait for the microphone result, with the type carried
         // in pendingSosType.
         if (sosType == 1) {
-            CallService.getSosManager().setSosType(sosType)
+            CallService.getSosManager().setMode(sosType)
         } else {
             pendingSosType = sosType
             micPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
@@ -261,7 +260,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
             stopLocationObserving()
             observeLocations()
         } else {
-            showToast(context?.getString(StringResources3.toast_request_location_permission_failed))
+            ToastExtensions.showToast(requireContext(), StringResources3.toast_request_location_permission_failed)
         }
     }
 
@@ -277,19 +276,19 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
      * content and numbers.
      */
     private fun onSosSummaryClick(view: View) {
-        val iconView = binding?.ivSosBtn
+        val iconView = binding?.sosButtonIcon
         if (iconView?.visibility == View.VISIBLE) {
-            binding?.ivSosBtn?.visibility = View.GONE
-            val mainLayout = binding!!.layoutSosMain
+            binding?.sosButtonIcon?.visibility = View.GONE
+            val mainLayout = binding!!.sosMainLayout
             animateVisibility(true, mainLayout, R.anim.fade_in)
 
             lifecycleScope.launch {
-                updatePreference(getPreferenceStore(requireContext()), InsetsMode.SosActive, true)
+                updatePreference(requireContext().dataStore, PreferenceKeys.SettingsFlagFalseB, true)
             }
 
-            val profileRegistry = ProfileSettingsRegistry
-            profileRegistry.getSosContent().reset()
-            profileRegistry.getSosNumbers().reset()
+            val profileRegistry = ProfileSettingsRegistry.INSTANCE
+            profileRegistry.getSosContent().query()
+            profileRegistry.getSosNumbers().query()
         }
     }
 
@@ -297,11 +296,11 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
      * This persists SosActive as false when returning to the icon view.
      */
     private fun onSosBackClick(view: View) {
-        binding?.layoutSosMain?.visibility = View.GONE
-        val iconLayout = binding!!.ivSosBtn
+        binding?.sosMainLayout?.visibility = View.GONE
+        val iconLayout = binding!!.sosButtonIcon
         animateVisibility(true, iconLayout, R.anim.fade_in)
         lifecycleScope.launch {
-            updatePreference(getPreferenceStore(requireContext()), InsetsMode.SosActive, false)
+            updatePreference(requireContext().dataStore, PreferenceKeys.SettingsFlagFalseB, false)
         }
     }
 
@@ -312,14 +311,14 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
     private fun handleMicPermissionResult(granted: Boolean) {
         when (pendingSosType) {
         0 -> {
-                CallService.getSosManager().setSosType(0)
-                if (!granted) showToast(context?.getString(StringResources3.toast_no_mic_permission_and_skip))
+                CallService.getSosManager().setMode(0)
+                if (!granted) ToastExtensions.showToast(requireContext(), StringResources3.toast_no_mic_permission_and_skip)
             }
             2 -> {
                 if (granted) {
-                    CallService.getSosManager().setSosType(2)
+                    CallService.getSosManager().setMode(2)
                 } else {
-                    showToast(context?.getString(StringResources3.toast_no_mic_permission_and_terminate))
+                    ToastExtensions.showToast(requireContext(), StringResources3.toast_no_mic_permission_and_terminate)
                 }
             }
         }
@@ -332,7 +331,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
         remoteLocation.observe(viewLifecycleOwner, onRemoteLocation)
         // This stores the time the request starts, before any fix has arrived.
         lifecycleScope.launch {
-            updatePreference(getPreferenceStore(requireContext()), InsetsMode.LastFixedTime, System.currentTimeMillis())
+            updatePreference(requireContext().dataStore, PreferenceKeys.SettingsCountSettingB, System.currentTimeMillis())
         }
     }
 
@@ -345,8 +344,6 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
 
     private fun updateSosButtons() {
         val active = getSosState() > 0
-        setSosActive(active)
-        setSosControlsEnabled(active)
     }
 
     private fun updateLastFixedTime() {
@@ -354,7 +351,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
         // A null location or one with time 0 shows the failure text in red.
         val valid = loc?.let { it.time > 0L } ?: false
         binding?.lastFixedTimeText?.text = if (valid) {
-            loc!!.time.formatRelativeTime(requireContext())
+            TimeFormatKt.formatRelativeTime(loc!!.time, requireContext(), System.currentTimeMillis(), false)
         } else {
             context?.getString(StringResources3.failed_to_get_position)
         }
@@ -367,12 +364,12 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
         val svc = CallService.getSosManager()
         val location = svc.getLocation()
         // Invalid locations show "--" for both coordinates.
-        if (!LocationUtils.isValidLocation(location)) {
+        if (!LocationUtils.INSTANCE.isValid(location)) {
             binding?.longitudeText?.text = "--"
             binding?.latitudeText?.text = "--"
         } else {
-            binding?.longitudeText?.text = CoordinateFormat.formatLongitude(requireContext(), location!!.longitude)
-            binding?.latitudeText?.text = CoordinateFormat.formatLatitude(requireContext(), location.latitude)
+            binding?.longitudeText?.text = CoordinateFormatter.formatLongitude(requireContext(), location!!.longitude)
+            binding?.latitudeText?.text = CoordinateFormatter.formatLatitude(requireContext(), location.latitude)
         }
     }
 
@@ -382,7 +379,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
      */
     private fun updateSosButtonVisibility() {
         if (getSosState() == 0) {
-            if (getIntSetting(requireContext()) == SendMode.SmsThenCall.code) {
+            if (requireContext().getIntSettingE() == SendMode.SmsThenCall.code) {
                 binding?.smsButton?.visibility = View.GONE
                 binding?.smsCallButton?.visibility = View.VISIBLE
                 binding?.callButton?.visibility = View.GONE
@@ -406,13 +403,13 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
         }
 
         binding?.sosStateView?.visibility = View.VISIBLE
-    Logger2.d(TAG, "updateSosLayoutVisibility - state:%d", getSosState())
+    Log2.d(TAG, "updateSosLayoutVisibility - state:%d", getSosState())
         // 更新短信状态
-        val smsResults = CallService.getSosManager().getSmsResults()
+        val smsResults = CallService.getSosManager().getContactValues()
         // SMS results map OUTBOX to 1, SENT to 2, FAILED to 3, and anything else to 0. Row 0 holds
         // SMS entries and row 1 holds call entries.
         smsResults.forEachIndexed { index, result ->
-            Logger2.d(TAG, "updateSosLayoutVisibility - sms result:%s", result)
+            Log2.d(TAG, "updateSosLayoutVisibility - sms result:%s", result)
             val state = when (result) {
                 Message2.MessageBox.SENT -> 2
                 Message2.MessageBox.FAILED -> 3
@@ -423,28 +420,28 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
         }
 
         // 更新电话状态
-        val callTotal = CallService.getSosManager().getCallNumbers().size
-        // In state 4, calls before getSentCount() are marked 3 and the current one 1. Later ones
+        val callTotal = CallService.getSosManager().getPrimaryNumbers().size
+        // In state 4, calls before getSendCount() are marked 3 and the current one 1. Later ones
         // are left untouched. With 3 numbers and a sent count of 1, index 0 gets 3, index 1 gets
         // 1, and index 2 is skipped.
         when (getSosState()) {
             4 -> {
                 repeat(callTotal) { index ->
                     val state = when {
-                        index < CallService.getSosManager().getSentCount() -> 3
-                        index == CallService.getSosManager().getSentCount() -> 1
+                        index < CallService.getSosManager().getSendCount() -> 3
+                        index == CallService.getSosManager().getSendCount() -> 1
                         else -> return@repeat
                     }
                     binding?.sosStateView?.setItemState(1, index, state)
                 }
             }
-            // In state 5 the current call shows 2 if isCallSucceeded(), otherwise 3.
+            // In state 5 the current call shows 2 if isRunning(), otherwise 3.
             5 -> {
                 repeat(callTotal) { index ->
                     val state = when {
-                        index < CallService.getSosManager().getSentCount() -> 3
-                        index == CallService.getSosManager().getSentCount() ->
-                            if (CallService.getSosManager().isCallSucceeded()) 2 else 3
+                        index < CallService.getSosManager().getSendCount() -> 3
+                        index == CallService.getSosManager().getSendCount() ->
+                            if (CallService.getSosManager().isRunning()) 2 else 3
                         else -> return@repeat
                     }
                     binding?.sosStateView?.setItemState(1, index, state)
@@ -452,7 +449,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
             }
             3 -> {
                 repeat(callTotal) { index ->
-                    if (index < CallService.getSosManager().getSentCount()) {
+                    if (index < CallService.getSosManager().getSendCount()) {
                         binding?.sosStateView?.setItemState(1, index, 3)
                     }
                 }
@@ -468,7 +465,7 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
 
     private fun updateModemIcon() {
     val modemStateRegistry = PhoneStateRegistry
-        binding?.settingsIcon?.visibility = if (modemStateRegistry.getTertiaryCardState().isConnected()) View.VISIBLE else View.GONE
+        binding?.settingsIcon?.visibility = if (modemStateRegistry.tertiaryCardState.isConnected) View.VISIBLE else View.GONE
     }
 
     /**

@@ -116,7 +116,7 @@ public final class SosFragmentBinding implements RootViewHolder {
         // Passing parent with false lets the inflater build parent-specific LayoutParams without
         // attaching. Attaching below keeps the returned root as the layout root rather than
         // parent.
-        View root = inflater.inflate(LayoutIds.sos_fragment, parent, false);
+        View root = inflater.inflate(R.layout.sos_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
