@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Observer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +23,7 @@ public final class ApnViewModel extends BaseViewModel {
     /**
      * Kept in a field so that dispose removes the same observer instance that SelectApn added.
      */
-    private final DataObserver apnsObserver = apns -> onApnsChanged(this, (List) apns);
+    private final Observer apnsObserver = apns -> onApnsChanged(this, (List) apns);
 
     public static abstract class ApnEvent {
 
@@ -30,9 +35,9 @@ public final class ApnViewModel extends BaseViewModel {
 
             public SelectApn(int id, String apnKey, String mcc, String mnc) {
                 super(null);
-                RuntimeChecks.checkParameter(apnKey, "apnKey");
-                RuntimeChecks.checkParameter(mcc, "mcc");
-                RuntimeChecks.checkParameter(mnc, "mnc");
+                Intrinsics.checkNotNullParameter(apnKey, "apnKey");
+                Intrinsics.checkNotNullParameter(mcc, "mcc");
+                Intrinsics.checkNotNullParameter(mnc, "mnc");
                 this.id = id;
                 this.apnKey = apnKey;
                 this.mcc = mcc;
@@ -61,7 +66,7 @@ public final class ApnViewModel extends BaseViewModel {
 
             public SubmitApn(ApnAction action) {
                 super(null);
-                RuntimeChecks.checkParameter(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 this.action = action;
             }
 
@@ -77,7 +82,7 @@ public final class ApnViewModel extends BaseViewModel {
          * The marker is ignored. This constructor only lets the nested event types chain to the
          * private one.
          */
-        public ApnEvent(ConstructorMarker marker) {
+        public ApnEvent(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -88,26 +93,26 @@ public final class ApnViewModel extends BaseViewModel {
     }
 
     public static final class ApnUiState {
-        private final StateCell apn;
-        private final StateCell apnKey;
-        private final StateCell linkId;
-        private final StateCell mcc;
-        private final StateCell mnc;
-        private final StateCell name;
-        private final StateCell password;
-        private final StateCell type;
-        private final StateCell user;
+        private final MutableState apn;
+        private final MutableState apnKey;
+        private final MutableState linkId;
+        private final MutableState mcc;
+        private final MutableState mnc;
+        private final MutableState name;
+        private final MutableState password;
+        private final MutableState type;
+        private final MutableState user;
 
-        public ApnUiState(StateCell linkId, StateCell apnKey, StateCell mcc, StateCell mnc, StateCell name, StateCell apn, StateCell user, StateCell password, StateCell type) {
-            RuntimeChecks.checkParameter(linkId, "linkId");
-            RuntimeChecks.checkParameter(apnKey, "apnKey");
-            RuntimeChecks.checkParameter(mcc, "mcc");
-            RuntimeChecks.checkParameter(mnc, "mnc");
-            RuntimeChecks.checkParameter(name, "name");
-            RuntimeChecks.checkParameter(apn, "apn");
-            RuntimeChecks.checkParameter(user, "user");
-            RuntimeChecks.checkParameter(password, "password");
-            RuntimeChecks.checkParameter(type, "type");
+        public ApnUiState(MutableState linkId, MutableState apnKey, MutableState mcc, MutableState mnc, MutableState name, MutableState apn, MutableState user, MutableState password, MutableState type) {
+            Intrinsics.checkNotNullParameter(linkId, "linkId");
+            Intrinsics.checkNotNullParameter(apnKey, "apnKey");
+            Intrinsics.checkNotNullParameter(mcc, "mcc");
+            Intrinsics.checkNotNullParameter(mnc, "mnc");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(apn, "apn");
+            Intrinsics.checkNotNullParameter(user, "user");
+            Intrinsics.checkNotNullParameter(password, "password");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.linkId = linkId;
             this.apnKey = apnKey;
             this.mcc = mcc;
@@ -119,39 +124,39 @@ public final class ApnViewModel extends BaseViewModel {
             this.type = type;
         }
 
-        public final StateCell getApn() {
+        public final MutableState getApn() {
             return this.apn;
         }
 
-        public final StateCell getApnKey() {
+        public final MutableState getApnKey() {
             return this.apnKey;
         }
 
-        public final StateCell getLinkId() {
+        public final MutableState getLinkId() {
             return this.linkId;
         }
 
-        public final StateCell getMcc() {
+        public final MutableState getMcc() {
             return this.mcc;
         }
 
-        public final StateCell getMnc() {
+        public final MutableState getMnc() {
             return this.mnc;
         }
 
-        public final StateCell getName() {
+        public final MutableState getName() {
             return this.name;
         }
 
-        public final StateCell getPassword() {
+        public final MutableState getPassword() {
             return this.password;
         }
 
-        public final StateCell getType() {
+        public final MutableState getType() {
             return this.type;
         }
 
-        public final StateCell getUser() {
+        public final MutableState getUser() {
             return this.user;
         }
 
@@ -164,31 +169,31 @@ public final class ApnViewModel extends BaseViewModel {
                 return false;
             }
             ApnUiState that = (ApnUiState) other;
-            if (!RuntimeChecks.areEqual(this.linkId, that.linkId)) {
+            if (!Intrinsics.areEqual(this.linkId, that.linkId)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.apnKey, that.apnKey)) {
+            if (!Intrinsics.areEqual(this.apnKey, that.apnKey)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.mcc, that.mcc)) {
+            if (!Intrinsics.areEqual(this.mcc, that.mcc)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.mnc, that.mnc)) {
+            if (!Intrinsics.areEqual(this.mnc, that.mnc)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.apn, that.apn)) {
+            if (!Intrinsics.areEqual(this.apn, that.apn)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.user, that.user)) {
+            if (!Intrinsics.areEqual(this.user, that.user)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.password, that.password)) {
+            if (!Intrinsics.areEqual(this.password, that.password)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
             }
             return true;
@@ -209,14 +214,14 @@ public final class ApnViewModel extends BaseViewModel {
         }
 
         // Each set bit of mask replaces the matching argument with a fresh default state.
-        public ApnUiState(StateCell linkId, StateCell apnKey, StateCell mcc, StateCell mnc, StateCell name, StateCell apn, StateCell user, StateCell password, StateCell type, int mask, ConstructorMarker marker) {
-            this((mask & 1) != 0 ? StateFactory.newState(1, null, 2, null) : linkId, (mask & 2) != 0 ? StateFactory.newState("", null, 2, null) : apnKey, (mask & 4) != 0 ? StateFactory.newState("", null, 2, null) : mcc, (mask & 8) != 0 ? StateFactory.newState("", null, 2, null) : mnc, (mask & 16) != 0 ? StateFactory.newState("", null, 2, null) : name, (mask & 32) != 0 ? StateFactory.newState("", null, 2, null) : apn, (mask & 64) != 0 ? StateFactory.newState("", null, 2, null) : user, (mask & 128) != 0 ? StateFactory.newState("", null, 2, null) : password, (mask & 256) != 0 ? StateFactory.newState("", null, 2, null) : type);
+        public ApnUiState(MutableState linkId, MutableState apnKey, MutableState mcc, MutableState mnc, MutableState name, MutableState apn, MutableState user, MutableState password, MutableState type, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy()) : linkId, (mask & 2) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : apnKey, (mask & 4) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : mcc, (mask & 8) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : mnc, (mask & 16) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : name, (mask & 32) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : apn, (mask & 64) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : user, (mask & 128) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : password, (mask & 256) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : type);
         }
     }
 
     public ApnViewModel(Application application) {
         super(application);
-        RuntimeChecks.checkParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 
     /**
@@ -225,7 +230,7 @@ public final class ApnViewModel extends BaseViewModel {
      * empty list, the state is untouched.
      */
     private static void onApnsChanged(ApnViewModel viewModel, List apns) {
-        RuntimeChecks.checkParameter(apns, "apns");
+        Intrinsics.checkNotNullParameter(apns, "apns");
         Object apnEntity = null;
         Iterator it = apns.iterator();
         while (true) {
@@ -235,7 +240,7 @@ public final class ApnViewModel extends BaseViewModel {
             Object next = it.next();
             // Every element is cast to ApnEntity, so any other element type throws
             // ClassCastException.
-            if (RuntimeChecks.areEqual(((ApnEntity) next).getKey(), viewModel.state.getApnKey().getValue())) {
+            if (Intrinsics.areEqual(((ApnEntity) next).getKey(), viewModel.state.getApnKey().getValue())) {
                 apnEntity = next;
                 break;
             }
@@ -251,11 +256,11 @@ public final class ApnViewModel extends BaseViewModel {
     }
 
     @Override
-    protected void dispose() {
+    protected void onCleared() {
         // Indexes the link table with the current linkId, which is 1 unless a SelectApn arrived.
         // An index outside the table throws ArrayIndexOutOfBoundsException.
-        LinkRegistry.INSTANCE.getLinks()[((Number) this.state.getLinkId().getValue()).intValue()].removeApnObserver(this.apnsObserver);
-        super.dispose();
+        ApnQueries.INSTANCE.getApnListQueries()[((Number) this.state.getLinkId().getValue()).intValue()].removeObserver(this.apnsObserver);
+        super.onCleared();
     }
 
     public final ApnUiState getState() {
@@ -263,7 +268,7 @@ public final class ApnViewModel extends BaseViewModel {
     }
 
     public final void handleEvent(ApnEvent event) {
-        RuntimeChecks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ApnEvent.SelectApn) {
             // apnKey is set before the observer is added because onApnsChanged matches entries
             // against it. A delivery during registration would otherwise look up the previous key.
@@ -271,14 +276,14 @@ public final class ApnViewModel extends BaseViewModel {
             this.state.getMcc().setValue(((ApnEvent.SelectApn) event).getMcc());
             this.state.getMnc().setValue(((ApnEvent.SelectApn) event).getMnc());
             this.state.getApnKey().setValue(((ApnEvent.SelectApn) event).getApnKey());
-            LinkRegistry.INSTANCE.getLinks()[((ApnEvent.SelectApn) event).getId()].addApnObserver(this.apnsObserver);
+            ApnQueries.INSTANCE.getApnListQueries()[((ApnEvent.SelectApn) event).getId()].observeForever(this.apnsObserver);
         } else if (!(event instanceof ApnEvent.SubmitApn)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             // User and password may be empty. The other five fields must be non-empty, otherwise a
             // toast is shown and nothing is written.
             if (((CharSequence) this.state.getName().getValue()).length() == 0 || ((CharSequence) this.state.getApn().getValue()).length() == 0 || ((CharSequence) this.state.getMcc().getValue()).length() == 0 || ((CharSequence) this.state.getMnc().getValue()).length() == 0 || ((CharSequence) this.state.getType().getValue()).length() == 0) {
-                ToastExtensions.showToast(getContext(), StringResources3.settings_apn_not_allow_empty);
+                ToastExtensions.showToast(getApplication(), StringResources3.settings_apn_not_allow_empty);
                 return;
             }
             // The entity is built from the current cell values, so edits made after SelectApn are
@@ -288,13 +293,13 @@ public final class ApnViewModel extends BaseViewModel {
             // link at the current linkId.
             switch (((ApnEvent.SubmitApn) event).getAction()) {
                 case CREATE:
-                    LinkRegistry.INSTANCE.getLinks()[((Number) this.state.getLinkId().getValue()).intValue()].createApn(apnEntity);
+                    ApnQueries.INSTANCE.getApnListQueries()[((Number) this.state.getLinkId().getValue()).intValue()].createApn(apnEntity);
                     return;
                 case EDIT:
-                    LinkRegistry.INSTANCE.getLinks()[((Number) this.state.getLinkId().getValue()).intValue()].updateApn(apnEntity);
+                    ApnQueries.INSTANCE.getApnListQueries()[((Number) this.state.getLinkId().getValue()).intValue()].updateApn(apnEntity);
                     return;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards airplane-mode and tertiary-card state to subclass hooks for as long as the binding is
@@ -14,13 +15,13 @@ public class ListenerBinding extends CleanableBase {
     /**
      * Each listener is stored in a field so onCleanup can remove the same instance that was added.
      */
-    private final ValueObserver booleanListener = (value) -> dispatchBoolean(this, (Boolean) value);
-    private final ValueObserver intListener = (value) -> dispatchInt(this, (Integer) value);
+    private final Observer booleanListener = (value) -> dispatchBoolean(this, (Boolean) value);
+    private final Observer intListener = (value) -> dispatchInt(this, (Integer) value);
 
     public ListenerBinding() {
         PhoneStateRegistry registry = PhoneStateRegistry.instance;
-        registry.getAirplaneModeState().addObserver(booleanListener);
-        registry.getTertiaryCardState().addObserver(intListener);
+        registry.getAirplaneModeState().observeForever(booleanListener);
+        registry.getTertiaryCardState().observeForever(intListener);
     }
 
     /**

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Subscriptions chain in order: the version query starts at construction, the preferred APN query
@@ -19,7 +24,7 @@ public final class ApnSettingsViewModel extends ListenerBinding {
     private final Observer apnListObserver = value -> updateApnItems(this, (List) value);
 
     public ApnSettingsViewModel() {
-        ModemQueries.INSTANCE.getVersionQuery().subscribe(versionObserver);
+        ModemQueries.INSTANCE.getVersionQuery().observeForever(versionObserver);
     }
 
     /**
@@ -38,11 +43,11 @@ public final class ApnSettingsViewModel extends ListenerBinding {
             // The preferred flag compares against preferApnKey as it is now, so the key must be
             // set before the list is delivered.
             collection.add(new ApnItem(
-                    Intrinsics.areEqual(viewModel.uiState.getPreferApnKey().getCurrentValue(), apnEntity.getKey()),
+                    Intrinsics.areEqual(viewModel.uiState.getPreferApnKey().getValue(), apnEntity.getKey()),
                     apnEntity));
         }
         // Default-type APNs are placed first. See ApnItemComparator.
-        apnItems.setValue(CollectionUtilsKt.sortedWith(collection, new ApnItemComparator()));
+        apnItems.setValue(CollectionsKt.sortedWith(collection, new ApnItemComparator()));
     }
 
     /**
@@ -53,8 +58,8 @@ public final class ApnSettingsViewModel extends ListenerBinding {
         Intrinsics.checkNotNullParameter(apnEntity, "apnEntity");
         viewModel.uiState.getPreferApnKey().setValue(apnEntity.getKey());
         // The current link id is an array index and must be in range for the list queries.
-        ApnQueries.INSTANCE.getApnListQueries()[((Number) viewModel.uiState.getLinkId().getCurrentValue()).intValue()]
-                .subscribe(viewModel.apnListObserver);
+        ApnQueries.INSTANCE.getApnListQueries()[((Number) viewModel.uiState.getLinkId().getValue()).intValue()]
+                .observeForever(viewModel.apnListObserver);
     }
 
     /**
@@ -65,7 +70,7 @@ public final class ApnSettingsViewModel extends ListenerBinding {
     private static final void parseMccMnc(ApnSettingsViewModel viewModel, VersionEntity versionEntity) {
         Intrinsics.checkNotNullParameter(versionEntity, "versionEntity");
         String version;
-        if (((Number) viewModel.uiState.getLinkId().getCurrentValue()).intValue() == 1) {
+        if (((Number) viewModel.uiState.getLinkId().getValue()).intValue() == 1) {
             version = versionEntity.getSatImsi();
         } else {
             version = versionEntity.getLteImsi();
@@ -87,12 +92,12 @@ public final class ApnSettingsViewModel extends ListenerBinding {
      */
     @Override
     protected void onCleanup() {
-        ModemQueries.INSTANCE.getVersionQuery().unsubscribe(versionObserver);
+        ModemQueries.INSTANCE.getVersionQuery().removeObserver(versionObserver);
         ApnQueries holder = ApnQueries.INSTANCE;
-        holder.getPreferredApnQueries()[((Number) uiState.getLinkId().getCurrentValue()).intValue()]
-                .unsubscribe(apnObserver);
-        holder.getApnListQueries()[((Number) uiState.getLinkId().getCurrentValue()).intValue()]
-                .unsubscribe(apnListObserver);
+        holder.getPreferredApnQueries()[((Number) uiState.getLinkId().getValue()).intValue()]
+                .removeObserver(apnObserver);
+        holder.getApnListQueries()[((Number) uiState.getLinkId().getValue()).intValue()]
+                .removeObserver(apnListObserver);
         super.onCleanup();
     }
 
@@ -112,22 +117,22 @@ public final class ApnSettingsViewModel extends ListenerBinding {
             // The link id is set before subscribing, because the observers index queries by the
             // current link.
             linkId.setValue(linkSelected.getLinkId());
-            ApnQueries.INSTANCE.getPreferredApnQueries()[linkSelected.getLinkId()].subscribe(apnObserver);
+            ApnQueries.INSTANCE.getPreferredApnQueries()[linkSelected.getLinkId()].observeForever(apnObserver);
         } else if (event instanceof UiEvent.ApnSelectedEvent) {
-            // Acts on the preferred APN query of the currently selected link.
-            ApnQueries.INSTANCE.getPreferredApnQueries()[((Number) uiState.getLinkId().getCurrentValue()).intValue()]
-                    .select(Decoder.toInt(((UiEvent.ApnSelectedEvent) event).getKey()));
+            // The single key is wrapped in a one-element array for submit, which deletes.
+            ApnQueries.INSTANCE.getApnListQueries()[((Number) uiState.getLinkId().getValue()).intValue()]
+                    .submit(new int[]{Integer.parseInt(((UiEvent.ApnSelectedEvent) event).getKey())});
         } else if (event instanceof UiEvent.PreferApnEvent) {
-            // The single key is wrapped in a one-element array for submit.
-            ApnQueries.INSTANCE.getApnListQueries()[((Number) uiState.getLinkId().getCurrentValue()).intValue()]
-                    .submit(new int[]{Decoder.toInt(((UiEvent.PreferApnEvent) event).getKey())});
+            // Acts on the preferred APN query of the currently selected link.
+            ApnQueries.INSTANCE.getPreferredApnQueries()[((Number) uiState.getLinkId().getValue()).intValue()]
+                    .select(Integer.parseInt(((UiEvent.PreferApnEvent) event).getKey()));
         } else {
             if (!(event instanceof UiEvent.RefreshEvent)) {
                 // Any event type not handled above throws an exception instead of being ignored.
                 throw new SecureStoreException();
             }
-            ApnQueries.INSTANCE.getApnListQueries()[((Number) uiState.getLinkId().getCurrentValue()).intValue()]
-                    .refresh();
+            ApnQueries.INSTANCE.getApnListQueries()[((Number) uiState.getLinkId().getValue()).intValue()]
+                    .query();
         }
     }
 
@@ -332,12 +337,12 @@ public final class ApnSettingsViewModel extends ListenerBinding {
                 MutableState apnItems, int mask, DefaultConstructorMarker marker) {
             // Defaults: bit 1 gives link 1, bits 2, 4 and 8 give an empty string, and bit 0x10
             // gives an empty list.
-            this((mask & 1) != 0 ? SnapshotStateKt.mutableStateOf$default(Integer.valueOf(1), null, 2, null) : linkId,
-                    (mask & 2) != 0 ? SnapshotStateKt.mutableStateOf$default("", null, 2, null) : mcc,
-                    (mask & 4) != 0 ? SnapshotStateKt.mutableStateOf$default("", null, 2, null) : mnc,
-                    (mask & 8) != 0 ? SnapshotStateKt.mutableStateOf$default("", null, 2, null) : preferApnKey,
+            this((mask & 1) != 0 ? SnapshotStateKt.mutableStateOf(Integer.valueOf(1), SnapshotStateKt.structuralEqualityPolicy()) : linkId,
+                    (mask & 2) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : mcc,
+                    (mask & 4) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : mnc,
+                    (mask & 8) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : preferApnKey,
                     (mask & 0x10) != 0
-                            ? SnapshotStateKt.mutableStateOf$default(CollectionUtilsKt.emptyList(), null, 2, null)
+                            ? SnapshotStateKt.mutableStateOf(CollectionUtilsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy())
                             : apnItems);
         }
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Observer;
+import java.util.Arrays;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mirrors three QosStore values into Compose state and turns UI events into store updates. The
@@ -34,9 +40,9 @@ public final class QosViewModel extends BaseViewModel {
             onQosParamsChanged(this, (int[]) value);
         };
         QosStore qosStore = QosStore.INSTANCE;
-        qosStore.enabledStore().observe(enabledObserver);
-        qosStore.rateStore().observe(rateObserver);
-        qosStore.qosParamsStore().observe(qosParamsObserver);
+        qosStore.enabledStore().observeForever(enabledObserver);
+        qosStore.rateStore().observeForever(rateObserver);
+        qosStore.qosParamsStore().observeForever(qosParamsObserver);
     }
 
     public static void onRateChanged(QosViewModel viewModel, int value) {
@@ -57,7 +63,7 @@ public final class QosViewModel extends BaseViewModel {
      */
     private final static void applyQosParams(QosViewModel QosVM, int[] params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Log2.info("PsDataVM", "currentQosParamsObserver - " + ArraysKt.l0(params));
+        Log2.info("PsDataVM", "currentQosParamsObserver - " + Arrays.toString(params));
         if (params.length == 5) {
             QosVM.uiState.getQosTypeState().setValue(params[0]);
             QosVM.uiState.getQosMaxULTypeState().setValue(params[1]);
@@ -189,7 +195,7 @@ public final class QosViewModel extends BaseViewModel {
         public UiState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit n of i picks the default for parameter n+1. Bits 0 and 1 give false, bits 2 and
             // 3 give -1, and bits 4 to 7 give 0.
-            this((i & 1) != 0 ? SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null) : mutableState, (i & 2) != 0 ? SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null) : mutableState2, (i & 4) != 0 ? SnapshotStateKt.mutableStateOf$default(Integer.valueOf(-1), null, 2, null) : mutableState3, (i & 8) != 0 ? SnapshotStateKt.mutableStateOf$default(Integer.valueOf(-1), null, 2, null) : mutableState4, (i & 16) != 0 ? SnapshotStateKt.mutableStateOf$default(Integer.valueOf(0), null, 2, null) : mutableState5, (i & 32) != 0 ? SnapshotStateKt.mutableStateOf$default(Integer.valueOf(0), null, 2, null) : mutableState6, (i & 64) != 0 ? SnapshotStateKt.mutableStateOf$default(Integer.valueOf(0), null, 2, null) : mutableState7, (i & 128) != 0 ? SnapshotStateKt.mutableStateOf$default(Integer.valueOf(0), null, 2, null) : mutableState8);
+            this((i & 1) != 0 ? SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) : mutableState, (i & 2) != 0 ? SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) : mutableState2, (i & 4) != 0 ? SnapshotStateKt.mutableStateOf(Integer.valueOf(-1), SnapshotStateKt.structuralEqualityPolicy()) : mutableState3, (i & 8) != 0 ? SnapshotStateKt.mutableStateOf(Integer.valueOf(-1), SnapshotStateKt.structuralEqualityPolicy()) : mutableState4, (i & 16) != 0 ? SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy()) : mutableState5, (i & 32) != 0 ? SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy()) : mutableState6, (i & 64) != 0 ? SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy()) : mutableState7, (i & 128) != 0 ? SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy()) : mutableState8);
         }
 
         public final MutableState getDesireEnabledState() {
