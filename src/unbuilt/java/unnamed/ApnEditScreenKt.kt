@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApnViewModel.ApnAction
+import unnamed.ApnViewModel.ApnEvent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ApnViewModel.ApnAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -77,7 +78,7 @@ fun ApnsScreen(navController: NavController, showScaffold:Boolean = true, tab:In
                         expanded = false
                         val mcc = vm.uiState.mcc.value.ifEmpty { " " }
                         val mnc = vm.uiState.mnc.value.ifEmpty { " " }
-                        navController.navigate("apn_edit_screen/${ApnAction.ADD}/1/ /$mcc/$mnc")
+                        navController.navigate("apn_edit_screen/${ApnAction.CREATE}/1/ /$mcc/$mnc")
                     }
                 )
             }

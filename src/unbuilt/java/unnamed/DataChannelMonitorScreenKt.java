@@ -112,7 +112,7 @@ public abstract class DataChannelMonitorScreenKt {
             gu4 rowScopeInstance = gu4.a;
             // The QoS result is read even when the counter is 0, so it stays subscribed across
             // ping runs.
-            bn5 resultState = ss2.a(QosStore.instance.getQosState(), composer1, 0);
+            bn5 resultState = ss2.a(QosStore.INSTANCE.getQosState(), composer1, 0);
             composer1.e(-651124941);
             String statusText;
             // A result is shown only while the counter is above 0. Before the first start, or

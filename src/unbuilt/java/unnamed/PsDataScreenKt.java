@@ -649,7 +649,7 @@ public abstract class PsDataScreenKt {
             PopupMenuKt.PopupMenu(showQosSettingsDialog, title$iv, qosContent, null, onApply, null, null, null, $composer3, 390, 232);
             // Both reads use entry 1 of their registry arrays, so each array needs at least two
             // entries.
-            ReadableState apnState = CollectionsStateHolder.readState(ApnStateRegistry.INSTANCE.getApnStates()[1], $composer3, 0);
+            ReadableState apnState = CollectionsStateHolder.readState(ApnQueries.INSTANCE.getPreferredApnQueries()[1], $composer3, 0);
             ReadableState simState = CollectionsStateHolder.readState(PhoneStateRegistry.instance.getSimStates()[1], $composer3, 0);
             Integer simValue;
             // True only when the card state is 2 and SIM entry 1 reports 5. A null SIM state

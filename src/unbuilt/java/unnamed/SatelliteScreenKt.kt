@@ -45,6 +45,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.asFlow
 import androidx.navigation.NavController
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -90,7 +91,7 @@ private fun RowScope.HighLevelState(stateProvider: () -> Int) {
     } else {
         // Codes are offset by 20, so 20 maps to entry 0 and 23 to entry 3. Codes below 20 or past
         // the array end show "--".
-        val values = stringArrayResource(StringArrayIds.mm_state_entries)
+        val values = stringArrayResource(R.array.mm_state_entries)
         // High level state codes start at 20
         val index = stateProvider() - 20
         if (index >= 0 && index < values.size) {
@@ -167,7 +168,7 @@ private fun RowScope.LowLevelState(stateProvider: () -> Int) {
     } else {
         // Codes are offset by 80, so 80 maps to entry 0 and 85 to entry 5. Anything outside the
         // array shows "--".
-        val values = stringArrayResource(StringArrayIds.rrc_state_entries)
+        val values = stringArrayResource(R.array.rrc_state_entries)
         // Low level state codes start at 80
         val index = stateProvider() - 80
         if (index >= 0 && index < values.size) {
@@ -362,16 +363,16 @@ private fun RowScope.BusinessArfcn(stateProvider: () -> Int) {
 fun SatelliteContent(hideSwitch: Boolean = false) {
     // The initial values are used until each flow emits. The -1 defaults make every card show
     // "--", and serviceState starts at 1, which the network card shows as out of service.
-    val modeState = ProfileSettingsRegistry.satelliteMode.collectAsState(0)
+    val modeState = PhoneStateRegistry.phoneState().asFlow().collectAsState(0)
     // Switch, service, PS and phone number all read index 1, so they describe the same slot.
-    val switchState = ProfileSettingsRegistry.satelliteSwitches[1].collectAsState(0)
-    val serviceState = ProfileSettingsRegistry.serviceStates[1].collectAsState(1)
+    val switchState = PhoneStateRegistry.telephonyStates[1].asFlow().collectAsState(0)
+    val serviceState = PhoneStateRegistry.serviceStates[1].asFlow().collectAsState(1)
     val highLevelState = SatelliteStatus.highLevelState.collectAsState(-1)
     val cellInfo = SatelliteStatus.cellInfo.collectAsState(SatelliteCellInfo(-1, -1, -1, -1))
     val businessState = SatelliteStatus.businessState.collectAsState(-1)
     val beam = SatelliteStatus.beam.collectAsState(-1)
     val lowLevelState = SatelliteStatus.lowLevelState.collectAsState(-1)
-    val psState = ProfileSettingsRegistry.psStates[1].collectAsState(-1)
+    val psState = PhoneStateRegistry.psDataStates[1].asFlow().collectAsState(-1)
     val ipAddresses = AddressStore.ipAddresses.collectAsState(arrayOf("", "", "", ""))
     val phoneNumber = SatelliteStatus.phoneNumbers[1].collectAsState("")
 
@@ -603,7 +604,7 @@ private fun onSwitchChanged(
     }
 
     if (shouldPersist) {
-        ProfileSettingsRegistry.satelliteSwitches[1].setEnabled(newValue)
+        PhoneStateRegistry.telephonyStates[1].setEnabled(newValue)
     }
 }
 
@@ -617,7 +618,7 @@ fun SatelliteScreen(navController: NavController, showTopBar: Boolean = true) {
     OnLifecycle(
         onStart = {
             job = scope.launch {
-                SatelliteRefreshLoop()
+                runSuspend()
             }
         },
         onStop = {

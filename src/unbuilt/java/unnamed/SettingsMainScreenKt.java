@@ -193,7 +193,7 @@ public abstract class SettingsMainScreenKt {
             // the first emission.
             ReadableState collectAsState4 = SnapshotStateKt.collectAsState(ProfileSettingsRegistry.INSTANCE.getBusinessRrcState(), bool2, startRestartGroup, 48);
             ReadableState collectAsState5 = SnapshotStateKt.collectAsState(PropertyTranslator.INSTANCE.getNetworkModes(), bool2, startRestartGroup, 48);
-            ReadableState collectAsState6 = SnapshotStateKt.collectAsState(QosStore.INSTANCE.getBackgroundState(), bool2, startRestartGroup, 48);
+            ReadableState collectAsState6 = SnapshotStateKt.collectAsState(QosStore.INSTANCE.enabledStore(), bool2, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(2116916807);
             // The selected index is created once with 0 and then kept for as long as this call
             // stays in the composition.

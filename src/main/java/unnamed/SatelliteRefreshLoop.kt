@@ -13,9 +13,9 @@ suspend fun CoroutineScope.runSuspend() {
         // here.
         delay(3000L)
 
-        if (PhoneStateRegistry.instance.telephonyStates.get(1).isActive()) {
-            ProfileSettingsRegistry.satelliteSnr.refresh()
-            ProfileSettingsRegistry.satelliteState.refresh()
+        if (PhoneStateRegistry.instance.telephonyStates.get(1).isActive) {
+            ProfileSettingsRegistry.INSTANCE.satelliteSnr.query()
+            ProfileSettingsRegistry.INSTANCE.satelliteState.query()
         }
 
         index++
