@@ -10,6 +10,8 @@ set -e
 B=$1; T=$2; FW=$3
 RES=""; PKGS=""
 if [ -d "$B/src/main/res" ]; then RES="-S $B/src/main/res"; fi
+ASSETS=""
+if [ -d "$B/src/main/assets" ]; then ASSETS="-A $B/src/main/assets"; fi
 mkdir -p "$T/classes" "$T/aar" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 for f in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
@@ -41,7 +43,7 @@ java "$B/tools/PinIds.java" "$T/unpinned-r/$(echo "$PKG" | tr . /)/R.java" "$B/s
   "$T/pinned-res/values/public.xml"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" -I "$FW" -S "$T/pinned-res" $RES \
-  -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "unnamed$PKGS"
+  -J "$T/generated-sources/r" -F "$T/resources.ap_" $ASSETS --extra-packages "unnamed$PKGS"
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n' \
   "$T/resources.ap_" "$B/src/main/AndroidManifest.xml" "$PKG" \
   > "$T/test-classes/com/android/tools/test_config.properties"

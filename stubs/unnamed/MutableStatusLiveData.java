@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapter: a made-up name of androidx.lifecycle.MutableLiveData; onStart/onStop are its
- * onActive/onInactive.
+ * onActive/onInactive, addObserver its observeForever.
  */
 public class MutableStatusLiveData<T> extends MutableLiveData<T> {
     public MutableStatusLiveData() {
@@ -23,6 +24,10 @@ public class MutableStatusLiveData<T> extends MutableLiveData<T> {
     @Override
     protected void onInactive() {
         onStop();
+    }
+
+    public void addObserver(Observer<? super T> observer) {
+        observeForever(observer);
     }
 
     protected void onStart() {

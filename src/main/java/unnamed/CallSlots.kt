@@ -16,6 +16,9 @@ object CallSlots {
 
         fun getAddress(): String = session.number
 
+        /** The call is this app's: dialled or answered here, not by another client of the device. */
+        fun isInitiator(): Boolean = session.isInitiator
+
         /** The link has a call, in any state. */
         fun isActive(): Boolean = session.state != 0
 

@@ -119,6 +119,7 @@ object NotificationHelper {
         // Initialize received handlers in sequence
         CallNotificationActionReceiver.INSTANCE.initialize(context, "calls-0")
         IncomingCallNotification.initialize(context, "calls-0")
+        OutgoingNotificationActionReceiver.initialize(context, "calls-0")
         MissedCallNotification.initialize(context, "calls-0")
         MessageNotifier.initialize(context, "messages-0")
         ServiceNotification.initialize(context, "silent-0")
@@ -128,6 +129,7 @@ object NotificationHelper {
         handlers.addAll(
             listOf(
                 CallNotificationActionReceiver.INSTANCE,
+                OutgoingNotificationActionReceiver,
                 MessageNotifier,
                 ServiceNotification,
                 ModemBatteryNotifier.INSTANCE

@@ -3,6 +3,9 @@ package unnamed
 import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.android.rcclient.service.CallService
 import kotlinx.coroutines.launch
@@ -40,8 +43,8 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
 
     data class UiState(
         var combinedItemsState: MutableState<List<SearchItem>> = mutableStateOf(emptyList()),
-        var textFieldValueState: MutableState<PreparedState> = mutableStateOf(
-            PreparedState("", TextRangeUtils.collapsedAt(0))
+        var textFieldValueState: MutableState<TextFieldValue> = mutableStateOf(
+            TextFieldValue("", TextRange(0))
         )
     )
 
@@ -51,13 +54,13 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
     private var contactItems = listOf<SearchItem>()
     private var teamItems = listOf<SearchItem>()
 
-    private val callLogListener = ChangeObserver<List<CallLogEntry>> { onCallLogsChanged(it) }
-    private val contactListener = ChangeObserver<List<ContactGroup>> { onContactsChanged(it) }
+    private val callLogListener = Observer<List<CallItem>> { onCallLogsChanged(it) }
+    private val contactListener = Observer<List<ContactRecord>> { onContactsChanged(it) }
 
 
     init {
         MessageListHolder.viewModel.addObserver(callLogListener)
-        TextUtils2.contactsHolder.addObserver(contactListener)
+        TextUtils2.instance.addObserver(contactListener)
 
         viewModelScope.launch(ioDispatcher()) {
             val newActionItems = mutableListOf<SearchItem>()
@@ -65,12 +68,12 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
             for (categoryNode in rootNode.categories) {
                 val nodeList = categoryNode.teams.map { node ->
                     BsrItem(node.name, node.phoneNum,
-                        PinYinUtils.simplePinYin(node.name),
-                        PinYinUtils.fullPinYin(node.name))
+                        PinyinUtils.getSimplePinYin(node.name),
+                        PinyinUtils.toPinyin(node.name))
                 }
                 // Entries whose number fails validation are dropped before reaching the search
                 // list.
-                val result = nodeList.filter { AddressNormalizer.isValid(it.number) }
+                val result = nodeList.filter { AddressNormalizer.isPhoneNumber(it.number) }
                 newActionItems.addAll(result)
             }
             // Assigned once the asset load finishes; searches before that simply contain no team
@@ -79,31 +82,31 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
         }
     }
 
-    private fun onCallLogsChanged(logs: List<CallLogEntry>) {
+    private fun onCallLogsChanged(logs: List<CallItem>) {
         viewModelScope.launch(ioDispatcher()) {
             val filterCallLogs = logs.filter {
-                it.type == CallLogEntry.Type.CALL_RECEIVED
-                        || it.type == CallLogEntry.Type.CALL_DIAL
-                        || it.type == CallLogEntry.Type.CALL_MISSED
+                it.type == CallLogEntity.CallType.CALL_RECEIVED
+                        || it.type == CallLogEntity.CallType.CALL_DIAL
+                        || it.type == CallLogEntity.CallType.CALL_MISSED
             }
             callLogs = filterCallLogs.map {
                 val type = when (it.type) {
-                    CallLogEntry.Type.CALL_RECEIVED -> CallType.RECEIVED
-                    CallLogEntry.Type.CALL_DIAL -> CallType.DIAL
-                    CallLogEntry.Type.CALL_MISSED -> CallType.MISSED
+                    CallLogEntity.CallType.CALL_RECEIVED -> CallType.RECEIVED
+                    CallLogEntity.CallType.CALL_DIAL -> CallType.DIAL
+                    CallLogEntity.CallType.CALL_MISSED -> CallType.MISSED
                     else -> CallType.DIAL
                 }
-                CallLogItem(it.id, it.name, it.number, type, it.linkId, it.date, it.duration)
+                CallLogItem(it.id, it.name, it.address, type, it.linkId, it.date, it.duration)
             }
             updateSearchText()
         }
     }
 
-    private fun onContactsChanged(contacts: List<ContactGroup>) {
+    private fun onContactsChanged(contacts: List<ContactRecord>) {
         viewModelScope.launch(ioDispatcher()) {
             // Sorting happens before flattening, so all numbers of one contact stay adjacent and
             // contacts appear in pinyin order.
-            val sortedContacts = contacts.sortedBy { it.fullPy }
+            val sortedContacts = contacts.sortedBy { it.fullPinyin }
             // A group needs a name and at least one non-empty number to be listed.
             val filteredContacts = sortedContacts.filter { group ->
                 group.name.isNotEmpty()
@@ -117,8 +120,8 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
                     ContactItem(group.id,
                         group.name,
                         number,
-                        group.simplePy,
-                        group.fullPy)
+                        group.simplePinyin,
+                        group.fullPinyin)
                 }
             }
             updateSearchText()
@@ -142,12 +145,12 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
                     } else {
                         when (it) {
                             is CallLogItem ->
-                                searchText.length > 2 && containsFilter(it.number, searchText)
-                            is ContactItem -> (searchText.length > 2 && containsFilter(it.number, searchText))
-                                    || matchesT9Filter(it.simplePy, searchText)
-                                    || matchesT9Filter(it.fullPy, searchText)
-                            is BsrItem -> matchesT9Filter(it.simplePy, searchText)
-                                    || matchesT9Filter(it.fullPy, searchText)
+                                searchText.length > 2 && it.number.containsFilter(searchText)
+                            is ContactItem -> (searchText.length > 2 && it.number.containsFilter(searchText))
+                                    || it.simplePy.matchesT9Filter(searchText)
+                                    || it.fullPy.matchesT9Filter(searchText)
+                            is BsrItem -> it.simplePy.matchesT9Filter(searchText)
+                                    || it.fullPy.matchesT9Filter(searchText)
                         }
                     }
                 }
@@ -160,7 +163,7 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
      */
     override fun onCleared() {
         MessageListHolder.viewModel.removeObserver(callLogListener)
-        TextUtils2.contactsHolder.removeObserver(contactListener)
+        TextUtils2.instance.removeObserver(contactListener)
         super.onCleared()
     }
 
@@ -177,16 +180,16 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
                         EventBus.getDefault().post(NavRoute("ble_loopback_screen"))
                     }
                     uiState.textFieldValueState.value =
-                        PreparedState("", TextRangeUtils.collapsedAt(0))
+                        TextFieldValue("", TextRange(0))
                     // Re-filtering with the emptied text brings the list back to call-log entries
                     // only.
                     viewModelScope.launch {
                         updateSearchText()
                     }
                 } else {
-                    uiState.textFieldValueState.value = PreparedState(
+                    uiState.textFieldValueState.value = TextFieldValue(
                         event.number,
-                        TextRangeUtils.collapsedAt(event.number.length)
+                        TextRange(event.number.length)
                     )
                     viewModelScope.launch {
                         updateSearchText()
@@ -197,17 +200,17 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
                 // An empty dial does not place a call; it fills the field with the current input
                 // so the user can review it.
                 if (event.number.isEmpty()) {
-                    val inputNumber = MessageListHolder.viewModel.currentInput()
+                    val inputNumber = MessageListHolder.viewModel.getFirstTitle()
                     uiState.textFieldValueState.value =
-                        PreparedState(inputNumber, TextRangeUtils.collapsedAt(inputNumber.length))
+                        TextFieldValue(inputNumber, TextRange(inputNumber.length))
                 } else {
-                    val netMode = ProfileSettingsRegistry.instance.networkMode.valueFor(1)
+                    val netMode = ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1)
                     val result = CallService.instance().dialNumber(event.number, netMode)
                     // The field is cleared only when the dial call reports success; on failure the
                     // typed number stays for retry.
                     if (result) {
                         uiState.textFieldValueState.value =
-                            PreparedState("", TextRangeUtils.collapsedAt(0))
+                            TextFieldValue("", TextRange(0))
                     }
                 }
             }

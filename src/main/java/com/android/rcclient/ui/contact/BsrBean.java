@@ -3,15 +3,15 @@ package com.android.rcclient.ui.contact;
 import java.util.List;
 
 import unnamed.CollectionUtilsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bean read from JSON under the "categories" key. Equality and hash depend only on that list.
  */
 public final class BsrBean {
-    @JsonField("categories")
+    @SerializedName("categories")
     private final List<Category> categories;
 
     public final List<Category> getCategories() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Ref;
+
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -48,9 +50,9 @@ public abstract class TimeFormatKt {
         String minutesAgo;
         String hoursAgo;
         String yesterday;
-        IntBox hour = new IntBox();
-        IntBox minute = new IntBox();
-        IntBox amPm = new IntBox();
+        Ref.IntRef hour = new Ref.IntRef();
+        Ref.IntRef minute = new Ref.IntRef();
+        Ref.IntRef amPm = new Ref.IntRef();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         // Calendar fields: 1 is YEAR, 2 is MONTH counted from 0 (hence the +1), 5 is DAY_OF_MONTH,
@@ -58,9 +60,9 @@ public abstract class TimeFormatKt {
         int year = calendar.get(1);
         int month = calendar.get(2) + 1;
         int day = calendar.get(5);
-        hour.value = calendar.get(10);
-        minute.value = calendar.get(12);
-        amPm.value = calendar.get(9);
+        hour.element = calendar.get(10);
+        minute.element = calendar.get(12);
+        amPm.element = calendar.get(9);
         // Both calendars use the default time zone, so the day and month comparisons follow local
         // time.
         Calendar nowCalendar = Calendar.getInstance();
@@ -72,7 +74,7 @@ public abstract class TimeFormatKt {
             amLabel = "AM";
         }
         String pmLabel = context != null
-                ? context.getString(R.string.am)
+                ? context.getString(R.string.pm)
                 : null;
         if (pmLabel == null) {
             pmLabel = "PM";
@@ -157,12 +159,12 @@ public abstract class TimeFormatKt {
      * hour holds the 0-11 HOUR field and amPm holds the AM_PM field. 12-hour output puts the label
      * first, as label + " " + "HH:mm", and does not add 12.
      */
-    private static final String formatClock(boolean twelveHour, IntBox amPm, String amLabel, String pmLabel, IntBox hour, IntBox minute) {
+    private static final String formatClock(boolean twelveHour, Ref.IntRef amPm, String amLabel, String pmLabel, Ref.IntRef hour, Ref.IntRef minute) {
         String label;
         int displayHour;
         if (twelveHour) {
             // Any nonzero AM_PM value selects the PM label.
-            if (amPm.value != 0) {
+            if (amPm.element != 0) {
                 label = pmLabel;
             } else {
                 label = amLabel;
@@ -170,8 +172,8 @@ public abstract class TimeFormatKt {
             Singleton singleton = Singleton.INSTANCE;
             Locale locale = Locale.getDefault();
             Object[] args = new Object[2];
-            args[0] = Integer.valueOf(hour.value);
-            args[1] = Integer.valueOf(minute.value);
+            args[0] = Integer.valueOf(hour.element);
+            args[1] = Integer.valueOf(minute.element);
             String clock = String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2));
             Intrinsics.f(clock, "format(...)");
             return label + " " + clock;
@@ -180,13 +182,13 @@ public abstract class TimeFormatKt {
         Locale locale2 = Locale.getDefault();
         Object[] args2 = new Object[2];
         // The hour field counts 0-11, so afternoon times get 12 added
-        if (amPm.value == 0) {
-            displayHour = hour.value;
+        if (amPm.element == 0) {
+            displayHour = hour.element;
         } else {
-            displayHour = hour.value + 12;
+            displayHour = hour.element + 12;
         }
         args2[0] = Integer.valueOf(displayHour);
-        args2[1] = Integer.valueOf(minute.value);
+        args2[1] = Integer.valueOf(minute.element);
         String clock2 = String.format(locale2, "%02d:%02d", Arrays.copyOf(args2, 2));
         Intrinsics.f(clock2, "format(...)");
         return clock2;

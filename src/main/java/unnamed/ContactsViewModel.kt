@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.android.rcclient.R
 import com.android.rcclient.service.CallService
@@ -16,14 +17,14 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class ContactsViewModel(application: Application) : BaseViewModel<ContactsViewModel.UiEvent>(application) {
+class ContactsViewModel(application: Application) : BaseViewModel(application) {
 
     val uiState = UiState()
     private var contacts = emptyList<ListItem>()
     private val bsrTeams: MutableList<ListItem.BsrTeam> = mutableListOf()
 
     private val bsrListener =
-        ContactsObserver<List<ContactRecord>> { m -> loadContacts(application, m) }
+        Observer<List<ContactRecord>> { m -> loadContacts(application, m) }
 
     init {
         EventBus.getDefault().register(this)
@@ -40,7 +41,7 @@ class ContactsViewModel(application: Application) : BaseViewModel<ContactsViewMo
                 bsrTeams.addAll(
                     i.categories.filter { bsr -> bsr.teams.isNotEmpty() }
                         .flatMap { it.teams }
-                        .map { g -> ListItem.BsrTeam(g.name, g.phoneNum, PinyinHelper.getSimplePinYin(g.name), PinyinHelper.getFullPinYin(g.name)) }
+                        .map { g -> ListItem.BsrTeam(g.name, g.phoneNum, PinyinUtils.getSimplePinYin(g.name), PinyinUtils.toPinyin(g.name)) }
                         .filter { AddressNormalizer.isPhoneNumber(it.number) }
                 )
                 // bsrItemsState is a snapshot list observed by the UI, so it is mutated on Main.
@@ -181,7 +182,7 @@ class ContactsViewModel(application: Application) : BaseViewModel<ContactsViewMo
         // The contacts observer is attached only when the permission check passes. onUserEvent
         // calls this again so it can attach later.
         if (hasRequiredState()) {
-            TextUtils2.getInstance().addObserver(bsrListener)
+            TextUtils2.instance.addObserver(bsrListener)
         }
     }
 
@@ -192,7 +193,7 @@ class ContactsViewModel(application: Application) : BaseViewModel<ContactsViewMo
     }
 
     private fun unregisterListener() {
-        TextUtils2.getInstance().removeObserver(bsrListener)
+        TextUtils2.instance.removeObserver(bsrListener)
     }
 
     override fun onCleared() {
@@ -248,8 +249,8 @@ class ContactsViewModel(application: Application) : BaseViewModel<ContactsViewMo
             }
 
             is UiEvent.CallEvent -> {
-                CallService.SmsService.getInstance().makeCall(
-                    e.number, ProfileSettingsRegistry.instance.getNetworkMode().forSlot(1)
+                CallService.SmsService.getInstance().dialNumber(
+                    e.number, ProfileSettingsRegistry.INSTANCE.getNetworkMode().mapMode(1)
                 )
             }
         }

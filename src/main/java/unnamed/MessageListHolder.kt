@@ -11,15 +11,15 @@ object MessageListHolder {
     val viewModel: MessageListViewModel = MessageListViewModel()
 
     class MessageListViewModel : MutableStatusLiveData<List<CallItem>>(emptyList()) {
-        private val repository: CallRepository = AppState.callRepository()
+        private val repository: CallLogStore = StoreProvider.INSTANCE.callLogStore
 
         // The same Runnable instance is kept so onStop can remove exactly what onStart added.
-        private val refreshRunnable = Runnable {
+        private val refreshRunnable = CallLogListener {
             refresh()
         }
 
         // Re-resolves the display names of the current list; the delivered value itself is not used
-        private val dataListener: Observer<List<CallItem?>> = Observer { _ ->
+        private val dataListener: Observer<List<ContactRecord>> = Observer { _ ->
             this.value = prepareItems(this.value ?: emptyList())
         }
 
@@ -38,16 +38,16 @@ object MessageListHolder {
         // Like prepareItems, this fills empty names in place, then drops calls hidden by the
         // current network mode. An empty input gives an empty list.
         private fun filterVisible(pCalls: List<CallItem>): List<CallItem> {
-            val networkMode = ProfileSettingsRegistry.instance.getNetworkMode().getMode()
+            val networkMode = ProfileSettingsRegistry.INSTANCE.getNetworkMode().getMode()
             return pCalls
                 .mapNotNull { item ->
                     if (item.name.isEmpty()) {
                         item.name = TextUtils2.instance.displayName(item.address)
                     }
-                    // Modes 0 and 1 keep only calls of that type, any other mode keeps all
+                    // Modes 0 and 1 keep only calls of that link, any other mode keeps all
                     val visible = when (networkMode) {
-                        0 -> item.type == 0
-                        1 -> item.type == 1
+                        0 -> item.linkId == 0
+                        1 -> item.linkId == 1
                         else -> true
                     }
                     if (visible) item else null
@@ -55,7 +55,7 @@ object MessageListHolder {
         }
 
         private fun loadFilteredMessages(): List<CallItem> {
-            val calls = repository.loadCalls(
+            val calls = repository.query(
                 CallLogEntity.CallType.CALL_ALL,
                 null,
                 false,
@@ -66,7 +66,7 @@ object MessageListHolder {
         }
 
         fun countByIds(ids: IntArray): Int {
-            return repository.countRows(ids)
+            return repository.deleteByIds(ids)
         }
 
         fun getFirstTitle(): String {
@@ -91,14 +91,14 @@ object MessageListHolder {
             // Listeners are registered before the first refresh, so a change during that load
             // still triggers another one.
             repository.addListener(refreshRunnable)
-            TextUtils2.instance.observer.register(dataListener)
+            TextUtils2.instance.addObserver(dataListener)
             refresh()
         }
 
         override fun onStop() {
             super.onStop()
             repository.removeListener(refreshRunnable)
-            TextUtils2.instance.observer.unregister(dataListener)
+            TextUtils2.instance.removeObserver(dataListener)
         }
     }
 }

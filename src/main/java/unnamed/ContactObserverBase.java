@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
 import java.util.LinkedList;
 
 /**
@@ -14,7 +17,7 @@ import java.util.LinkedList;
  * refresh.
  */
 public abstract class ContactObserverBase implements ContactObserver {
-    protected static final boolean DEBUG = BuildFlags.isEnabled();
+    protected static final boolean DEBUG = AppContext.isDebugEnabled();
     private final Handler handler;
     private final HandlerThread thread;
     private final Uri uri;
@@ -40,7 +43,7 @@ public abstract class ContactObserverBase implements ContactObserver {
     public ContactObserverBase(Context context, Uri uri) {
         this.context = context;
         this.uri = uri;
-        this.executor = TaskExecutor.getInstance();
+        this.executor = ArchTaskExecutor.getInstance();
         // Each instance starts its own HandlerThread. Refreshes and change callbacks are
         // serialized on it.
         thread = new HandlerThread("ContactDBHelper");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -14,8 +16,8 @@ public class ListenerBinding extends CleanableBase {
     /**
      * Each listener is stored in a field so onCleanup can remove the same instance that was added.
      */
-    private final ValueObserver booleanListener = (value) -> dispatchBoolean(this, (Boolean) value);
-    private final ValueObserver intListener = (value) -> dispatchInt(this, (Integer) value);
+    private final Observer booleanListener = (value) -> dispatchBoolean(this, (Boolean) value);
+    private final Observer intListener = (value) -> dispatchInt(this, (Integer) value);
 
     public ListenerBinding() {
         PhoneStateRegistry registry = PhoneStateRegistry.instance;

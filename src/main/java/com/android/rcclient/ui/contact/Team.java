@@ -1,16 +1,16 @@
 package com.android.rcclient.ui.contact;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One contact entry read from JSON. Both the name and the phone number are plain strings.
  */
 public final class Team {
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
-    @JsonField("phoneNum")
+    @SerializedName("phoneNum")
     private final String phoneNum;
 
     public final String getName() {

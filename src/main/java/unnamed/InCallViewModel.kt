@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import android.telephony.PhoneNumberUtils
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
@@ -11,6 +12,9 @@ import com.android.rcclient.service.CallService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.Locale
+import unnamed.EmergencyNumbers.isEmergencyNumber
+import unnamed.TimeFormatKt.formatDuration
 
 class InCallViewModel(application: Application) : BaseViewModel(application) {
     sealed class CallEvent {
@@ -82,6 +86,10 @@ class InCallViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private val callService = CallService.SmsService.getInstance()
+
+    /** The number as the user's country writes it; "" for no number. */
+    private fun formatNumber(number: String): String =
+        PhoneNumberUtils.formatNumber(number, Locale.getDefault().country) ?: number
 
     private fun getDisplayNumber(): String {
         val originalNumber = uiState.callState.value.address
@@ -201,7 +209,7 @@ class InCallViewModel(application: Application) : BaseViewModel(application) {
                 }
             }
             CallEvent.ResumeEvent -> {
-                CallNotificationActionReceiver.cancelNotification()
+                CallNotificationActionReceiver.INSTANCE.cancelNotification()
                 OutgoingNotificationActionReceiver.cancelNotification()
                 // On unsupported devices the services are stopped on pause. They are restarted on
                 // resume only while an incoming call is ringing.
@@ -214,7 +222,7 @@ class InCallViewModel(application: Application) : BaseViewModel(application) {
                 // Incoming gets its own notification, and the others share the outgoing one.
                 if (uiState.callState.value.state > 0) {
                     if (uiState.callState.value.state == 1) {
-                        CallNotificationActionReceiver.showNotification()
+                        CallNotificationActionReceiver.INSTANCE.showNotification()
                     } else {
                         OutgoingNotificationActionReceiver.showNotification()
                     }
@@ -264,9 +272,9 @@ class InCallViewModel(application: Application) : BaseViewModel(application) {
                 }
             }
             CallEvent.ReconnectEvent -> {
-                callService.endAllCalls()
+                callService.answer()
                 viewModelScope.launch {
-                    // Blocks CancelEvent for one second after ending all calls.
+                    // Blocks CancelEvent for one second after answering.
                     uiState.disableHangup = true
                     delay(1000)
                     uiState.disableHangup = false

@@ -3,17 +3,17 @@ package com.android.rcclient.ui.contact;
 import java.util.List;
 
 import unnamed.CollectionUtilsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One named group of teams inside BsrBean. Equality and hash compare name and teams by value.
  */
 public final class Category {
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
-    @JsonField("teams")
+    @SerializedName("teams")
     private final List<Team> teams;
 
     public final String getName() {

@@ -78,7 +78,10 @@ class RecorderViewModel(
     fun onEvent(event: UiEvent) {
         when(event) {
             is UiEvent.DeleteRecordings -> {
-
+                for (name in event.ids) {
+                    File(getRecordingPath(name)).delete()
+                }
+                recordings.removeAll { it.name in event.ids }
             }
             is UiEvent.ShareRecording -> {
                 val intent = Intent(Intent.ACTION_SEND)

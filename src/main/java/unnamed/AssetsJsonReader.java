@@ -4,6 +4,11 @@ import android.content.Context;
 
 import com.android.rcclient.ui.contact.BsrBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -19,7 +24,7 @@ public abstract class AssetsJsonReader {
         try {
             InputStream inputStreamOpen = context.getAssets().open(fileName);
             Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
-            Reader inputStreamReader = new InputStreamReader(inputStreamOpen, TextEncodings.DEFAULT_CHARSET);
+            Reader inputStreamReader = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
             BufferedReader bufferedReader;
             if (inputStreamReader instanceof BufferedReader) {
                 bufferedReader = (BufferedReader) inputStreamReader;
@@ -28,18 +33,18 @@ public abstract class AssetsJsonReader {
             }
             String text;
             try {
-                text = TextStreams.readText(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } catch (Throwable th2) {
                     // The reader is closed on the failure path too, and the original throwable is
                     // rethrown after closing.
-                    CloseableUtils.closeFinally(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                     throw th2;
                 }
             }
-            CloseableUtils.closeFinally(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             return text;
         } catch (IOException e) {
             e.printStackTrace();
@@ -53,7 +58,7 @@ public abstract class AssetsJsonReader {
             // Gson returns null for empty input, so an unreadable asset gives null here rather
             // than an exception.
             return (BsrBean) new Gson().fromJson(readAssetText(context, "bsr_contacts.json"), BsrBean.class);
-        } catch (ProcessingException e) {
+        } catch (JsonSyntaxException e) {
             return new BsrBean(null, 1, null);
         }
     }

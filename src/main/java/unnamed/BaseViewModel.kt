@@ -1,0 +1,7 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+/** The base of the app's view models: an AndroidViewModel, so each has its Application. */
+open class BaseViewModel(application: Application) : AndroidViewModel(application)
