@@ -3,5 +3,5 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 
-/** Base of the app's view models that need the application. */
+/** The base of the app's view models: an AndroidViewModel, so each has its Application. */
 open class BaseViewModel(application: Application) : AndroidViewModel(application)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Ref;
+
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -73,7 +75,7 @@ public abstract class TimeFormatKt {
             amLabel = "AM";
         }
         String pmLabel = context != null
-                ? context.getString(R.string.am)
+                ? context.getString(R.string.pm)
                 : null;
         if (pmLabel == null) {
             pmLabel = "PM";
