@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder of the Apn sub-service's client. */
 public final class ApnRemote {
-    public static final BaseClient client = new BaseClient("Apn");
+    public static final BaseClient client = ApnService.INSTANCE;
 
     private ApnRemote() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IInterface;
+import kotlin.jvm.functions.Function0;
 
 /** Holds the binder of one sub-service once ConnManager has it; null while the link service is away. */
 public class BaseClient {
@@ -33,5 +34,15 @@ public class BaseClient {
 
     public String getLogTag() {
         return getTag();
+    }
+
+    /** Runs one call on the service: a missing service or a failure is logged and gives the fallback. */
+    public <T> T call(T fallback, Function0<? extends T> send) {
+        try {
+            return send.invoke();
+        } catch (Exception e) {
+            Log2.error(getLogTag(), e, "");
+            return fallback;
+        }
     }
 }

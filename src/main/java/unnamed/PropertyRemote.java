@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder of the Property sub-service's client. */
 public final class PropertyRemote {
-    public static final BaseClient client = new BaseClient("Property");
+    public static final BaseClient client = KeyValueClient.INSTANCE;
 
     private PropertyRemote() {
     }

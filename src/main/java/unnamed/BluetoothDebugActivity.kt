@@ -12,7 +12,7 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
      */
     private val callback: IBluetoothListener = object : IBluetoothListener.Stub() {
         override fun onRssiChanged(status: Int, rssi: Int) {
-            logWithTag("被发现超时", String.format(Locale.getDefault(), "timeout:$rssi"))
+            showResult("被发现超时", String.format(Locale.getDefault(), "timeout:$rssi"))
         }
 
         override fun onAdvertisingStarted(status: Int, result: Boolean) {
@@ -24,27 +24,27 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
         }
 
         override fun onAdvertisingStopped(status: Int, result: Boolean) {
-            logWithTag("移除绑定", String.format(Locale.getDefault(), "result:$result"))
+            showResult("移除绑定", String.format(Locale.getDefault(), "result:$result"))
         }
 
         override fun onDeviceConnected(status: Int, result: Boolean) {
             // The format string renders the Boolean through %b as "true" or "false".
-            logWithTag("蓝牙开关", String.format(Locale.getDefault(), "result:%b", result))
+            showResult("蓝牙开关", String.format(Locale.getDefault(), "result:%b", result))
         }
 
         override fun onNotifyEnabled(status: Int, state: Boolean) {
-            logWithTag("可被发现?", String.format(Locale.getDefault(), "discoverable:$state"))
+            showResult("可被发现?", String.format(Locale.getDefault(), "discoverable:$state"))
         }
 
         /**
          * 设置被发现
          */
         override fun onServiceDiscovered(status: Int, result: Boolean) {
-            logWithTag("设置被发现", String.format(Locale.getDefault(), "result:$result"))
+            showResult("设置被发现", String.format(Locale.getDefault(), "result:$result"))
         }
 
         override fun onScanStopped(status: Int, result: Boolean) {
-            logWithTag("开始连接", String.format(Locale.getDefault(), "result:$result"))
+            showResult("开始连接", String.format(Locale.getDefault(), "result:$result"))
         }
 
         override fun onWriteComplete(status: Int, result: Boolean) {
@@ -52,7 +52,7 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
         }
 
         override fun onReadComplete(status: Int, result: Boolean) {
-            logWithTag("设置发现时间", String.format(Locale.getDefault(), "result:$result"))
+            showResult("设置发现时间", String.format(Locale.getDefault(), "result:$result"))
         }
 
         override fun onCharacteristicChanged(status: Int, address: String) {
@@ -64,15 +64,15 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
         }
 
         override fun onScanStarted(status: Int, result: Boolean) {
-            logWithTag("开始配对", String.format(Locale.getDefault(), "result:$result"))
+            showResult("开始配对", String.format(Locale.getDefault(), "result:$result"))
         }
 
         override fun onIndicationEnabled(status: Int, result: Boolean) {
-            logWithTag("搜索状态", String.format(Locale.getDefault(), "result:$result"))
+            showResult("搜索状态", String.format(Locale.getDefault(), "result:$result"))
         }
 
         override fun onBondStateChanged(status: Int, state: Boolean) {
-            logWithTag("设置名称", String.format(Locale.getDefault(), "result:%b", state))
+            showResult("设置名称", String.format(Locale.getDefault(), "result:%b", state))
         }
 
         override fun onDeviceNameChanged(status: Int, name: String) {
@@ -80,7 +80,7 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
         }
 
         override fun onAdapterStateChanged(state: Boolean) {
-            logWithLevel(1, "蓝牙开关通知 : $state")
+            logMessage(1, "蓝牙开关通知 : $state")
         }
 
         /**
@@ -88,11 +88,11 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
          */
         override fun onDevicesFound(status: Int, devices: MutableList<*>) {
             // An empty list logs only the prefix. Two entries "A" and "B" give "发现设备:A\nB".
-            logWithLevel(1, devices.joinToString(prefix = "发现设备:", separator = "\n"))
+            logMessage(1, devices.joinToString(prefix = "发现设备:", separator = "\n"))
         }
 
         override fun onDevicesLost(status: Int, devices: MutableList<*>) {
-            logWithLevel(1, devices.joinToString(prefix = "绑定设备:", separator = "\n"))
+            logMessage(1, devices.joinToString(prefix = "绑定设备:", separator = "\n"))
         }
 
         override fun onPhyChanged(status: Int, state: Int) {
@@ -116,115 +116,115 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
         // Each entry queries the current value first, then shows an input prompt titled with the
         // button text. The handler set next applies the entered value. The cast throws
         // ClassCastException if the clicked view is not a Button.
-        addMenuItem("蓝牙开关") { view ->
+        addButton("蓝牙开关") { view ->
             RemoteServiceFacade.getMode()
-            showChoices((view as Button).text.toString(), listOf(ChoiceItem(null, "0-关闭 1-开启")))
-            setNextHandler { this.onBluetoothSwitchSelected(it) }
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "0-关闭 1-开启")))
+            setOnConfirm { this.onBluetoothSwitchSelected(it) }
         }
 
-        addMenuItem("名称") { view ->
+        addButton("名称") { view ->
             RemoteServiceFacade.getVolume()
-            showChoices((view as Button).text.toString(), listOf(ChoiceItem(null, "name")))
-            setNextHandler { this.onNameSelected(it) }
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "name")))
+            setOnConfirm { this.onNameSelected(it) }
         }
 
         // Query-only entries take no input, and the answer comes back through the listener.
-        addMenuItem("地址") { view ->
+        addButton("地址") { view ->
             RemoteServiceFacade.getState()
         }
 
-        addMenuItem("可被发现?") { view ->
+        addButton("可被发现?") { view ->
             RemoteServiceFacade.getLevel()
-            showChoices((view as Button).text.toString(), listOf(ChoiceItem(null, "1-是 0-否")))
-            setNextHandler { this.onDiscoverableSelected(it) }
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "1-是 0-否")))
+            setOnConfirm { this.onDiscoverableSelected(it) }
         }
 
-        addMenuItem("被发现时间?") { view ->
+        addButton("被发现时间?") { view ->
             RemoteServiceFacade.getChannel()
-            showChoices((view as Button).text.toString(), listOf(ChoiceItem(null, "超时时间(毫秒)")))
-            setNextHandler { this.onDiscoverTimeSelected(it) }
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "超时时间(毫秒)")))
+            setOnConfirm { this.onDiscoverTimeSelected(it) }
         }
 
-        addMenuItem("开始搜索?") { view ->
+        addButton("开始搜索?") { view ->
             RemoteServiceFacade.getTimeout()
-            showChoices((view as Button).text.toString(), listOf(ChoiceItem(null, "0-停止 1-开始")))
-            setNextHandler { this.onScanToggleSelected(it) }
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "0-停止 1-开始")))
+            setOnConfirm { this.onScanToggleSelected(it) }
         }
 
-        addMenuItem("搜索列表?") { view ->
+        addButton("搜索列表?") { view ->
             RemoteServiceFacade.getPriority()
         }
 
-        addMenuItem("绑定列表?") { view ->
+        addButton("绑定列表?") { view ->
             RemoteServiceFacade.getStatus()
         }
 
-        addMenuItem("开始配对") { view ->
-            showChoices((view as Button).text.toString(), listOf(ChoiceItem(null, "名称")))
-            setNextHandler { this.onPairStartSelected(it) }
+        addButton("开始配对") { view ->
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "名称")))
+            setOnConfirm { this.onPairStartSelected(it) }
         }
 
-        addMenuItem("开始连接") { view ->
-            showChoices((view as Button).text.toString(), listOf(ChoiceItem(null, "名称")))
-            setNextHandler { this.onConnectSelected(it) }
+        addButton("开始连接") { view ->
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "名称")))
+            setOnConfirm { this.onConnectSelected(it) }
         }
 
-        addMenuItem("连接状态?") { view ->
+        addButton("连接状态?") { view ->
             RemoteServiceFacade.getRotation()
         }
 
-        addMenuItem("绑定状态?") { view ->
+        addButton("绑定状态?") { view ->
             RemoteServiceFacade.getBrightness()
         }
 
-        addMenuItem("确认配对") { view ->
-            showChoices((view as Button).text.toString(), listOf(ChoiceItem(null, "0-确认 1-取消")))
-            setNextHandler { this.onConfirmPairSelected(it) }
+        addButton("确认配对") { view ->
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "0-确认 1-取消")))
+            setOnConfirm { this.onConfirmPairSelected(it) }
         }
 
-        addMenuItem("移除绑定") { view ->
-            showChoices((view as Button).text.toString(), listOf(ChoiceItem(null, "名称")))
-            setNextHandler { this.onUnbindSelected(it) }
+        addButton("移除绑定") { view ->
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "名称")))
+            setOnConfirm { this.onUnbindSelected(it) }
         }
     }
 
     private fun onNameSelected(view: View) {
-        RemoteServiceFacade.setVolumeLevel(getTextArg(0))
+        RemoteServiceFacade.setVolumeLevel(getParam(0))
     }
 
     private fun onBluetoothSwitchSelected(view: View) {
-        RemoteServiceFacade.setPowerSave(getBooleanArg(0))
+        RemoteServiceFacade.setPowerSave(getSwitchValue(0))
     }
 
     private fun onDiscoverableSelected(view: View) {
         // Only an entered 1 maps to true. 0 and any other number give false.
-        RemoteServiceFacade.setFullscreen(getIntArg(0) == 1)
+        RemoteServiceFacade.setFullscreen(getIndex(0) == 1)
     }
 
     private fun onDiscoverTimeSelected(view: View) {
         // The entered number is passed on unchanged, in milliseconds as the prompt states.
-        RemoteServiceFacade.setDiscoverableTimeout(getIntArg(0))
+        RemoteServiceFacade.setDiscoverableTimeout(getIndex(0))
     }
 
     private fun onScanToggleSelected(view: View) {
-        RemoteServiceFacade.setLocked(getIntArg(0) == 1)
+        RemoteServiceFacade.setLocked(getIndex(0) == 1)
     }
 
     private fun onUnbindSelected(view: View) {
-        RemoteServiceFacade.connectDevice(getTextArg(0))
+        RemoteServiceFacade.connectDevice(getParam(0))
     }
 
     private fun onConfirmPairSelected(view: View) {
         // Because the check is == 1, input 1 gives true and 0 gives false.
-        RemoteServiceFacade.setMuted(getIntArg(0) == 1)
+        RemoteServiceFacade.setMuted(getIndex(0) == 1)
     }
 
     private fun onConnectSelected(view: View) {
-        RemoteServiceFacade.disconnectDevice(getTextArg(0))
+        RemoteServiceFacade.disconnectDevice(getParam(0))
     }
 
     private fun onPairStartSelected(view: View) {
-        RemoteServiceFacade.removeDevice(getTextArg(0))
+        RemoteServiceFacade.removeDevice(getParam(0))
     }
 
 }

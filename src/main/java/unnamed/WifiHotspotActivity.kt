@@ -12,43 +12,43 @@ class WifiHotspotActivity : BaseDeviceActivity() {
      */
     private val _hotspotListener = object : HotspotController.HotspotListener() {
 
-        override fun onWifiSwitchNotify(status: Boolean) {
+        override fun onWifiEnabled(status: Boolean) {
             logMessage(1, "WIFI开关通知 : $status")
         }
 
-        override fun onHotspotRestarted(reason: Int, resetStatus: Boolean) {
+        override fun onHotspotEnabledFlag(reason: Int, resetStatus: Boolean) {
             showResult("重启热点", String.format(Locale.getDefault(), "result:$resetStatus"))
         }
 
-        override fun onSsidChanged(type: Int, ssid: String) {
+        override fun onSsid(type: Int, ssid: String) {
             showToast("SSID ： $ssid")
         }
 
-        override fun onSsidSet(type: Int, result: Boolean) {
+        override fun onHotspotSsidSet(type: Int, result: Boolean) {
             showResult("设置SSID", String.format(Locale.getDefault(), "result:$result"))
         }
 
-        override fun onMacAddressChanged(reason: Int, macAddress: String) {
+        override fun onHotspotMac(reason: Int, macAddress: String) {
             showToast("MAC ： $macAddress")
         }
 
-        override fun onHotspotInfo(type: Int, securityType: Int, password: String) {
+        override fun onSecurityConfig(type: Int, securityType: Int, password: String) {
             showToast("热点信息 类型：$securityType 密码：$password")
         }
 
-        override fun onWifiSwitchChanged(type: Int, state: Boolean) {
+        override fun onSwWifiState(type: Int, state: Boolean) {
             showToast("WIFI开关 ： $state")
         }
 
-        override fun onWifiSwitchSet(type: Int, result: Boolean) {
+        override fun onSwWifiOnFlag(type: Int, result: Boolean) {
             showResult("WIFI开关", String.format(Locale.getDefault(), "result:$result"))
         }
 
-        override fun onHotspotSwitchNotify(state: Boolean) {
+        override fun onHotspotEnabled(state: Boolean) {
             logMessage(1, "热点开关通知 : $state")
         }
 
-        override fun onHotspotSwitchSet(type: Int, res: Boolean) {
+        override fun onSwHotspotEnabled(type: Int, res: Boolean) {
             showResult("热点开关", String.format(Locale.getDefault(), "result:$res"))
         }
 
@@ -56,18 +56,18 @@ class WifiHotspotActivity : BaseDeviceActivity() {
             showResult("设置热点安全", String.format(Locale.getDefault(), "result:$enable"))
         }
 
-        override fun onHotspotSwitchChanged(type: Int, state: Boolean) {
+        override fun onSwHotspotState(type: Int, state: Boolean) {
             showToast("热点开关 ： $state")
         }
     }
 
     override fun setupButtons() {
-        addItem("WIFI开关") { onWifiSwitchClicked(it) }
-        addItem("热点开关") { onHotspotSwitchClicked(it) }
-        addItem("重启热点") { onRestartHotspotClicked(it) }
-        addItem("MAC地址") { onMacAddressClicked(it) }
-        addItem("SSID") { onSsidClicked(it) }
-        addItem("安全类型") { onSecurityTypeClicked(it) }
+        addButton("WIFI开关") { onWifiSwitchClicked(it) }
+        addButton("热点开关") { onHotspotSwitchClicked(it) }
+        addButton("重启热点") { onRestartHotspotClicked(it) }
+        addButton("MAC地址") { onMacAddressClicked(it) }
+        addButton("SSID") { onSsidClicked(it) }
+        addButton("安全类型") { onSecurityTypeClicked(it) }
     }
 
     override fun onPause() {
@@ -86,10 +86,10 @@ class WifiHotspotActivity : BaseDeviceActivity() {
         AidlBridge.getFrequency()
         // A null or non-Button v makes this cast throw. The handlers registered in setupButtons
         // pass the tapped button.
-        showOptions((v as Button).text.toString(), listOf(Listener(null, "0-关闭 1-开启")))
+        showParamDialog((v as Button).text.toString(), listOf(FieldSpec(null, "0-关闭 1-开启")))
         // Each item replaces the apply action, so applying runs the action of the item opened
         // last.
-        setApplyAction { applyWifiSwitch(it) }
+        setOnConfirm { applyWifiSwitch(it) }
     }
 
     private fun applyWifiSwitch(v: View) {
@@ -100,8 +100,8 @@ class WifiHotspotActivity : BaseDeviceActivity() {
 
     private fun onHotspotSwitchClicked(v: View?) {
         AidlBridge.getWifiState()
-        showOptions((v as Button).text.toString(), listOf(Listener(null, "0-关闭 1-开启")))
-        setApplyAction { applyHotspotSwitch(it) }
+        showParamDialog((v as Button).text.toString(), listOf(FieldSpec(null, "0-关闭 1-开启")))
+        setOnConfirm { applyHotspotSwitch(it) }
     }
 
     private fun applyHotspotSwitch(v: View) {
@@ -119,30 +119,30 @@ class WifiHotspotActivity : BaseDeviceActivity() {
 
     private fun onSsidClicked(v: View?) {
         AidlBridge.getRssi()
-        showOptions((v as Button).text.toString(), listOf(Listener(null, "SSID")))
-        setApplyAction { applySsid(it) }
+        showParamDialog((v as Button).text.toString(), listOf(FieldSpec(null, "SSID")))
+        setOnConfirm { applySsid(it) }
     }
 
     private fun applySsid(v: View) {
         // Index 0 is the single "SSID" option shown by onSsidClicked.
-        val value = getTextOption(0)
+        val value = getParam(0)
         AidlBridge.forgetNetwork(value)
     }
 
     private fun onSecurityTypeClicked(v: View?) {
         AidlBridge.getLinkSpeed()
-        showOptions((v as Button).text.toString(), listOf(
-            Listener(null, "type"),
-            Listener(null, "password")
+        showParamDialog((v as Button).text.toString(), listOf(
+            FieldSpec(null, "type"),
+            FieldSpec(null, "password")
         ))
-        setApplyAction { applySecurityType(it) }
+        setOnConfirm { applySecurityType(it) }
     }
 
     private fun applySecurityType(v: View) {
         // Indices follow the order of the options in onSecurityTypeClicked: 0 is "type" and 1 is
         // "password".
-        val v1 = getIntOption(0)
-        val v2 = getTextOption(1)
+        val v1 = getIndex(0)
+        val v2 = getParam(1)
         AidlBridge.connect(v1, v2)
     }
 }

@@ -11,9 +11,8 @@ import android.widget.AdapterView
 import android.widget.BaseAdapter
 import android.widget.ListView
 import android.widget.TextView
-import unnamed.IdRes
-import unnamed.LayoutRes
-import unnamed.toArrayList
+import com.android.rcclient.R.layout as LayoutRes
+import unnamed.ViewIds2 as IdRes
 
 class MainTestActivity : Activity() {
 
@@ -23,7 +22,7 @@ class MainTestActivity : Activity() {
      * title.
      */
     private val items: ArrayList<String> =
-        toArrayList(arrayOf("APN", "Bluetooth", "Call", "CommLog", "VPN", "WIFI", "Property"))
+        arrayListOf("APN", "Bluetooth", "Call", "CommLog", "VPN", "WIFI", "Property")
 
     /**
      * position indexes items directly because the adapter shows the same list in the same order.

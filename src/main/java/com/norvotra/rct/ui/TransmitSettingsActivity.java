@@ -12,11 +12,11 @@ import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.android.rcclient.R;
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.IdRes;
 import unnamed.Intrinsics;
-import unnamed.LayoutRes;
+import unnamed.ViewIds2;
 import unnamed.WifiClient;
 
 /**
@@ -225,12 +225,12 @@ public final class TransmitSettingsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(LayoutRes.transmit_settings_activity);
+        this.setContentView(R.layout.transmit_settings_activity);
         // Bound to the main looper so RefreshTask can update views directly.
         this.handler = new Handler(Looper.getMainLooper());
-        this.tvSent = (TextView) this.findViewById(IdRes.tv_sent_count);
-        this.tvReceived = (TextView) this.findViewById(IdRes.tv_received_count);
-        Button resetSent = (Button) this.findViewById(IdRes.btn_sent_count_reset);
+        this.tvSent = (TextView) this.findViewById(ViewIds2.tv_sent_count);
+        this.tvReceived = (TextView) this.findViewById(ViewIds2.tv_received_count);
+        Button resetSent = (Button) this.findViewById(ViewIds2.btn_sent_count_reset);
         this.btnResetSent = resetSent;
         View receivedButton = null;
         if (resetSent == null) {
@@ -238,38 +238,38 @@ public final class TransmitSettingsActivity extends Activity {
             resetSent = null;
         }
         resetSent.setOnClickListener((view) -> resetSentCount(this, view));
-        Button resetReceived = (Button) this.findViewById(IdRes.btn_received_count_reset);
+        Button resetReceived = (Button) this.findViewById(ViewIds2.btn_received_count_reset);
         this.btnResetReceived = resetReceived;
         if (resetReceived == null) {
             Intrinsics.throwUninitializedPropertyAccessException("btnResetReceived");
             resetReceived = null;
         }
         resetReceived.setOnClickListener((view) -> resetReceivedCount(this, view));
-        this.spinnerChannelType = (Spinner) this.findViewById(IdRes.spinner_channel_type);
-        this.etServerAddress = (EditText) this.findViewById(IdRes.et_server_ip);
-        this.etServerPort = (EditText) this.findViewById(IdRes.et_server_port);
-        Button setServer = (Button) this.findViewById(IdRes.btn_set_server_address);
+        this.spinnerChannelType = (Spinner) this.findViewById(ViewIds2.spinner_channel_type);
+        this.etServerAddress = (EditText) this.findViewById(ViewIds2.et_server_ip);
+        this.etServerPort = (EditText) this.findViewById(ViewIds2.et_server_port);
+        Button setServer = (Button) this.findViewById(ViewIds2.btn_set_server_address);
         this.btnSetServer = setServer;
         if (setServer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("btnSetServer");
             setServer = null;
         }
         setServer.setOnClickListener((view) -> applyServerSettings(this, view));
-        Switch printPacket = (Switch) this.findViewById(IdRes.sw_print_packet);
+        Switch printPacket = (Switch) this.findViewById(ViewIds2.sw_print_packet);
         this.switchPrintPacket = printPacket;
         if (printPacket == null) {
             Intrinsics.throwUninitializedPropertyAccessException("switchPrintPacket");
             printPacket = null;
         }
         printPacket.setOnCheckedChangeListener((buttonView, isChecked) -> onPrintPacketChanged(buttonView, isChecked));
-        Switch printBytes = (Switch) this.findViewById(IdRes.sw_print_bytes);
+        Switch printBytes = (Switch) this.findViewById(ViewIds2.sw_print_bytes);
         this.switchPrintBytes = printBytes;
         if (printBytes == null) {
             Intrinsics.throwUninitializedPropertyAccessException("switchPrintBytes");
             printBytes = null;
         }
         printBytes.setOnCheckedChangeListener((buttonView, isChecked) -> onPrintBytesChanged(buttonView, isChecked));
-        Button restart = (Button) this.findViewById(IdRes.btn_restart_app);
+        Button restart = (Button) this.findViewById(ViewIds2.btn_restart_app);
         this.btnRestart = restart;
         if (restart == null) {
             Intrinsics.throwUninitializedPropertyAccessException("btnRestart");

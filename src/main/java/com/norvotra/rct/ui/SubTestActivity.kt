@@ -5,16 +5,14 @@ import android.app.Fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.KeyEvent
+import com.android.rcclient.R.layout as LayoutRes
 import unnamed.ApnSettingsPage
 import unnamed.BluetoothDebugActivity
 import unnamed.CallFragment
-import unnamed.IdRes
 import unnamed.KeyValueActivity
-import unnamed.LayoutRes
 import unnamed.Log2
-import unnamed.MapBuilder
-import unnamed.PairFactory
 import unnamed.SmsActionsFragment
+import unnamed.ViewIds2 as IdRes
 import unnamed.VpnFragment
 import unnamed.WifiHotspotActivity
 
@@ -24,15 +22,15 @@ class SubTestActivity : Activity() {
      * Keys are the test names sent by MainTestActivity. A name that is absent or null gives no
      * class, so nothing is added and only the title shows.
      */
-    private val fragmentMap = MapBuilder.of(
-        PairFactory.pair("APN", ApnSettingsPage::class.java),
-        PairFactory.pair("APN", ApnSettingsPage::class.java),
-        PairFactory.pair("Bluetooth", BluetoothDebugActivity::class.java),
-        PairFactory.pair("Call", CallFragment::class.java),
-        PairFactory.pair("CommLog", SmsActionsFragment::class.java),
-        PairFactory.pair("VPN", VpnFragment::class.java),
-        PairFactory.pair("WIFI", WifiHotspotActivity::class.java),
-        PairFactory.pair("Property", KeyValueActivity::class.java),
+    private val fragmentMap = mapOf(
+        "APN" to ApnSettingsPage::class.java,
+        "APN" to ApnSettingsPage::class.java,
+        "Bluetooth" to BluetoothDebugActivity::class.java,
+        "Call" to CallFragment::class.java,
+        "CommLog" to SmsActionsFragment::class.java,
+        "VPN" to VpnFragment::class.java,
+        "WIFI" to WifiHotspotActivity::class.java,
+        "Property" to KeyValueActivity::class.java,
     )
 
     /**
@@ -57,7 +55,7 @@ class SubTestActivity : Activity() {
                 .getMethod("instantiate", Context::class.java, String::class.java)
                 .invoke(null, this, className) as Fragment
         } catch (e: Exception) {
-            Log2.logException("SubTestActivity", e, "createFragment")
+            Log2.exception("SubTestActivity", e, "createFragment")
             return null
         }
     }

@@ -9,44 +9,44 @@ class ApnSettingsPage : BaseDeviceActivity() {
      * Every callback receives cardId but ignores it, so results from any link land in the same
      * output area.
      */
-    private val apnListener: ApnListener = object : ApnListener.Callback() {
-        override fun onQueryResult(cardId: Int, apns: List<ApnEntity>) {
-            showOutput(1, apns.joinToString("\n\n"))
+    private val apnListener: ApnListener = object : ApnListener.Stub() {
+        override fun onApnQueried(cardId: Int, apns: List<ApnEntity>) {
+            logMessage(1, apns.joinToString("\n\n"))
         }
 
-        override fun onUpdateResult(cardId: Int, result: Boolean) {
+        override fun onApnDisabled(cardId: Int, result: Boolean) {
             showResult("更新APN", String.format(Locale.getDefault(), "result:" + result))
         }
 
-        override fun onAddResult(cardId: Int, result: Boolean) {
+        override fun onApnAdded(cardId: Int, result: Boolean) {
             showResult("添加APN", String.format(Locale.getDefault(), "result:" + result))
         }
 
-        override fun onDeleteResult(cardId: Int, result: Boolean) {
+        override fun onApnDeleted(cardId: Int, result: Boolean) {
             showResult("删除APN", String.format(Locale.getDefault(), "result:" + result))
         }
 
-        override fun onResetResult(cardId: Int, result: Boolean) {
+        override fun onApnReset(cardId: Int, result: Boolean) {
             showResult("重置APN", String.format(Locale.getDefault(), "result:" + result))
         }
 
-        override fun onPreferredResult(cardId: Int, apn: ApnEntity?) {
+        override fun onApnDecoded(cardId: Int, apn: ApnEntity?) {
             // A null apn reaches showOutput as null rather than as text.
-            showOutput(1, apn?.toString())
+            logMessage(1, apn?.toString())
         }
 
-        override fun onSetPreferredResult(cardId: Int, result: Boolean) {
+        override fun onApnEnabled(cardId: Int, result: Boolean) {
             showResult("设置优选APN", String.format(Locale.getDefault(), "result:" + result))
         }
     }
 
-    override fun addButtons() {
+    override fun setupButtons() {
         // Field 0 in every dialog is the link selector, whose hint reads 0 for LTE and 1 for
         // satellite. Here the preferred entry is chosen by the id in field 1.
         addButton("设置优选APN") { view ->
             showParamDialog(
                 (view as Button).text.toString(),
-                mutableListOf(Listener(null, "0-LTE 1-卫星"), Listener(null, "id"))
+                mutableListOf(FieldSpec(null, "0-LTE 1-卫星"), FieldSpec(null, "id"))
             )
             setOnConfirm {
                 ApnService.setPreferred(
@@ -57,7 +57,7 @@ class ApnSettingsPage : BaseDeviceActivity() {
         }
 
         addButton("获取优选APN") { view ->
-            showParamDialog((view as Button).text.toString(), listOf(Listener(null, "0-LTE 1-卫星")))
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "0-LTE 1-卫星")))
             setOnConfirm { ApnService.getPreferred(getIndex(0)) }
         }
 
@@ -65,14 +65,14 @@ class ApnSettingsPage : BaseDeviceActivity() {
             showParamDialog(
                 (view as Button).text.toString(),
                 mutableListOf(
-                    Listener(null, "0-LTE 1-卫星"),
-                    Listener(null, "name"),
-                    Listener(null, "apn"),
-                    Listener(null, "user"),
-                    Listener(null, "password"),
-                    Listener(null, "mcc"),
-                    Listener(null, "mnc"),
-                    Listener(null, "type")
+                    FieldSpec(null, "0-LTE 1-卫星"),
+                    FieldSpec(null, "name"),
+                    FieldSpec(null, "apn"),
+                    FieldSpec(null, "user"),
+                    FieldSpec(null, "password"),
+                    FieldSpec(null, "mcc"),
+                    FieldSpec(null, "mnc"),
+                    FieldSpec(null, "type")
                 )
             )
             setOnConfirm {
@@ -82,13 +82,13 @@ class ApnSettingsPage : BaseDeviceActivity() {
                     getIndex(0),
                     ApnEntity(
                         "",
-                        getText(1),
-                        getText(2),
-                        getText(3),
-                        getText(4),
-                        getText(5),
-                        getText(6),
-                        getText(7)
+                        getParam(1),
+                        getParam(2),
+                        getParam(3),
+                        getParam(4),
+                        getParam(5),
+                        getParam(6),
+                        getParam(7)
                     )
                 )
             }
@@ -98,10 +98,10 @@ class ApnSettingsPage : BaseDeviceActivity() {
             showParamDialog(
                 (view as Button).text.toString(),
                 mutableListOf(
-                    Listener(null, "0-LTE 1-卫星"),
-                    Listener(null, "id"),
-                    Listener(null, "id"),
-                    Listener(null, "id")
+                    FieldSpec(null, "0-LTE 1-卫星"),
+                    FieldSpec(null, "id"),
+                    FieldSpec(null, "id"),
+                    FieldSpec(null, "id")
                 )
             )
             setOnConfirm {
@@ -119,29 +119,29 @@ class ApnSettingsPage : BaseDeviceActivity() {
             showParamDialog(
                 (view as Button).text.toString(),
                 mutableListOf(
-                    Listener(null, "linkId 0-LTE 1-卫星"),
-                    Listener(null, "key"),
-                    Listener(null, "name"),
-                    Listener(null, "apn"),
-                    Listener(null, "user"),
-                    Listener(null, "password"),
-                    Listener(null, "mcc"),
-                    Listener(null, "mnc"),
-                    Listener(null, "type")
+                    FieldSpec(null, "linkId 0-LTE 1-卫星"),
+                    FieldSpec(null, "key"),
+                    FieldSpec(null, "name"),
+                    FieldSpec(null, "apn"),
+                    FieldSpec(null, "user"),
+                    FieldSpec(null, "password"),
+                    FieldSpec(null, "mcc"),
+                    FieldSpec(null, "mnc"),
+                    FieldSpec(null, "type")
                 )
             )
             setOnConfirm {
                 ApnService.updateApn(
                     getIndex(0),
                     ApnEntity(
-                        getText(1),
-                        getText(2),
-                        getText(3),
-                        getText(4),
-                        getText(5),
-                        getText(6),
-                        getText(7),
-                        getText(8)
+                        getParam(1),
+                        getParam(2),
+                        getParam(3),
+                        getParam(4),
+                        getParam(5),
+                        getParam(6),
+                        getParam(7),
+                        getParam(8)
                     )
                 )
             }
@@ -150,20 +150,20 @@ class ApnSettingsPage : BaseDeviceActivity() {
         addButton("查询APN") { view ->
             showParamDialog(
                 (view as Button).text.toString(),
-                mutableListOf(Listener(null, "0-LTE 1-卫星"), Listener(null, "numeric"))
+                mutableListOf(FieldSpec(null, "0-LTE 1-卫星"), FieldSpec(null, "numeric"))
             )
             setOnConfirm {
                 // The numeric filter is passed as raw text, not parsed as a number like the link
                 // selector.
                 ApnService.queryApn(
                     getIndex(0),
-                    getText(1)
+                    getParam(1)
                 )
             }
         }
 
         addButton("重置APN") { view ->
-            showParamDialog((view as Button).text.toString(), listOf(Listener(null, "0-LTE 1-卫星")))
+            showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "0-LTE 1-卫星")))
             setOnConfirm { ApnService.resetApn(getIndex(0)) }
         }
     }

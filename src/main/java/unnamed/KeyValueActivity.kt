@@ -9,31 +9,27 @@ class KeyValueActivity : BaseDeviceActivity() {
      * This only receives while registered, between onResume and onPause, so replies that arrive
      * while the activity is paused are not shown.
      */
-    private val callback = object : PropertyCallback.Listener {
-        override fun onEvent(requestId: Int, name: String, extra: String) {
-            showEvent(name, extra)
+    private val callback = object : PropertyCallback.Stub() {
+        override fun onQueryProperty(requestId: Int, key: String, value: String) {
+            logMessage(1, "查询回复\nkey:$key\nvalue:$value")
         }
 
-        override fun onQueryReply(requestId: Int, key: String, value: String) {
-            showQueryResult(1, "查询回复\nkey:$key\nvalue:$value")
-        }
-
-        override fun onSetReply(requestId: Int, key: String, success: Boolean, extra: String) {
-            showSetResult("设置回复\nkey:$key\nresult:$success\nextra:$extra")
+        override fun onSetProperty(requestId: Int, key: String, success: Boolean, extra: String) {
+            logMessage("设置回复\nkey:$key\nresult:$success\nextra:$extra")
         }
     }
 
     private fun onSetClicked(view: View) {
         // sendSet reads the key with getParam(0) and the value with getParam(1), so keep this list
         // in that order.
-        startRequest(
+        showParamDialog(
             (view as Button).text.toString(), listOf(
-                Listener(null, "key"),
-                Listener(null, "value")
+                FieldSpec(null, "key"),
+                FieldSpec(null, "value")
             )
         )
 
-        afterRequest { sendSet(it) }
+        setOnConfirm { sendSet(it) }
     }
 
     private fun sendSet(view: View) {
@@ -45,13 +41,13 @@ class KeyValueActivity : BaseDeviceActivity() {
 
     private fun onQueryClicked(view: View) {
         // sendQuery reads the key at index 0 and param at index 1, so the list order must match.
-        startRequest(
+        showParamDialog(
             (view as Button).text.toString(), listOf(
-                Listener(null, "key"),
-                Listener(null, "param")
+                FieldSpec(null, "key"),
+                FieldSpec(null, "param")
             )
         )
-        afterRequest { sendQuery(it) }
+        setOnConfirm { sendQuery(it) }
     }
 
     private fun sendQuery(view: View) {

@@ -13,7 +13,7 @@ class SmsActionsFragment : BaseDeviceActivity() {
     private val callback = object : RecordCallback.Builder() {
         override fun onRecordList(request_type: Int, state_code: Int, results: List<CommLogEntity>) {
             val text = results.joinToString(separator = "\n\n")
-            appendOutput(1, text)
+            logMessage(1, text)
         }
 
         override fun onOperationResult(request_type: Int, result: Boolean) {
@@ -50,15 +50,15 @@ class SmsActionsFragment : BaseDeviceActivity() {
             FieldSpec(null, "id"),
             FieldSpec(null, "id")
         )
-        confirmAction(actionLabel, fields)
+        showParamDialog(actionLabel, fields)
         // The send step is held until the entered fields are confirmed, and it reads them back by
         // index.
-        setNextAction { sendReadState(it) }
+        setOnConfirm { sendReadState(it) }
     }
 
     private fun sendReadState(view: View) {
         // Indices 0, 1 and 2 follow the order of the three "id" fields.
-        val ids = intArrayOf(getIdAt(0), getIdAt(1), getIdAt(2))
+        val ids = intArrayOf(getIndex(0), getIndex(1), getIndex(2))
         sendCommand(AntennaClient.addIds(ids))
     }
 
@@ -69,12 +69,12 @@ class SmsActionsFragment : BaseDeviceActivity() {
             FieldSpec(null, "id"),
             FieldSpec(null, "id")
         )
-        confirmAction(actionLabel, fields)
-        setNextAction { sendDeleteState(it) }
+        showParamDialog(actionLabel, fields)
+        setOnConfirm { sendDeleteState(it) }
     }
 
     private fun sendDeleteState(view: View) {
-        val ids = intArrayOf(getIdAt(0), getIdAt(1), getIdAt(2))
+        val ids = intArrayOf(getIndex(0), getIndex(1), getIndex(2))
         sendCommand(AntennaClient.deleteIds(ids))
     }
 
@@ -89,28 +89,28 @@ class SmsActionsFragment : BaseDeviceActivity() {
             FieldSpec(null, "seq"),
             FieldSpec(null, "count")
         )
-        confirmAction(actionLabel, fields)
-        setNextAction { sendCallList(it) }
+        showParamDialog(actionLabel, fields)
+        setOnConfirm { sendCallList(it) }
     }
 
     // Result arrives through the registered callback, so no command is sent here.
     private fun sendCallList(view: View) {
         // The field order type, seq, count decides which index feeds each parameter.
-        val filterType = getIdAt(0)
-        val startSeq = getIdAt(1)
-        val limit = getIdAt(2)
+        val filterType = getIndex(0)
+        val startSeq = getIndex(1)
+        val limit = getIndex(2)
         AntennaClient.setAntennaParams(filterType, startSeq, limit)
     }
 
     private fun onRecordStatusClicked(view: View?) {
         val actionLabel = (view as Button).text.toString()
         val fields = listOf(FieldSpec(null, "type"))
-        confirmAction(actionLabel, fields)
-        setNextAction { sendRecordStatus(it) }
+        showParamDialog(actionLabel, fields)
+        setOnConfirm { sendRecordStatus(it) }
     }
 
     private fun sendRecordStatus(view: View) {
-        val recordType = getIdAt(0)
+        val recordType = getIndex(0)
         sendCommand(AntennaClient.getAntennaParam(recordType))
     }
 
