@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Binder;
+import java.util.function.IntSupplier;
 
 /**
  * Binder entry point. Each int-returning call forwards to SecureKeyManager, then reports that
@@ -14,24 +15,30 @@ public final class SecureKeyBinder extends ISecureKeyService.Stub {
         ProcessRegistry.INSTANCE.putRequest(14, resultCode, 0, Binder.getCallingPid());
     }
 
+    /**
+     * Sends the request and records it under the lock isListenerMatch takes, so an answer that
+     * arrives before the record still finds its caller.
+     */
+    private int request(IntSupplier send) {
+        synchronized (ProcessRegistry.getCaches().get(14)) {
+            int result = send.getAsInt();
+            logCallerPid(result);
+            return result;
+        }
+    }
+
     @Override
     public int register(String key, String username, String password) {
         re2.g(key, "key");
         re2.g(username, "username");
         re2.g(password, "password");
-        // The manager call runs first, so the code that gets reported is the same one returned to
-        // the client.
-        int result = SecureKeyManager.INSTANCE.register(key, username, password);
-        logCallerPid(result);
-        return result;
+        return request(() -> SecureKeyManager.INSTANCE.register(key, username, password));
     }
 
     @Override
     public int deleteKey(String key) {
         re2.g(key, "key");
-        int result = SecureKeyManager.INSTANCE.deleteKey(key);
-        logCallerPid(result);
-        return result;
+        return request(() -> SecureKeyManager.INSTANCE.deleteKey(key));
     }
 
     @Override
@@ -44,41 +51,31 @@ public final class SecureKeyBinder extends ISecureKeyService.Stub {
     @Override
     public int reset() {
         // reset and count take no arguments, so they go straight to the manager.
-        int result = SecureKeyManager.INSTANCE.reset();
-        logCallerPid(result);
-        return result;
+        return request(() -> SecureKeyManager.INSTANCE.reset());
     }
 
     @Override
     public int remove(String key) {
         re2.g(key, "key");
-        int result = SecureKeyManager.INSTANCE.remove(key);
-        logCallerPid(result);
-        return result;
+        return request(() -> SecureKeyManager.INSTANCE.remove(key));
     }
 
     @Override
     public int save(VpnEntity entity) {
         re2.g(entity, "entity");
-        int result = SecureKeyManager.INSTANCE.save(entity);
-        logCallerPid(result);
-        return result;
+        return request(() -> SecureKeyManager.INSTANCE.save(entity));
     }
 
     @Override
     public int update(String key, VpnEntity entity) {
         re2.g(key, "key");
         re2.g(entity, "entity");
-        int result = SecureKeyManager.INSTANCE.update(key, entity);
-        logCallerPid(result);
-        return result;
+        return request(() -> SecureKeyManager.INSTANCE.update(key, entity));
     }
 
     @Override
     public int count() {
-        int result = SecureKeyManager.INSTANCE.count();
-        logCallerPid(result);
-        return result;
+        return request(() -> SecureKeyManager.INSTANCE.count());
     }
 
     @Override
