@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.MediaCodec;
+
 public enum CodecType {
     H264_H265_P(0),
     H264_H265_I(1),
@@ -22,6 +24,15 @@ public enum CodecType {
 
     public int getCode() {
         return code;
+    }
+
+    /** The MediaCodec input flags of a frame of this type. */
+    public int getBufferFlags() {
+        switch (this) {
+            case H264_H265_I: return MediaCodec.BUFFER_FLAG_KEY_FRAME;
+            case H264_H265_CONFIG: return MediaCodec.BUFFER_FLAG_CODEC_CONFIG;
+            default: return 0;
+        }
     }
 
     /**

@@ -3,12 +3,12 @@ package com.norvotra.miracast.client.ui;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import unnamed.ActivityClientBinding;
 import unnamed.BaseBindingActivity;
-import unnamed.IdResources;
-import unnamed.NavController;
+import unnamed.ViewIds2;
 
 public class ClientActivity extends BaseBindingActivity {
 	private NavController navController;
@@ -22,7 +22,7 @@ public class ClientActivity extends BaseBindingActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		NavHostFragment host = (NavHostFragment)getSupportFragmentManager().findFragmentById(IdResources.nav_host_fragment);
+		NavHostFragment host = (NavHostFragment)getSupportFragmentManager().findFragmentById(ViewIds2.nav_host_fragment);
 		// navController is set only when the nav host fragment exists in the layout.
 		if (host != null) {
 			navController = host.getNavController();

@@ -1,11 +1,10 @@
 package com.norvotra.miracast.client.ui;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Disposable;
 import unnamed.Log2;
-import unnamed.RxFlow;
-import unnamed.SchedulerPool;
 
 public class HeartDetector {
 	public interface FailureCallback {
@@ -14,7 +13,7 @@ public class HeartDetector {
 
 	private final FailureCallback listener;
 	private int failCount;
-	private Disposable disposable;
+	private ScheduledExecutorService disposable;
 
 	public HeartDetector(final FailureCallback listener) {
 		this.listener = listener;
@@ -51,16 +50,14 @@ public class HeartDetector {
 	public void start(final String deviceId) {
 		failCount = 0;
 		// Zero initial delay sends the first heartbeat at once, then one every 3 seconds.
-		disposable = RxFlow.interval(0L, 3L, TimeUnit.SECONDS)
-				.runOn(SchedulerPool.scheduler())
-				.doOnEach(tick -> sendHeart(deviceId, tick))
-				.subscribe();
+		disposable = Executors.newSingleThreadScheduledExecutor();
+		disposable.scheduleAtFixedRate(() -> sendHeart(deviceId, null), 0L, 3L, TimeUnit.SECONDS);
 	}
 
 	public void stop() {
 		// A second stop does nothing, since the handle is cleared after disposing.
-		if (disposable != null && !disposable.isDisposed()) {
-			disposable.dispose();
+		if (disposable != null && !disposable.isShutdown()) {
+			disposable.shutdownNow();
 			disposable = null;
 		}
 	}

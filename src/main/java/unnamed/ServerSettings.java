@@ -40,6 +40,6 @@ public abstract class ServerSettings {
     }
 
     public static boolean isScreenAwake() {
-        return store.c(SCREEN_AWAKE);
+        return store.decodeBool(SCREEN_AWAKE);
     }
 }

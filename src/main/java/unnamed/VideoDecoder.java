@@ -20,12 +20,12 @@ public class VideoDecoder implements DataSink {
     private volatile boolean keyFrameAdded;
     private volatile boolean configured;
     private volatile boolean stopped;
-    private final boolean loggingEnabled = DecoderOptions.isLoggingEnabled();
+    private final boolean loggingEnabled = ClientSettings.isPrintLog();
 
     private final Runnable decodeWorker = new Runnable() {
         @Override
         public void run() {
-            Logger2.debug("VideoDecoder", "VideoDecodeWorker - START");
+            Log2.debug("VideoDecoder", "VideoDecodeWorker - START");
 
             try {
                 MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
@@ -50,7 +50,7 @@ public class VideoDecoder implements DataSink {
                             }
 
                             if (loggingEnabled) {
-                                Logger2.verbose(
+                                Log2.verbose(
                                         "VideoDecoder",
                                         "VideoDecodeWorker - Before Decode(timestamp : %d), flags:%d",
                                         bufferInfo.presentationTimeUs,
@@ -78,7 +78,7 @@ public class VideoDecoder implements DataSink {
                             int outputBufferIndex = codec.dequeueOutputBuffer(bufferInfo, 10000);
                             if (outputBufferIndex >= 0) {
                                 if (loggingEnabled) {
-                                    Logger2.verbose(
+                                    Log2.verbose(
                                             "VideoDecoder",
                                             "VideoDecodeWorker - After Decode(timestamp : %d), flags:%d",
                                             bufferInfo.presentationTimeUs,
@@ -89,15 +89,15 @@ public class VideoDecoder implements DataSink {
                                 codec.releaseOutputBuffer(outputBufferIndex, true); // true-> Surface
                             } else if (outputBufferIndex == MediaCodec.INFO_TRY_AGAIN_LATER) break;
                             else if (outputBufferIndex
-                                    == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) Logger2.info(
+                                    == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) Log2.info(
                                     "VideoDecoder", "VideoDecodeWorker - output buffers changed");
                             else if (outputBufferIndex
-                                    == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) Logger2.info(
+                                    == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) Log2.info(
                                     "VideoDecoder",
                                     "VideoDecodeWorker - INFO_OUTPUT_FORMAT_CHANGED : %s",
                                     codec.getOutputFormat());
                             else {
-                                Logger2.error(
+                                Log2.error(
                                         "VideoDecoder",
                                         "VideoDecodeWorker - Failed outputBufferIndex : %d",
                                         outputBufferIndex);
@@ -106,7 +106,7 @@ public class VideoDecoder implements DataSink {
                         }
                     } else {
                         if (loggingEnabled) {
-                            Logger2.warn(
+                            Log2.warn(
                                     "VideoDecoder",
                                     "VideoDecodeWorker - wait ready configured:%b, keyFrameAdded:%b",
                                     configured,
@@ -120,12 +120,12 @@ public class VideoDecoder implements DataSink {
             } catch (IllegalStateException e) {
                 // The codec being stopped or released by stopDecode while in use surfaces here and
                 // ends the worker.
-                Logger2.error("VideoDecoder", "VideoDecodeWorker - IllegalStateException : %s", e);
+                Log2.error("VideoDecoder", "VideoDecodeWorker - IllegalStateException : %s", e);
             } catch (InterruptedException e) {
-                Logger2.error("VideoDecoder", "VideoDecodeWorker - InterruptedException : %s", e);
+                Log2.error("VideoDecoder", "VideoDecodeWorker - InterruptedException : %s", e);
             }
 
-            Logger2.warn("VideoDecoder", "VideoDecodeWorker - EXIT");
+            Log2.warn("VideoDecoder", "VideoDecodeWorker - EXIT");
         }
     };
 
@@ -137,8 +137,8 @@ public class VideoDecoder implements DataSink {
         // Queue capacity and per-frame size come from the config.
         this.frameQueue =
                 new VideoCircularQueue(
-                        videoConfig.queueCapacity(), videoConfig.queueFrameSize(), DecoderOptions.queueSetting());
-        if (DecoderOptions.isRecordingEnabled()) {
+                        videoConfig.queueCapacity(), videoConfig.queueFrameSize(), ClientSettings.getDecodeQueueMaxSeconds());
+        if (ClientSettings.isSaveAvc()) {
             this.mp4Writer = new StreamRecorder();
         }
     }
@@ -146,7 +146,7 @@ public class VideoDecoder implements DataSink {
     private void queueFrame(long presentationTimeUs, int codecType, ByteBuffer data) {
         // buffer input
         if (loggingEnabled) {
-            Logger2.verbose(
+            Log2.verbose(
                     "VideoDecoder",
                     "inputToDecodeVideo - timeUs:%d, flag : %d, queueSize:%d",
                     presentationTimeUs,
@@ -158,9 +158,9 @@ public class VideoDecoder implements DataSink {
         int dataSize = data.limit() - data.position();
         if (!frameQueue.canFit(dataSize)) {
             // remove old frames
-            Logger2.error("VideoDecoder", "inputToDecodeVideo - queue is full, remove all!!!");
+            Log2.error("VideoDecoder", "inputToDecodeVideo - queue is full, remove all!!!");
             // Space is made before the offer, and the frame is always offered afterwards.
-            frameQueue.removeTail2();
+            frameQueue.removeTail();
         }
 
         frameQueue.offer(data, codecType, presentationTimeUs);
@@ -185,7 +185,7 @@ public class VideoDecoder implements DataSink {
             // process from i frame
             do {
                 buffer = frameQueue.take(bufferInfo);
-                Logger2.warn("VideoDecoder", "VideoDecodeWorker - too much frames in queue and drop p frames");
+                Log2.warn("VideoDecoder", "VideoDecodeWorker - too much frames in queue and drop p frames");
             } while (bufferInfo.flags != MediaCodec.BUFFER_FLAG_KEY_FRAME);
         } else {
             buffer = frameQueue.take(bufferInfo);
@@ -206,7 +206,7 @@ public class VideoDecoder implements DataSink {
             return;
         }
 
-        Logger2.debug("VideoDecoder", "initDecoderIfNeeded - begin");
+        Log2.debug("VideoDecoder", "initDecoderIfNeeded - begin");
 
         MediaFormat mediaFormat =
                 MediaFormat.createVideoFormat(
@@ -222,7 +222,7 @@ public class VideoDecoder implements DataSink {
         // Set only after start(), so the worker never uses an unstarted codec.
         configured = true;
 
-        Logger2.debug("VideoDecoder", "initDecoderIfNeeded - end");
+        Log2.debug("VideoDecoder", "initDecoderIfNeeded - end");
     }
 
     private void startDecode() {
@@ -239,7 +239,7 @@ public class VideoDecoder implements DataSink {
             }
         } catch (Exception e) {
             // Failures are only logged; if codec creation throws, no worker is started.
-            Logger2.error("VideoDecoder", "startDecode - Exception : %s", e);
+            Log2.error("VideoDecoder", "startDecode - Exception : %s", e);
         }
     }
 
@@ -260,17 +260,17 @@ public class VideoDecoder implements DataSink {
                 codec.stop();
                 codec.release();
             } catch (IllegalStateException e) {
-                Logger2.error("VideoDecoder", "stopDecode - Exception : %s", e);
+                Log2.error("VideoDecoder", "stopDecode - Exception : %s", e);
             }
         }
     }
 
     @Override
-    public void inputToDecode(
+    public void onDataReceived(
             String videoName, CodecType codecType, byte[] data, int dataSize, long frameCount) {
         // Frames arriving after stop are dropped.
         if (stopped) {
-            Logger2.warn("VideoDecoder", "inputToDecode - has been exit, return!!!");
+            Log2.warn("VideoDecoder", "inputToDecode - has been exit, return!!!");
             return;
         }
 

@@ -9,9 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
-
 /**
  * Sessions are keyed by SessionType, so there is at most one session per type, and all map access
  * happens while holding this object's lock.
@@ -29,10 +26,10 @@ public class SessionManager2 extends Handler {
     private final Map sessions = new TreeMap();
 
     private static class SessionBundle {
-        public SessionManager3 sessionHandle;
+        public VideoSession sessionHandle;
         public SessionType sessionType;
 
-        public SessionBundle(SessionType sessionType, SessionManager3 sessionHandle, SessionCallback callback) {
+        public SessionBundle(SessionType sessionType, VideoSession sessionHandle, SessionCallback callback) {
             this.sessionType = sessionType;
             this.sessionHandle = sessionHandle;
         }
@@ -111,7 +108,7 @@ public class SessionManager2 extends Handler {
         ArrayList arrayList = new ArrayList();
         synchronized (this) {
             for (SessionBundle bundle : (Collection<SessionBundle>) this.sessions.values()) {
-                if (bundle.sessionHandle.isActive()) {
+                if (bundle.sessionHandle.isRunning()) {
                     arrayList.add(bundle);
                 }
             }
@@ -121,17 +118,17 @@ public class SessionManager2 extends Handler {
 
     private void resumeLowPrioritySessions(int priority) {
         for (SessionBundle bundle : (List<SessionBundle>) getSessionsByPriority(priority)) {
-            Logger3.info("SessionManager", "resumeLowPrioritySessions - :%s", bundle.sessionType);
+            Log2.info("SessionManager", "resumeLowPrioritySessions - :%s", bundle.sessionType);
             startSessionWithPriority(bundle.sessionType, true);
         }
     }
 
     private void startSessionBundle(SessionBundle bundle) {
         if (bundle == null) {
-            Logger3.warn("SessionManager", "startSession - sessionBundle is null, failed!!!");
+            Log2.warn("SessionManager", "startSession - sessionBundle is null, failed!!!");
             return;
         }
-        SessionManager3 sessionManager3 = bundle.sessionHandle;
+        VideoSession sessionManager3 = bundle.sessionHandle;
         if (sessionManager3 != null) {
             sessionManager3.start();
         }
@@ -147,28 +144,28 @@ public class SessionManager2 extends Handler {
      * stops the sessions at the current priority.
      */
     private void startSessionWithPriority(SessionType sessionType, boolean resumeLower) {
-        Logger3.debug("SessionManager", "startSession(%s) - resultLower:%b", sessionType, Boolean.valueOf(resumeLower));
+        Log2.debug("SessionManager", "startSession(%s) - resultLower:%b", sessionType, Boolean.valueOf(resumeLower));
         synchronized (this) {
             SessionBundle bundle = (SessionBundle) this.sessions.get(sessionType);
             if (bundle == null) {
                 // Starting an unregistered type does nothing.
-                Logger3.warn("SessionManager", "startSession - not contain this type:%d", sessionType);
+                Log2.warn("SessionManager", "startSession - not contain this type:%d", sessionType);
                 return;
             }
             if (resumeLower) {
-                Logger3.debug("SessionManager", "startSession - resume lower session(%s)", sessionType);
+                Log2.debug("SessionManager", "startSession - resume lower session(%s)", sessionType);
             } else if (!getActiveSessions().isEmpty()) {
                 int currentPriority = getCurrentPriority();
                 int sessionPriority = getSessionPriority(sessionType);
-                Logger3.debug("SessionManager", "startSession - sessionType:%s->%s, priority:%d->%d", Integer.valueOf(currentPriority), sessionType, Integer.valueOf(currentPriority), Integer.valueOf(sessionPriority));
+                Log2.debug("SessionManager", "startSession - sessionType:%s->%s, priority:%d->%d", Integer.valueOf(currentPriority), sessionType, Integer.valueOf(currentPriority), Integer.valueOf(sessionPriority));
                 if (sessionPriority <= currentPriority) {
                     if (sessionPriority < currentPriority) {
-                        Logger3.verbose("SessionManager", "startSession - priority lower, do nothing!!!");
+                        Log2.verbose("SessionManager", "startSession - priority lower, do nothing!!!");
                         return;
                     }
-                    Logger3.verbose("SessionManager", "startSession - priority equal, direct start");
+                    Log2.verbose("SessionManager", "startSession - priority equal, direct start");
                 } else {
-                    Logger3.verbose("SessionManager", "startSession - priority higher, suspend current");
+                    Log2.verbose("SessionManager", "startSession - priority higher, suspend current");
                     suspendLowPrioritySessions(currentPriority);
                     // Waits 200 ms, still holding the lock, so the stopped sessions can release
                     // before the new one starts.
@@ -184,10 +181,10 @@ public class SessionManager2 extends Handler {
 
     private void stopSessionBundle(SessionBundle bundle) {
         if (bundle == null) {
-            Logger3.warn("SessionManager", "stopSession - sessionBundle is null, failed!!!");
+            Log2.warn("SessionManager", "stopSession - sessionBundle is null, failed!!!");
             return;
         }
-        SessionManager3 sessionManager3 = bundle.sessionHandle;
+        VideoSession sessionManager3 = bundle.sessionHandle;
         if (sessionManager3 != null) {
             sessionManager3.stop();
         }
@@ -199,7 +196,7 @@ public class SessionManager2 extends Handler {
      */
     private void suspendLowPrioritySessions(int priority) {
         for (SessionBundle bundle : (List<SessionBundle>) getSessionsByPriority(priority)) {
-            Logger3.info("SessionManager", "suspendLowPrioritySessions - :%s", bundle.sessionType);
+            Log2.info("SessionManager", "suspendLowPrioritySessions - :%s", bundle.sessionType);
             stopSessionBundle((SessionBundle) this.sessions.get(bundle.sessionType));
         }
     }
@@ -208,8 +205,8 @@ public class SessionManager2 extends Handler {
      * An existing type is kept unless replace is set, in which case the old session is stopped
      * before the new one takes its place, without resuming lower sessions.
      */
-    public void addSession(SessionType sessionType, SessionManager3 sessionHandle, SessionCallback callback, boolean replace) {
-        Logger3.debug("SessionManager", "addSession(session) - sessionType:%s", sessionType);
+    public void addSession(SessionType sessionType, VideoSession sessionHandle, SessionCallback callback, boolean replace) {
+        Log2.debug("SessionManager", "addSession(session) - sessionType:%s", sessionType);
         synchronized (this) {
             if (this.sessions.containsKey(sessionType)) {
                 if (replace) {
@@ -232,7 +229,7 @@ public class SessionManager2 extends Handler {
      * sessions, and removing a priority-0 session looks for -1 and finds none.
      */
     public void stopAndRemoveSession(SessionType sessionType, boolean resumeLower) {
-        Logger3.debug("SessionManager", "stopAndRemoveSession(%s)", sessionType);
+        Log2.debug("SessionManager", "stopAndRemoveSession(%s)", sessionType);
         if (sessionType == null) {
             return;
         }
@@ -246,69 +243,6 @@ public class SessionManager2 extends Handler {
                 }
                 resumeLowPrioritySessions(getSessionPriority(sessionType) - 1);
             }
-        }
-    }
-
-    /**
-     * EventBus delivers these handlers on the main thread.
-     */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserEvent(IntPair2 event) {
-        Iterator it = collectActiveSessions().iterator();
-        if (it.hasNext()) {
-            JsonValidator.validate(it.next());
-            int value = event.value;
-            throw null;
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserEvent(AudioEvent event) {
-        Iterator it = collectActiveSessions().iterator();
-        if (it.hasNext()) {
-            JsonValidator.validate(it.next());
-            int value = event.value;
-            throw null;
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserEvent(VideoEvent event) {
-        Iterator it = collectActiveSessions().iterator();
-        if (it.hasNext()) {
-            JsonValidator.validate(it.next());
-            int value = event.value;
-            throw null;
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserEvent(IntPair event) {
-        Iterator it = collectActiveSessions().iterator();
-        if (it.hasNext()) {
-            JsonValidator.validate(it.next());
-            int value = event.value;
-            throw null;
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserEvent(CacheFrameCountEvent event) {
-        Logger3.debug("SessionManager", "CacheFrameCountChangedEvent %d/%d/%d", Integer.valueOf(event.first), Integer.valueOf(event.second), Integer.valueOf(event.third));
-        Iterator it = collectActiveSessions().iterator();
-        if (it.hasNext()) {
-            JsonValidator.validate(it.next());
-            throw null;
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserEvent(SwitchEvent event) {
-        Iterator it = collectActiveSessions().iterator();
-        if (it.hasNext()) {
-            JsonValidator.validate(it.next());
-            boolean value = event.value;
-            throw null;
         }
     }
 }

@@ -4,13 +4,12 @@ import android.os.Bundle;
 
 import androidx.preference.Preference;
 
-import unnamed.ArrayResources;
 import unnamed.BasePreferenceFragment;
 import unnamed.ClientSettings;
-import unnamed.Decoder;
 import unnamed.RootViewHolder;
 import unnamed.StringResources;
-import unnamed.XmlResources;
+import unnamed.R;
+import unnamed.ResourceIds;
 
 public class ClientSettingsFragment extends BasePreferenceFragment<RootViewHolder> implements Preference.OnPreferenceChangeListener {
 	@Override
@@ -19,7 +18,7 @@ public class ClientSettingsFragment extends BasePreferenceFragment<RootViewHolde
 
 		setToolbarTitle(getString(StringResources.settings));
 		// The preference XML must be loaded first, or the key lookups below would find nothing.
-		addPreferencesFromResource(XmlResources.preference_client_settings);
+		addPreferencesFromResource(ResourceIds.preference_client_settings);
 
 		// Only these four keys get this listener here; the KCP cases below need it registered
 		// elsewhere.
@@ -56,12 +55,12 @@ public class ClientSettingsFragment extends BasePreferenceFragment<RootViewHolde
 	 */
 	private void setMimeType(final int index) {
 		setSummary("key_video_mime_type",
-				getResources().getStringArray(ArrayResources.mime_type_entries)[index]);
+				getResources().getStringArray(R.array.mime_type_entries)[index]);
 	}
 
 	private void setBitrate(final int index) {
 		setSummary("key_video_bitrate",
-				getResources().getStringArray(ArrayResources.bitrate_entries)[index]);
+				getResources().getStringArray(R.array.bitrate_entries)[index]);
 	}
 
 	private void setIFrameInterval(final String iFrameInterval) {
@@ -90,11 +89,11 @@ public class ClientSettingsFragment extends BasePreferenceFragment<RootViewHolde
 		switch (key) {
 			case "key_video_mime_type":
 				// The list value arrives as a String index, e.g. "1" selects entry 1.
-				setMimeType(Decoder.parseInt((String)newValue));
+				setMimeType(Integer.parseInt((String)newValue));
 				return true;
 
 			case "key_video_bitrate":
-				setBitrate(Decoder.parseInt((String)newValue));
+				setBitrate(Integer.parseInt((String)newValue));
 				return true;
 
 			case "key_video_i_frame_interval":

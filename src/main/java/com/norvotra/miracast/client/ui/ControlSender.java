@@ -59,13 +59,13 @@ public abstract class ControlSender {
 	public static void sendHeartbeat(final String deviceId, final AckCallback deliverer) {
 		final C2SHeartBean request = new C2SHeartBean();
 
-		ConnectionManager.instance().controller().sendHeart(deviceId, request, 1, deliverer);
+		ConnectionManager.instance().controller().sendHeartbeat(deviceId, request, 1, deliverer);
 	}
 
 	public static void sendStart(final String deviceId, final AckCallback deliverer) {
 		final C2SStartBean request = new C2SStartBean();
 
-		ConnectionManager.instance().controller().sendStart(deviceId, request, 2, deliverer);
+		ConnectionManager.instance().controller().startSession(deviceId, request, 2, deliverer);
 	}
 
 	public static void sendStop(final String deviceId) {
@@ -73,7 +73,7 @@ public abstract class ControlSender {
 		request.setReason(0);
 
 		// Stop passes no callback, so its result is not reported back.
-		ConnectionManager.instance().controller().sendStop(deviceId, request, 2, null);
+		ConnectionManager.instance().controller().stopSession(deviceId, request, 2, null);
 	}
 
 	/**

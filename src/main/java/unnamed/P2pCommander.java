@@ -34,37 +34,37 @@ public class P2pCommander implements P2pCommandApi {
     }
 
     @Override
-    public void startSession(String clientId, Bean bean, int delayMs, SessionCallback callback) {
+    public void startSession(String clientId, Bean bean, int delayMs, AckCallback callback) {
         setHeader(bean, "p2p", "c2s_start", nextSeq());
         delegate.send(clientId, bean, delayMs, callback);
     }
 
     @Override
-    public void stopSession(String clientId, Bean bean, int delayMs, SessionCallback callback) {
+    public void stopSession(String clientId, Bean bean, int delayMs, AckCallback callback) {
         setHeader(bean, "p2p", "stop", nextSeq());
         delegate.send(clientId, bean, delayMs, callback);
     }
 
     @Override
-    public void sendTouch(String clientId, Bean bean, int delayMs, SessionCallback callback) {
+    public void sendTouch(String clientId, Bean bean, int delayMs, AckCallback callback) {
         setHeader(bean, "p2p", "c2s_touch", nextSeq());
         delegate.send(clientId, bean, delayMs, callback);
     }
 
     @Override
-    public void sendKey(String clientId, Bean bean, int delayMs, SessionCallback callback) {
+    public void sendKey(String clientId, Bean bean, int delayMs, AckCallback callback) {
         setHeader(bean, "p2p", "c2s_key", nextSeq());
         delegate.send(clientId, bean, delayMs, callback);
     }
 
     @Override
-    public void sendHeartbeat(String clientId, Bean bean, int delayMs, SessionCallback callback) {
+    public void sendHeartbeat(String clientId, Bean bean, int delayMs, AckCallback callback) {
         setHeader(bean, "p2p", "c2s_heart", nextSeq());
         delegate.send(clientId, bean, delayMs, callback);
     }
 
     @Override
-    public void sendSync(String clientId, Bean bean, int delayMs, SessionCallback callback) {
+    public void sendSync(String clientId, Bean bean, int delayMs, AckCallback callback) {
         setHeader(bean, "p2p", "c2s_sync", nextSeq());
         delegate.send(clientId, bean, delayMs, callback);
     }

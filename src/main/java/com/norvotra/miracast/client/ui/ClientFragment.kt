@@ -17,6 +17,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseBindingFragment
@@ -24,8 +25,7 @@ import unnamed.ClientFragmentBinding
 import unnamed.ConfigChangedEvent
 import unnamed.DeviceConfig
 import unnamed.DialogParams
-import unnamed.EventBusUtil
-import unnamed.InputMode
+import unnamed.SessionType as InputMode
 import unnamed.Log2
 import unnamed.OnKeyDownListener
 import unnamed.OtherConnectedEvent
@@ -55,13 +55,14 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusUtil.register(x())
+        EventBus.getDefault().register(this)
         sessionController = HeartDetector { onDisconnected() }
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         // Must run before sessionController is cleared, because stopMiracast dereferences it with
         // !!.
         stopMiracast(true)
@@ -205,7 +206,7 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
     }
 
     private fun onSettingsClick(view: View) {
-        navController().P(R.id.action_clientFragment_to_clientSettingsFragment)
+        navController().navigate(R.id.action_clientFragment_to_clientSettingsFragment)
     }
 
     private fun onResetClick(view: View) {
@@ -319,11 +320,11 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
                 Log2.i(TAG, "onSurfaceTextureAvailable - $width, $height")
                 // The session can only be created once the SurfaceTexture exists, so start waits
                 // for this callback rather than startMiracast.
-                SessionManager2.instance().addSession3(
+                SessionManager2.instance().addSession(
                     inputType,
                     createPlayer(Surface(surface)), null, false
                 )
-                SessionManager2.instance().startSession4(inputType)
+                SessionManager2.instance().startSession(inputType)
             }
 
             override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
@@ -346,7 +347,7 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
     //region Connect.
 
     private fun showToast(id: Int) {
-        if (r() != null && !k0()) {
+        if (activity != null && !isDetached) {
             // Posted to the UI thread because callbacks such as sendStart's may arrive on another
             // thread.
             requireActivity().runOnUiThread { Toast.makeText(requireActivity().applicationContext, id, Toast.LENGTH_SHORT).show() }
@@ -394,7 +395,7 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
         if (notify) {
             ControlSender.sendStop(serverAddress)
         }
-        SessionManager2.instance().stopAndRemoveSession3(inputType, false)
+        SessionManager2.instance().stopAndRemoveSession(inputType, false)
         if (viewBinding != null) {
             viewBinding?.layoutCenterButtons?.visibility = View.VISIBLE
             viewBinding?.layoutVideo?.visibility = View.GONE
@@ -402,7 +403,7 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
             viewBinding?.layoutBottomButtons?.visibility = View.GONE
         }
         // Forces portrait unless the stop happens while following the server's orientation.
-        if (!isResumed && r() != null) {
+        if (!isResumed && activity != null) {
             requireActivity().requestedOrientation =
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
@@ -413,12 +414,12 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
     }
 
     private fun updateKeepScreenOn() {
-        if (r() == null) {
+        if (activity == null) {
             return
         }
         // The flag is set only while casting and q0() is true; every other state clears it, so
         // both stopping and visibility changes can undo it.
-        if (isMiracasting && q0()) {
+        if (isMiracasting && isVisible) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         } else {
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

@@ -15,10 +15,10 @@ public class VideoInputSession implements VideoSession, FrameListener {
 
     private final FrameInput input;
     private final DataSink output;
-    private final boolean debug = DebugFlags.isEnabled();
+    private final boolean debug = ClientSettings.isPrintLog();
 
     public VideoInputSession(String ip, String compressionType, int port, Surface surface) {
-        this.output = new VideoDecoder(surface, DecoderSettings.defaultSettings());
+        this.output = new VideoDecoder(surface, VideoConfig.defaultSettings());
 
         this.input = new StreamFrameInput(ip, compressionType, port, this);
     }
