@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -106,12 +108,38 @@ public class ClientCastTest {
     }
 
     @Test
-    public void backKeyWhileCastingGoesToTheServer() throws Exception {
+    public void touchAndBackKeyWhileCastingGoToTheServer() throws Exception {
         startCast();
-        scenario.onActivity(activity -> activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        scenario.onActivity(activity -> {
+            View picture = ((ViewGroup) activity.findViewById(R.id.layout_video)).getChildAt(0);
+            picture.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE,
+                    picture.getWidth() / 2f, picture.getHeight() / 2f, 0));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        });
+        // the middle of the picture is the middle of the server's 720x1280 screen
+        JsonObject touch = await("c2s_touch");
+        while (touch != null && touch.get("action").getAsInt() != MotionEvent.ACTION_MOVE) {
+            touch = await("c2s_touch");
+        }
+        assertNotNull(touch);
+        assertEquals(360, touch.get("x").getAsInt(), 3);
+        assertEquals(640, touch.get("y").getAsInt(), 3);
         JsonObject key = await("c2s_key");
         assertNotNull(key);
         assertEquals(KeyEvent.KEYCODE_BACK, key.get("key_code").getAsInt());
+    }
+
+    @Test
+    public void fiveHeartbeatsWithoutAckEndTheSession() throws Exception {
+        startCast();
+        server.stopAcking();
+        waitFor(() -> "Disconnected from the cast server".equals(ShadowToast.getTextOfLatestToast()), 30);
+        assertTrue("frame stream closed", server.frameStreamClosed.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        idle();
+        scenario.onActivity(activity ->
+                assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_center_buttons).getVisibility()));
+        // the client ends the cast itself: it tells a server that no longer answers nothing
+        assertTrue(server.received.stream().noneMatch(m -> m.get("command").getAsString().equals("stop")));
     }
 
     @Test
@@ -138,8 +166,8 @@ public class ClientCastTest {
         waitFor(() -> {
             scenario.onActivity(activity -> {
                 View video = activity.findViewById(R.id.layout_video);
-                if (video.getVisibility() == View.VISIBLE && ((android.view.ViewGroup) video).getChildAt(0) instanceof TextureView) {
-                    texture.set((TextureView) ((android.view.ViewGroup) video).getChildAt(0));
+                if (video.getVisibility() == View.VISIBLE && ((ViewGroup) video).getChildAt(0) instanceof TextureView) {
+                    texture.set((TextureView) ((ViewGroup) video).getChildAt(0));
                 }
             });
             return texture.get() != null;
@@ -176,7 +204,12 @@ public class ClientCastTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        waitFor(condition, 5);
+    }
+
+    private static void waitFor(BooleanSupplier condition, int seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (System.currentTimeMillis() < end && !condition.getAsBoolean()) {
             idle();
             Thread.sleep(25);
         }
