@@ -17,6 +17,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseBindingFragment
@@ -24,8 +25,7 @@ import unnamed.ClientFragmentBinding
 import unnamed.ConfigChangedEvent
 import unnamed.DeviceConfig
 import unnamed.DialogParams
-import unnamed.EventBusUtil
-import unnamed.InputMode
+import unnamed.SessionType as InputMode
 import unnamed.Log2
 import unnamed.OnKeyDownListener
 import unnamed.OtherConnectedEvent
@@ -55,20 +55,21 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusUtil.register(x())
+        EventBus.getDefault().register(this)
         sessionController = HeartDetector { onDisconnected() }
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         // Must run before sessionController is cleared, because stopMiracast dereferences it with
         // !!.
         stopMiracast(true)
         sessionController = null
     }
 
-    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): ClientFragmentBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ClientFragmentBinding {
         return ClientFragmentBinding.inflate(inflater, container, false)
     }
 
@@ -81,10 +82,10 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setTitle(getString(StringResources.title_miracast))
-        viewBinding?.btnStart?.setOnClickListener { onConnectClick(it) }
-        viewBinding?.btnSettings?.setOnClickListener { onSettingsClick(it) }
-        viewBinding?.ivPowerKey?.setOnClickListener { onResetClick(it) }
-        viewBinding?.btnStop?.setOnClickListener { onStopClick(it) }
+        binding?.btnStart?.setOnClickListener { onConnectClick(it) }
+        binding?.btnSettings?.setOnClickListener { onSettingsClick(it) }
+        binding?.ivPowerKey?.setOnClickListener { onResetClick(it) }
+        binding?.btnStop?.setOnClickListener { onStopClick(it) }
 
         // Restoring a session that was active resends the sync. The reply (SyncMessage) restarts
         // casting.
@@ -130,7 +131,7 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
         // Acknowledged before any state changes, whatever the event contents.
         ControlSender.sendAck(event.id, event.bean.seq, 0)
         // The power-key layout is visible only while the server screen is off.
-        viewBinding?.layoutPowerKey?.visibility = if (event.bean.isIsScreenOn)
+        binding?.layoutPowerKey?.visibility = if (event.bean.isIsScreenOn)
             View.GONE else View.VISIBLE
         if (event.bean.isIsScreenOn) {
             ControlSender.sendTap(serverAddress, screenInfo)
@@ -205,7 +206,7 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
     }
 
     private fun onSettingsClick(view: View) {
-        navController().P(R.id.action_clientFragment_to_clientSettingsFragment)
+        navController().navigate(R.id.action_clientFragment_to_clientSettingsFragment)
     }
 
     private fun onResetClick(view: View) {
@@ -261,14 +262,14 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
         updateTextureLayout()
         // Removes only the first TextureView found, then inserts the new one at index 0, so it is
         // drawn beneath the other children.
-        val childCount = viewBinding?.layoutVideo?.childCount ?: 0
+        val childCount = binding?.layoutVideo?.childCount ?: 0
         for (i in 0 until childCount) {
-            if (viewBinding?.layoutVideo?.getChildAt(i) is TextureView) {
-                viewBinding?.layoutVideo?.removeViewAt(i)
+            if (binding?.layoutVideo?.getChildAt(i) is TextureView) {
+                binding?.layoutVideo?.removeViewAt(i)
                 break
             }
         }
-        viewBinding?.layoutVideo?.addView(textureView, 0)
+        binding?.layoutVideo?.addView(textureView, 0)
 
     }
 
@@ -319,11 +320,11 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
                 Log2.i(TAG, "onSurfaceTextureAvailable - $width, $height")
                 // The session can only be created once the SurfaceTexture exists, so start waits
                 // for this callback rather than startMiracast.
-                SessionManager2.instance().addSession3(
+                SessionManager2.instance().addSession(
                     inputType,
                     createPlayer(Surface(surface)), null, false
                 )
-                SessionManager2.instance().startSession4(inputType)
+                SessionManager2.instance().startSession(inputType)
             }
 
             override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
@@ -346,7 +347,7 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
     //region Connect.
 
     private fun showToast(id: Int) {
-        if (r() != null && !k0()) {
+        if (activity != null && !isDetached) {
             // Posted to the UI thread because callbacks such as sendStart's may arrive on another
             // thread.
             requireActivity().runOnUiThread { Toast.makeText(requireActivity().applicationContext, id, Toast.LENGTH_SHORT).show() }
@@ -372,9 +373,9 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
     private fun startMiracast() {
         Log2.d(TAG, "startMiracast")
         isMiracasting = true
-        viewBinding?.layoutCenterButtons?.visibility = View.GONE
-        viewBinding?.layoutVideo?.visibility = View.VISIBLE
-        viewBinding?.layoutBottomButtons?.visibility = View.VISIBLE
+        binding?.layoutCenterButtons?.visibility = View.GONE
+        binding?.layoutVideo?.visibility = View.VISIBLE
+        binding?.layoutBottomButtons?.visibility = View.VISIBLE
         attachTextureView()
 
         // The start result only shows a toast; a failure does not undo the UI switch.
@@ -394,15 +395,15 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
         if (notify) {
             ControlSender.sendStop(serverAddress)
         }
-        SessionManager2.instance().stopAndRemoveSession3(inputType, false)
-        if (viewBinding != null) {
-            viewBinding?.layoutCenterButtons?.visibility = View.VISIBLE
-            viewBinding?.layoutVideo?.visibility = View.GONE
-            viewBinding?.layoutPowerKey?.visibility = View.GONE
-            viewBinding?.layoutBottomButtons?.visibility = View.GONE
+        SessionManager2.instance().stopAndRemoveSession(inputType, false)
+        if (binding != null) {
+            binding?.layoutCenterButtons?.visibility = View.VISIBLE
+            binding?.layoutVideo?.visibility = View.GONE
+            binding?.layoutPowerKey?.visibility = View.GONE
+            binding?.layoutBottomButtons?.visibility = View.GONE
         }
         // Forces portrait unless the stop happens while following the server's orientation.
-        if (!isResumed && r() != null) {
+        if (!isResumed && activity != null) {
             requireActivity().requestedOrientation =
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
@@ -413,12 +414,12 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
     }
 
     private fun updateKeepScreenOn() {
-        if (r() == null) {
+        if (activity == null) {
             return
         }
         // The flag is set only while casting and q0() is true; every other state clears it, so
         // both stopping and visibility changes can undo it.
-        if (isMiracasting && q0()) {
+        if (isMiracasting && isVisible) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         } else {
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
