@@ -20,9 +20,9 @@ abstract class BaseBindingFragment<VB : RootViewHolder> : Fragment() {
     protected abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = inflateBinding(inflater, container)
-        binding = binding
-        return binding.root
+        val created = inflateBinding(inflater, container)
+        binding = created
+        return created.root
     }
 
     override fun onDestroyView() {
