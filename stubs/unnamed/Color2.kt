@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 class Color2 private constructor() {
     companion object {
         val unspecified: Long get() = Color.Unspecified.packed()
+        val transparent: Long get() = Color.Transparent.packed()
         val black: Long get() = Color.Black.packed()
         val white: Long get() = Color.White.packed()
 
@@ -64,6 +65,7 @@ class Color2 private constructor() {
     /** The same Companion values as static members, the other way Java callers reach them. */
     object ColorDefaults {
         @JvmStatic val unspecified: Long get() = Companion.unspecified
+        @JvmStatic val transparent: Long get() = Companion.transparent
         @JvmStatic val black: Long get() = Companion.black
         @JvmStatic val white: Long get() = Companion.white
     }

@@ -37,6 +37,18 @@ public final class DeviceCommands {
         pairValue = value;
     }
 
+    /**
+     * Starts connecting to the device (the home screen's modem icon): automatic scanning and the
+     * BLE channel's connectable flag on or off, and with an address, a connection to it.
+     */
+    public void setOptions(boolean autoScan, boolean connectable, String address) {
+        TransmitManager.instance.setAutoScan(autoScan);
+        TransmitManager.instance.setConnectable(connectable);
+        if (address != null) {
+            TransmitManager.instance.connectToAddress(address);
+        }
+    }
+
     public void setForeground(boolean foreground) {
         if (TransmitManager.instance.getConnectState() == ConnectionState.CONNECTED) {
             PropertyControl.instance.setProperty("app_foreground", foreground ? "on" : "off");

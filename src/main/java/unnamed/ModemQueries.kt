@@ -39,6 +39,9 @@ object ModemQueries {
             return pattern.length <= 6 && pattern.contains("V") && pattern.count { it == '.' } == 1
         }
 
+        /** No version has been read yet: no software string. */
+        fun isEmpty(): Boolean = (value as VersionEntity?)?.software.isNullOrEmpty()
+
         override fun query() {
             TaskScheduler.schedule(object : NamedTask("QueryVersion", this) {
                 override fun execute() {

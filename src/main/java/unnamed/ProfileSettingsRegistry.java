@@ -111,6 +111,12 @@ public final class ProfileSettingsRegistry {
         /**
          * Returns 1 when the stored value is 2, otherwise 0, including when nothing is stored.
          */
+        /** The stored mode, 0 when nothing is stored. */
+        public int getCurrentValue() {
+            Integer num = (Integer) getValue();
+            return num != null ? num.intValue() : 0;
+        }
+
         private int resolveModeFromState() {
             Integer num = (Integer) getValue();
             return (num != null && num.intValue() == 2) ? 1 : 0;

@@ -1,0 +1,213 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Typography
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.material3.ButtonDefaults as M3ButtonDefaults
+import androidx.compose.material3.Icon as M3Icon
+import androidx.compose.material3.MaterialTheme as M3MaterialTheme
+import androidx.compose.material3.Surface as M3Surface
+import androidx.compose.material3.Text as M3Text
+import androidx.compose.ui.text.style.TextAlign as M3TextAlign
+
+/*
+ * Adapters: the decompiled calls of androidx.compose.material3's composables, handing on to them.
+ * Their Color/Dp parameters give the real functions hyphenated JVM names, so Java calls these with
+ * the same arguments: a Color as its packed long, a Dp as its float, then the composer, the
+ * changed flags and the default mask (bit i: argument i takes its default).
+ */
+
+private fun Long.color() = Color(toULong())
+
+private fun Color.packed() = value.toLong()
+
+/** Adapter of androidx.compose.material3.SurfaceKt. */
+object SurfaceKt {
+    @Composable
+    @JvmStatic
+    fun Surface(
+        modifier: Modifier? = Modifier,
+        shape: Shape? = RectangleShape,
+        color: Long = M3MaterialTheme.colorScheme.surface.packed(),
+        contentColor: Long = contentColorFor(color.color()).packed(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: BorderStroke? = null,
+        content: @Composable () -> Unit,
+    ) {
+        M3Surface(modifier ?: Modifier, shape ?: RectangleShape, color.color(), contentColor.color(), tonalElevation.dp, shadowElevation.dp, border, content)
+    }
+}
+
+/**
+ * Adapter of androidx.compose.material3.TextKt (Text; `b` is its minified name). The font size,
+ * letter spacing, line height and overflow are always taken at their defaults: no caller sets them.
+ */
+object TextKt {
+    @Composable
+    @JvmStatic
+    fun Text(
+        text: String,
+        modifier: Modifier? = Modifier,
+        color: Long = Color.Unspecified.packed(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 0,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current,
+    ) {
+        M3Text(
+            text = text, modifier = modifier ?: Modifier, color = color.color(),
+            fontWeight = fontWeight, fontFamily = fontFamily, textDecoration = textDecoration,
+            textAlign = textAlign as M3TextAlign?, softWrap = softWrap, maxLines = maxLines,
+            minLines = minLines, onTextLayout = onTextLayout, style = style,
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun b(
+        text: String,
+        modifier: Modifier? = Modifier,
+        color: Long = Color.Unspecified.packed(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 0,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current,
+    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
+
+/** Adapter of androidx.compose.ui.text.style.TextAlign's box and Companion (minified). */
+object TextAlign {
+    /** box-impl: the boxed TextAlign as it is */
+    @JvmStatic fun h(align: Any?): Any? = align
+
+    object Companion {
+        /** Center */
+        @JvmStatic fun a(): Any = M3TextAlign.Center
+    }
+}
+
+/** Adapter of androidx.compose.material3.IconKt (Icon; `a` the ImageVector form, `b` the Painter form). */
+object IconKt {
+    @Composable
+    @JvmStatic
+    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.packed()) {
+        M3Icon(painter, contentDescription, modifier ?: Modifier, tint.color())
+    }
+
+    @Composable
+    @JvmStatic
+    fun b(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.packed()) {
+        M3Icon(painter, contentDescription, modifier ?: Modifier, tint.color())
+    }
+
+    @Composable
+    @JvmStatic
+    fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.packed()) {
+        M3Icon(imageVector, contentDescription, modifier ?: Modifier, tint.color())
+    }
+}
+
+/** Adapter of androidx.compose.material3.ButtonDefaults (`b` is buttonColors). */
+object ButtonDefaults {
+
+    @Composable
+    fun b(
+        containerColor: Long = Color.Unspecified.packed(),
+        contentColor: Long = Color.Unspecified.packed(),
+        disabledContainerColor: Long = Color.Unspecified.packed(),
+        disabledContentColor: Long = Color.Unspecified.packed(),
+    ): ButtonColors = M3ButtonDefaults.buttonColors(containerColor.color(), contentColor.color(), disabledContainerColor.color(), disabledContentColor.color())
+}
+
+/**
+ * Adapter of androidx.compose.material3.MaterialTheme: `a` is colorScheme and `c` typography under
+ * their minified names; their minified getters are on the returned views.
+ */
+object MaterialTheme {
+
+    @Composable
+    fun a(): SchemeColors = SchemeColors(M3MaterialTheme.colorScheme)
+
+    @Composable
+    fun c(): TypographyStyles = TypographyStyles(M3MaterialTheme.typography)
+
+    @Composable
+    fun getTypography(): Typography = M3MaterialTheme.typography
+
+    @Composable
+    fun getColorScheme(): SchemeColors = SchemeColors(M3MaterialTheme.colorScheme)
+}
+
+/** Adapter: a made-up name of MaterialTheme (AppTheme.INSTANCE, AppTheme.stable). */
+object AppTheme {
+    @JvmField val stable: Int = 0
+
+    @Composable
+    fun getColorScheme(): SchemeColors = SchemeColors(M3MaterialTheme.colorScheme)
+
+    @Composable
+    fun getTypography(): TypographyStyles = TypographyStyles(M3MaterialTheme.typography)
+}
+
+/** A ColorScheme's colours as packed longs (Java can't call ColorScheme's getters). */
+class SchemeColors(private val scheme: ColorScheme) {
+    fun getPrimary(): Long = scheme.primary.packed()
+
+    /** primary */
+    fun p(): Long = scheme.primary.packed()
+}
+
+/** A Typography's styles under the decompiled names. */
+class TypographyStyles(private val typography: Typography) {
+    /** labelMedium */
+    fun k(): TextStyle = typography.labelMedium
+
+    /** labelSmall */
+    fun l(): TextStyle = typography.labelSmall
+
+    /** titleMedium */
+    fun n(): TextStyle = typography.titleMedium
+
+    fun getBodyStyle(): TextStyle = typography.bodyMedium
+
+    fun getLabelStyle(): TextStyle = typography.labelMedium
+}
