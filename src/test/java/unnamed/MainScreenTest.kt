@@ -15,8 +15,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import com.android.rcclient.service.CallService
+import com.android.rcclient.ui.main.LoadingState
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +31,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The home screen (Java, decompiled form) in the app theme inside a FragmentActivity, under a
- * NavHost whose other destinations are stubs: the connection card and the four grid buttons show,
- * and a grid button navigates to its route.
+ * NavHost whose other destinations are stubs: the connection card, the four grid buttons and (while
+ * loading) the SOS panel, a fragment in a FragmentContainer, show; a grid button navigates to its
+ * route.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,8 +43,14 @@ class MainScreenTest {
     val rule = createEmptyComposeRule()
 
     @Test
-    fun gridAndConnectionCardShowAndTheMessagesButtonNavigates() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    fun cardGridAndSosPanelShowAndTheMessagesButtonNavigates() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        CallService.managers[ManagerKey.SOS] = LocationShareViewModel(app)
+        CallService.managers[ManagerKey.LOCATION] = LocationManager(app)
+        LoadingState.setLoading(true)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also {
+            it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        }.setup().get()
         lateinit var navController: NavHostController
         activity.setContent {
             navController = rememberNavController()
@@ -62,6 +73,8 @@ class MainScreenTest {
         for (text in listOf("My phone", "Modem", "Satellite", "Disconnected", "Connect guide", "Dialer", "Contacts", "Messages", "Settings")) {
             rule.onNodeWithText(text).assertExists()
         }
+        rule.waitForIdle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is SosFragment && it.view?.isAttachedToWindow == true })
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
