@@ -272,8 +272,8 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
     private fun onCallLongPress(view: View): Boolean = true.also { startSos(2) }
 
     /**
-     * This acts only while the icon is showing. It persists SosActive as true and resets the SOS
-     * content and numbers.
+     * This acts only while the icon is showing. It persists SosActive as true and asks the device
+     * for the SOS content and numbers again.
      */
     private fun onSosSummaryClick(view: View) {
         val iconView = binding?.sosButtonIcon
