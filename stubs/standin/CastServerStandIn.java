@@ -27,7 +27,8 @@ import java.util.concurrent.TimeUnit;
  * it answers "c2s_sync" with an "s2c_sync" of a 720x1280 portrait screen that is on. On the frame
  * port (5504) it sends each client that connects a short stream: a codec-config frame, a key
  * frame and two delta frames, each as a 4-byte length and then seq, timestamp, flags and payload,
- * and keeps the connection until the client closes it. Point the client's server address
+ * and keeps the connection until the client closes it. The test can tell the client that the
+ * server's screen changed (s2c_config_changed) or stop its cast ("stop" with a reason). Point the client's server address
  * (key_server_address) at 127.0.0.1.
  */
 public class CastServerStandIn implements AutoCloseable {
@@ -42,6 +43,7 @@ public class CastServerStandIn implements AutoCloseable {
     /** Counted down when a frame connection the client opened is closed by the client. */
     public final CountDownLatch frameStreamClosed = new CountDownLatch(1);
     private volatile boolean acking = true;
+    private volatile SocketAddress client;
     private int seq;
 
     public CastServerStandIn() throws IOException {
@@ -63,6 +65,21 @@ public class CastServerStandIn implements AutoCloseable {
     /** Stops answering commands, as a server that went away would. */
     public void stopAcking() {
         acking = false;
+    }
+
+    /** Tells the client the server's screen turned on or off, or rotated. */
+    public void sendConfigChanged(boolean screenOn, boolean portrait) {
+        JsonObject message = header("s2c_config_changed");
+        message.addProperty("is_screen_on", screenOn);
+        message.addProperty("is_portrait", portrait);
+        send(client, message);
+    }
+
+    /** Stops the client's cast (reason 1: another client connected). */
+    public void stopClient(int reason) {
+        JsonObject message = header("stop");
+        message.addProperty("reason", reason);
+        send(client, message);
     }
 
     /** The next message with this command, skipping others (heartbeats come all along). */
@@ -88,6 +105,7 @@ public class CastServerStandIn implements AutoCloseable {
             }
             JsonObject message = JsonParser.parseString(
                     new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8)).getAsJsonObject();
+            client = packet.getSocketAddress();
             received.add(message);
             String command = message.get("command").getAsString();
             if (!acking || command.equals("ack")) {

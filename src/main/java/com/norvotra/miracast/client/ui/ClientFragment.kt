@@ -417,7 +417,7 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
         if (activity == null) {
             return
         }
-        // The flag is set only while casting and q0() is true; every other state clears it, so
+        // The flag is set only while casting and visible; every other state clears it, so
         // both stopping and visibility changes can undo it.
         if (isMiracasting && isVisible) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

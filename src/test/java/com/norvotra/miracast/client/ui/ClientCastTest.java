@@ -143,6 +143,32 @@ public class ClientCastTest {
     }
 
     @Test
+    public void serverScreenOffShowsThePowerKeyAndTheChangeIsAcked() throws Exception {
+        startCast();
+        server.received.clear();
+        server.sendConfigChanged(false, true);
+        JsonObject ack = await("ack");
+        assertNotNull(ack);
+        scenario.onActivity(activity ->
+                assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_power_key).getVisibility()));
+        scenario.onActivity(activity -> activity.findViewById(R.id.iv_power_key).performClick());
+        JsonObject key = await("c2s_key");
+        assertNotNull(key);
+        assertEquals(KeyEvent.KEYCODE_POWER, key.get("key_code").getAsInt());
+    }
+
+    @Test
+    public void anotherClientConnectingEndsTheCast() throws Exception {
+        startCast();
+        server.received.clear();
+        server.stopClient(1);
+        assertNotNull("ack of the server's stop", await("ack"));
+        assertEquals("Another client is connected to the server", ShadowToast.getTextOfLatestToast());
+        assertTrue("frame stream closed", server.frameStreamClosed.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertTrue(server.received.stream().noneMatch(m -> m.get("command").getAsString().equals("stop")));
+    }
+
+    @Test
     public void stopEndsTheSession() throws Exception {
         startCast();
         scenario.onActivity(activity -> activity.findViewById(R.id.btn_stop).performClick());
