@@ -9,17 +9,8 @@ import java.util.function.IntSupplier;
  * request is recorded in ProcessRegistry for the calling process.
  */
 public final class ContactsBinder extends IContact.Stub {
-    /**
-     * Sends the request and records its sequence number under the lock isListenerMatch takes, so a
-     * reply that arrives before the record still finds its caller.
-     */
     private static int request(IntSupplier send) {
-        int pid = Binder.getCallingPid();
-        synchronized (ProcessRegistry.getCaches().get(5)) {
-            int seqNum = send.getAsInt();
-            ProcessRegistry.INSTANCE.putRequest(5, seqNum, 0, pid);
-            return seqNum;
-        }
+        return ProcessRegistry.INSTANCE.sendRequest(5, send);
     }
 
     @Override

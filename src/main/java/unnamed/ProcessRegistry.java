@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Binder;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IInterface;
@@ -9,6 +10,7 @@ import android.util.SparseArray;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntSupplier;
 
 /**
  * Per-caller request cache and listener table, with one SparseArray of each per caller slot. The
@@ -54,6 +56,19 @@ final public class ProcessRegistry {
             }
         }
 
+    }
+
+    /**
+     * Sends a request and records its sequence number for the calling process, under the lock
+     * isListenerMatch takes, so an answer that arrives before the record still finds its caller.
+     */
+    public int sendRequest(int caller, IntSupplier send) {
+        int pid = Binder.getCallingPid();
+        synchronized (caches.get(caller)) {
+            int seqNum = send.getAsInt();
+            putRequest(caller, seqNum, 0, pid);
+            return seqNum;
+        }
     }
 
     /**

@@ -8,23 +8,8 @@ import java.util.function.IntSupplier;
  * result with the caller's pid before handing it back.
  */
 public final class SecureKeyBinder extends ISecureKeyService.Stub {
-    // Reports the result code together with the calling process id.
-    private final void logCallerPid(int resultCode) {
-        // getCallingPid is read while the incoming transaction is still being handled, so it gives
-        // the client's pid rather than this process's.
-        ProcessRegistry.INSTANCE.putRequest(14, resultCode, 0, Binder.getCallingPid());
-    }
-
-    /**
-     * Sends the request and records it under the lock isListenerMatch takes, so an answer that
-     * arrives before the record still finds its caller.
-     */
-    private int request(IntSupplier send) {
-        synchronized (ProcessRegistry.getCaches().get(14)) {
-            int result = send.getAsInt();
-            logCallerPid(result);
-            return result;
-        }
+    private static int request(IntSupplier send) {
+        return ProcessRegistry.INSTANCE.sendRequest(14, send);
     }
 
     @Override

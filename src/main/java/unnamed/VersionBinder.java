@@ -7,18 +7,9 @@ import android.os.Binder;
  * query is recorded in ProcessRegistry for the calling process.
  */
 public final class VersionBinder extends IVersion.Stub {
-    /**
-     * The query is sent and recorded under the lock isListenerMatch takes, so an answer that
-     * arrives before the record still finds its caller.
-     */
     @Override
     public int requestValue(int type) {
-        int pid = Binder.getCallingPid();
-        synchronized (ProcessRegistry.getCaches().get(13)) {
-            int seqNum = EntityService.INSTANCE.requestValue(type);
-            ProcessRegistry.INSTANCE.putRequest(13, seqNum, 0, pid);
-            return seqNum;
-        }
+        return ProcessRegistry.INSTANCE.sendRequest(13, () -> EntityService.INSTANCE.requestValue(type));
     }
 
     @Override
