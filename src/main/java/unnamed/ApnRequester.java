@@ -56,7 +56,7 @@ public final class ApnRequester extends AntennaBaseService {
 
 	@Override
 	protected void doOnStart() {
-		ApnSupport.register(listener);
+		ApnService.INSTANCE.addListener(listener);
 	}
 
 	@Override
@@ -64,37 +64,37 @@ public final class ApnRequester extends AntennaBaseService {
 		super.release();
 		// Base cleanup runs first, then the static listener is unregistered so callbacks stop
 		// reaching INSTANCE.
-		ApnSupport.unregister(listener);
+		ApnService.INSTANCE.removeListener(listener);
 	}
 
 	/**
 	 * The add methods differ only in the filter built for the slot; each records n for the request it sends.
 	 */
 	public void addEntity(int slotId, ApnEntity entity, AbstractNamedItem n) {
-		sendRequest(ApnSupport.entityFilter(slotId, entity), n);
+		sendRequest(ApnService.INSTANCE.addApn(slotId, entity), n);
 	}
 
 	public void addEntityIds(int slotId, int[] ids, AbstractNamedItem n) {
-		sendRequest(ApnSupport.entityIdsFilter(slotId, ids), n);
+		sendRequest(ApnService.INSTANCE.deleteApn(slotId, ids), n);
 	}
 
 	public void addNumericEntities(int slotId, String numeric, AbstractNamedItem n) {
-		sendRequest(ApnSupport.numericFilter(slotId, numeric), n);
+		sendRequest(ApnService.INSTANCE.queryApn(slotId, numeric), n);
 	}
 
 	public void addAllEntities(int slotId, AbstractNamedItem n) {
-		sendRequest(ApnSupport.allFilter(slotId), n);
+		sendRequest(ApnService.INSTANCE.resetApn(slotId), n);
 	}
 
 	public void addSingleEntity(int slotId, AbstractNamedItem n) {
-		sendRequest(ApnSupport.singleFilter(slotId), n);
+		sendRequest(ApnService.INSTANCE.getPreferred(slotId), n);
 	}
 
 	public void addEntityRange(int slotId, int range, AbstractNamedItem n) {
-		sendRequest(ApnSupport.rangeFilter(slotId, range), n);
+		sendRequest(ApnService.INSTANCE.setPreferred(slotId, range), n);
 	}
 
 	public void addEntityWithType(int slotId, ApnEntity entity, AbstractNamedItem n) {
-		sendRequest(ApnSupport.typedEntityFilter(slotId, entity), n);
+		sendRequest(ApnService.INSTANCE.updateApn(slotId, entity), n);
 	}
 }
