@@ -28,21 +28,25 @@ class SatelliteStatusTest {
         device["s_rssi_level"] = "3"
         device["current_beam"] = "5"
         device["business_rrc_state"] = "2"
+        device["net_ip"] = "10.1.2.3"
         ModemEventBridge.INSTANCE.start()
+        AddressStore.start()
 
         var cell: SatelliteCellInfo? = null
         var high = -1
         var low = -1
         var beam = -1
         var business = -1
+        var ip = emptyList<String>()
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { SatelliteStatus.cellInfo.collect { cell = it } }
         scope.launch { SatelliteStatus.highLevelState.collect { high = it } }
         scope.launch { SatelliteStatus.lowLevelState.collect { low = it } }
         scope.launch { SatelliteStatus.beam.collect { beam = it } }
         scope.launch { SatelliteStatus.businessState.collect { business = it } }
+        scope.launch { AddressStore.ipAddresses.collect { ip = it.toList() } }
         DeviceLink.waitFor {
-            cell == SatelliteCellInfo(-95, 100, 200, 17) && high == 23 && low == 82 && beam == 5 && business == 2
+            cell == SatelliteCellInfo(-95, 100, 200, 17) && high == 23 && low == 82 && beam == 5 && business == 2 && ip == listOf("10.1.2.3")
         }
         scope.cancel()
 

@@ -100,7 +100,7 @@ private fun ApnList(
     val listState = rememberLazyListState()
     // This holds an empty ApnEntity until a row is clicked. The menu cannot be shown before then,
     // because showMenu is only set in that click.
-    val selectedApn = remember { mutableStateOf(ApnEntity()) }
+    val selectedApn = remember { mutableStateOf(ApnEntity("", "", "", "", "", "", "", "")) }
     val showMenu = remember { mutableStateOf(false) }
 
     LazyColumn(

@@ -117,7 +117,7 @@ public abstract class DataChannelMonitorScreenKt {
             String statusText;
             // A result is shown only while the counter is above 0. Before the first start, or
             // after it drops back to 0, the text is "--".
-            if (((Number) pingViewModel.getUiState().getCounter().getValue()).intValue() > 0) {
+            if (((Number) pingViewModel.getUiState().getFerCountdown().getValue()).intValue() > 0) {
                 Integer result = readResultCode(resultState);
                 // Two result codes have their own text: -1 shows the invalid-value string and -2
                 // shows the not-in-business string. Any other code is printed as its number, so 37
@@ -163,7 +163,7 @@ public abstract class DataChannelMonitorScreenKt {
             composer1.M();
             // Start is clickable only when the card state allows it and no run is counting. For
             // example, a counter of 3 disables it even with the state at 2.
-            if (!enabled || ((Number) pingViewModel.getUiState().getCounter().getValue()).intValue() > 0) {
+            if (!enabled || ((Number) pingViewModel.getUiState().getFerCountdown().getValue()).intValue() > 0) {
                 startEnabled = false;
             }
             u10.a(onStart, null, startEnabled, null, null, null, null, null, null, il0.e(365458907, true, new ey1() {
@@ -178,7 +178,7 @@ public abstract class DataChannelMonitorScreenKt {
                         composer2.e(771482706);
                         // The button shows the start string while the counter is 0 or below, and
                         // the live counter value, such as "3", while a run is active.
-                        String stringResource2 = ((Number) pingViewModel.getUiState().getCounter().getValue()).intValue() <= 0 ? cq5.b(StringResources3.start, composer2, 0) : String.valueOf(((Number) pingViewModel.getUiState().getCounter().getValue()).intValue());
+                        String stringResource2 = ((Number) pingViewModel.getUiState().getFerCountdown().getValue()).intValue() <= 0 ? cq5.b(StringResources3.start, composer2, 0) : String.valueOf(((Number) pingViewModel.getUiState().getFerCountdown().getValue()).intValue());
                         composer2.M();
                         b36.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         if (hp0.I()) {
@@ -285,7 +285,7 @@ public abstract class DataChannelMonitorScreenKt {
             composer1.e(2058660585);
             // Each field shows the view model's current text and writes edits straight back to it
             // through the cached callback.
-            String pingLength = (String) pingViewModel.getUiState().getPingLength().getValue();
+            String pingLength = (String) pingViewModel.getUiState().getPingPacketLength().getValue();
             composer1.e(713820207);
             boolean invalid2 = composer1.k(pingViewModel);
             Object it2 = composer1.f();
@@ -411,7 +411,7 @@ public abstract class DataChannelMonitorScreenKt {
             az4 scrollState = xy4.a(0, composer1, 6, 0);
             // The output fills the remaining height of the outer column (weight 1) under the
             // controls.
-            b36.b((String) pingViewModel.getUiState().getOutput().getValue(),
+            b36.b((String) pingViewModel.getUiState().getPingResult().getValue(),
                     androidx.compose.foundation.layout.q.i(oy.f(uh0.a(columnScope,
                     androidx.compose.foundation.layout.t.h(xy4.d(modifier, scrollState, false, null, false, 14, null), 0.0f, 1, null),
                     1.0f, false, 2, null), ze1.j(1), theme.a(composer1, themeChanged).F(), st4.c(ze1.j(4))), ze1.j(5)), 0L, 0L, null, null,
@@ -454,7 +454,7 @@ public abstract class DataChannelMonitorScreenKt {
      */
     private static final ub6 updatePingLength(PingViewModel viewModel, String it) {
         re2.g(it, "it");
-        viewModel.getUiState().getPingLength().setValue(it);
+        viewModel.getUiState().getPingPacketLength().setValue(it);
         return ub6.a;
     }
 
@@ -474,12 +474,12 @@ public abstract class DataChannelMonitorScreenKt {
      * Toggle(true) and Toggle(false) are the only events sent by the on and off buttons.
      */
     private static final ub6 toggleOn(PingViewModel viewModel) {
-        viewModel.onEvent(new PingViewModel.Event.Toggle(true));
+        viewModel.onEvent(new PingViewModel.UiEvent.PingToggle(true));
         return ub6.a;
     }
 
     private static final ub6 toggleOff(PingViewModel viewModel) {
-        viewModel.onEvent(new PingViewModel.Event.Toggle(false));
+        viewModel.onEvent(new PingViewModel.UiEvent.PingToggle(false));
         return ub6.a;
     }
 
@@ -487,7 +487,7 @@ public abstract class DataChannelMonitorScreenKt {
      * The reset button sends this event.
      */
     private static final ub6 resetPing(PingViewModel viewModel) {
-        viewModel.onEvent(PingViewModel.Event.Reset.INSTANCE);
+        viewModel.onEvent(PingViewModel.UiEvent.ClearResult.INSTANCE);
         return ub6.a;
     }
 
@@ -499,7 +499,7 @@ public abstract class DataChannelMonitorScreenKt {
      * The start button sends this event. It is reachable only while start is enabled.
      */
     private static final ub6 startPing(PingViewModel viewModel) {
-        viewModel.onEvent(PingViewModel.Event.Start.INSTANCE);
+        viewModel.onEvent(PingViewModel.UiEvent.StartPing.INSTANCE);
         return ub6.a;
     }
 

@@ -61,7 +61,7 @@ public abstract class PsDataScreenKt {
                 // example, value 4 sits at index 1 and shows the second label.
                 final List rateValues = CollectionUtilsKt.arrayToList(new Integer[]{1, 4, 2, 0});
                 final List rateLabels = CollectionUtilsKt.arrayToList(new Integer[]{Integer.valueOf(R.string.settings_ps_data_share_384), Integer.valueOf(R.string.settings_ps_data_alone_128), Integer.valueOf(R.string.settings_ps_data_alone_256), Integer.valueOf(R.string.settings_ps_data_alone_384)});
-                final MutableState selectedTypeState = viewModel.getUiState().getSelectedType();
+                final MutableState selectedTypeState = viewModel.getUiState().getRateOfAutoBeamSearchState();
                 $composer3.startReplaceGroup(2020771300);
                 Object it8 = $composer3.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
@@ -220,7 +220,7 @@ public abstract class PsDataScreenKt {
             $composer3.endReplaceGroup();
             // qosEnabled is true only when the card state is 2 and a real QoS type is stored. The
             // -1 placeholder keeps it false.
-            boolean qosEnabled = isHibitSelected && ((Number) viewModel.getUiState().getQosSettingState().getValue()).intValue() != -1;
+            boolean qosEnabled = isHibitSelected && ((Number) viewModel.getUiState().getQosTypeState().getValue()).intValue() != -1;
             String str4 = StringResources2.stringResource(R.string.settings_ps_data_qos_settings, $composer3, 0);
             // Linear search for the option whose value equals the stored QoS type. it6 ends as
             // null when nothing matches.
@@ -232,7 +232,7 @@ public abstract class PsDataScreenKt {
                     break;
                 }
                 it6 = it16.next();
-            } while (((QosOption) it6).getValue() != ((Number) viewModel.getUiState().getQosSettingState().getValue()).intValue());
+            } while (((QosOption) it6).getValue() != ((Number) viewModel.getUiState().getQosTypeState().getValue()).intValue());
             QosOption qosOption = (QosOption) it6;
             String str5;
             // A missing match or a null label shows the last entry's label. For example, with
@@ -258,31 +258,31 @@ public abstract class PsDataScreenKt {
                 // model's apply step only when onApply sends ApplyQos.
                 private static final Unit setMaxDl(QosViewModel viewModel, QosOption it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    viewModel.getUiState().getMaxDlState().setValue(it.getValue());
+                    viewModel.getUiState().getQosMaxDLTypeState().setValue(it.getValue());
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit setMinUl(QosViewModel viewModel, QosOption it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    viewModel.getUiState().getMinUlState().setValue(it.getValue());
+                    viewModel.getUiState().getQosMinULTypeState().setValue(it.getValue());
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit setMinDl(QosViewModel viewModel, QosOption it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    viewModel.getUiState().getMinDlState().setValue(it.getValue());
+                    viewModel.getUiState().getQosMinDLTypeState().setValue(it.getValue());
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit setQosType(QosViewModel viewModel, QosOption it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    viewModel.getUiState().getQosSettingState().setValue(it.getValue());
+                    viewModel.getUiState().getQosTypeState().setValue(it.getValue());
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit setMaxUl(QosViewModel viewModel, QosOption it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    viewModel.getUiState().getMaxUlState().setValue(it.getValue());
+                    viewModel.getUiState().getQosMaxULTypeState().setValue(it.getValue());
                     return Unit.INSTANCE;
                 }
 
@@ -342,7 +342,7 @@ public abstract class PsDataScreenKt {
                                 break;
                             }
                             typeItem = typeIterator.next();
-                        } while (((QosOption) typeItem).getValue() != ((Number) viewModel.getUiState().getQosSettingState().getValue()).intValue());
+                        } while (((QosOption) typeItem).getValue() != ((Number) viewModel.getUiState().getQosTypeState().getValue()).intValue());
                         QosOption selectedType = (QosOption) typeItem;
                         if (selectedType == null) {
                             selectedType = (QosOption) CollectionUtilsKt.last(qosTypeList);
@@ -403,7 +403,7 @@ public abstract class PsDataScreenKt {
                                 break;
                             }
                             maxUlItem = maxUlIterator.next();
-                        } while (((QosOption) maxUlItem).getValue() != ((Number) viewModel.getUiState().getMaxUlState().getValue()).intValue());
+                        } while (((QosOption) maxUlItem).getValue() != ((Number) viewModel.getUiState().getQosMaxULTypeState().getValue()).intValue());
                         QosOption selectedMaxUl = (QosOption) maxUlItem;
                         if (selectedMaxUl == null) {
                             selectedMaxUl = (QosOption) CollectionUtilsKt.last(qosUlList);
@@ -468,7 +468,7 @@ public abstract class PsDataScreenKt {
                                 break;
                             }
                             maxDlItem = maxDlIterator.next();
-                        } while (((QosOption) maxDlItem).getValue() != ((Number) viewModel.getUiState().getMaxDlState().getValue()).intValue());
+                        } while (((QosOption) maxDlItem).getValue() != ((Number) viewModel.getUiState().getQosMaxDLTypeState().getValue()).intValue());
                         QosOption selectedMaxDl = (QosOption) maxDlItem;
                         if (selectedMaxDl == null) {
                             selectedMaxDl = (QosOption) CollectionUtilsKt.last(qosDlList);
@@ -530,7 +530,7 @@ public abstract class PsDataScreenKt {
                                 break;
                             }
                             minUlItem = minUlIterator.next();
-                        } while (((QosOption) minUlItem).getValue() != ((Number) viewModel.getUiState().getMinUlState().getValue()).intValue());
+                        } while (((QosOption) minUlItem).getValue() != ((Number) viewModel.getUiState().getQosMinULTypeState().getValue()).intValue());
                         QosOption selectedMinUl = (QosOption) minUlItem;
                         if (selectedMinUl == null) {
                             selectedMinUl = (QosOption) CollectionUtilsKt.last(qosUlList);
@@ -592,7 +592,7 @@ public abstract class PsDataScreenKt {
                                 break;
                             }
                             minDlItem = minDlIterator.next();
-                        } while (((QosOption) minDlItem).getValue() != ((Number) viewModel.getUiState().getMinDlState().getValue()).intValue());
+                        } while (((QosOption) minDlItem).getValue() != ((Number) viewModel.getUiState().getQosMinDLTypeState().getValue()).intValue());
                         QosOption foundMinDl = (QosOption) minDlItem;
                         // Same fallback as the other rows: the last DL entry when nothing matches.
                         QosOption selectedMinDl = foundMinDl == null ? (QosOption) CollectionUtilsKt.last(qosDlList) : foundMinDl;
