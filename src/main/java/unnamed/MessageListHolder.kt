@@ -82,7 +82,7 @@ object MessageListHolder {
             // sets the value.
             scope.launch {
                 val messages = loadFilteredMessages()
-                this@MessageListViewModel.value = messages
+                this@MessageListViewModel.postValue(messages)
             }
         }
 
