@@ -41,7 +41,9 @@ enum class PreferenceKeys(private val type: (String) -> Preferences.Key<*>) {
     DesiredCpKey(::stringPreferencesKey),
     /** Where the firmware check and the app update check fetch their version files. */
     OtaServerUrl(::stringPreferencesKey),
-    AppUpdateUrl(::stringPreferencesKey);
+    AppUpdateUrl(::stringPreferencesKey),
+    /** Whether content may be drawn into the display cutout. */
+    CutoutArea(::booleanPreferencesKey);
 
     fun key(): Preferences.Key<*> = type(name)
 }

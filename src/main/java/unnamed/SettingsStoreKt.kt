@@ -180,3 +180,8 @@ fun Context.getOtaServerUrl(): String {
 fun Context.getAppUpdateUrl(): String {
     return this.dataStore.readPreferences(PreferenceKeys.AppUpdateUrl) as String? ?: ""
 }
+
+/** Whether content may be drawn into the display cutout; off until set. */
+fun isCutoutAreaEnabled(context: Context): Boolean {
+    return context.dataStore.readPreferences(PreferenceKeys.CutoutArea) as Boolean? ?: false
+}

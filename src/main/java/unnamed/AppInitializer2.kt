@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 object AppInitializer2 {
@@ -11,28 +12,19 @@ object AppInitializer2 {
      * begins only after the previous one returns.
      */
     private val initializers: Array<AntennaBaseService> = arrayOf(
-        SmsInitializer, ContactInitializer, CallLogInitializer,
-        NetworkInitializer, ModemInitializer, StorageInitializer,
-        AudioInitializer, ApnRequester, BleEventListener, ProfileInitializer,
-        LocationController, MessageRepository, DeviceCommands2,
-        ThreadInitializer, AntennaEventBridge, SettingsInitializer
+        CallCommandClient, CommLogRepository, ModemEventBridge.INSTANCE,
+        RequestDispatcher, PropertyRequester, VersionRequester,
+        LocationController.INSTANCE, MessageRepository.INSTANCE
     )
 
     private fun initLogSettings(context: Context) {
-        LogManager.initLogSystem("RCClient", getDisplayModeSetting(context), false, false)
-        // getExternalFilesDir can return null, in which case a null path is passed on.
-        LogManager.clearOldLogs(context.getExternalFilesDir(null)?.path, 10)
-        if (isFlagFalseC(context)) {
-            // The file logger is set up only when isFlagFalseC is true; 10 * 1024 * 1024 =
-            // 10485760 bytes.
-            LogManager.initLogger(context.getExternalFilesDir(null)?.path, (10 * 1024 * 1024).toLong())
-        }
-        Logger2.info("DataInitializer", "initLogSettings - Level:%d, Version:%s", getDisplayModeSetting(context), VersionInfo.getVersion(context))
+        Log2.setLevel(context.getDisplayModeSetting())
+        Log2.info("DataInitializer", "initLogSettings - Level:%d, Version:%s", context.getDisplayModeSetting(), VersionInfo.getVersion(context))
     }
 
     @JvmStatic
     fun flushLog() {
-        Logger2.flush()
+        Log2.flush()
     }
 
     fun interface InitialiseListener {
@@ -41,17 +33,16 @@ object AppInitializer2 {
 
     @JvmStatic
     fun init(context: Context, initialiseListener: InitialiseListener) {
-        DeviceFeatures.updateForModel(getStringSettingD(context), getStringSettingC(context))
-        AppState.init(context)
+        DeviceFeatures.INSTANCE.updateForModel(context.getStringSettingD(), context.getStringSettingC())
+        AppContext.setContext(context)
 
         initLogSettings(context)
-        NetworkSetup.init(context)
 
         ConnManager.initialize(context, object : ConnManager.ConnListener {
             override fun onStateChanged(pConnected: Boolean) {
                 if (pConnected) {
                     // Start every initializer in the background once connected
-                    val scope = CoroutineScope(defaultDispatcher())
+                    val scope = CoroutineScope(Dispatchers.Default)
                     // Each connected event makes a new scope, so every reconnect starts all
                     // initializers again.
                     scope.launch {
@@ -64,7 +55,7 @@ object AppInitializer2 {
                     initialiseListener.onInitialised()
                 }
                 // This runs on both connect and disconnect, unlike the block above.
-                PhoneStateRegistry.instance.getAirplaneModeState().setValue(pConnected)
+                PhoneStateRegistry.instance.airplaneModeState.setValue(pConnected)
             }
         })
     }

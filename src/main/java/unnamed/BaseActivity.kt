@@ -66,21 +66,17 @@ abstract class BaseActivity : AppCompatActivity() {
                             // Only the first cutout rect is stored, as pixel edges. A notch
                             // spanning x 500 to 580 stores 500 and 580.
                             if (boundingRects != null && !boundingRects.isEmpty()) {
-                                getDataStore2(this@BaseActivity).updatePreference(
-                                    InsetsMode.CutoutLeft,
-                                    boundingRects[0].left
+                                updatePreference(dataStore, PreferenceKeys.SettingsIntValueA, boundingRects[0].left
                                 )
-                                getDataStore2(this@BaseActivity).updatePreference(
-                                    InsetsMode.CutoutRight,
-                                    boundingRects[0].right
+                                updatePreference(dataStore, PreferenceKeys.SettingsIntValueB, boundingRects[0].right
                                 )
                             }
                         }
                     }
                 } else {
                     // Before API 28 there is no cutout API, so both bounds are stored as 0.
-                    getDataStore2(this@BaseActivity).updatePreference(InsetsMode.CutoutLeft, 0)
-                    getDataStore2(this@BaseActivity).updatePreference(InsetsMode.CutoutRight, 0)
+                    updatePreference(dataStore, PreferenceKeys.SettingsIntValueA, 0)
+                    updatePreference(dataStore, PreferenceKeys.SettingsIntValueB, 0)
                 }
             }
         }
@@ -115,7 +111,6 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowUtils.setupWindow(window)
         inflateBinding(layoutInflater)?.let {
             setContentView(it.root)
             binding = it
@@ -124,7 +119,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // matching none of the three leaves night mode as it was. setDefaultNightMode applies to
         // the whole app.
         lifecycleScope.launch {
-            getDataStore2(this@BaseActivity).preferences.map {
+            dataStore.data.map {
                 ThemeMapper.fromPreferences(it)
             }.collect {
                 when (it.theme.value) {
@@ -168,7 +163,7 @@ abstract class BaseActivity : AppCompatActivity() {
             } else {
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER
             }
-            LayoutParamsUtils.setLayoutInDisplayCutoutMode(attrs, mode)
+            attrs.layoutInDisplayCutoutMode = mode
         }
         // Assigning attributes back is what makes the window apply the change. Below API 28 they
         // are reassigned unchanged.
