@@ -116,6 +116,8 @@ class SatelliteStatusController(
 
 
     private fun observeLists() {
+        TextUtils2.instance.observeForever(FunctionObserverWrapper(::onListA))
+        MessageListHolder.viewModel.observeForever(FunctionObserverWrapper(::onListB))
         ThreadNetworkRegistry.viewModel.observeForever(FunctionObserverWrapper(::onListC))
     }
 
