@@ -11,6 +11,9 @@ object KeyValueClient : BaseClient("Property") {
     /** Queries the key, with param for keys that take one. */
     fun query(key: String, param: String): Int = call(-1) { property().queryProperty(key, param) }
 
+    /** Queries the key alone. */
+    fun count(key: String): Int = call(-1) { property().countProperty(key) }
+
     fun set(key: String, value: String): Int = call(-1) { property().queryPropertyWithDefault(key, value) }
 
     fun register(callback: PropertyCallback) {

@@ -15,26 +15,24 @@ object PropertyRequester : AntennaBaseService() {
         }
     }
 
-    private fun service(): PropertyService? = PropertyRemote.client.service as PropertyService?
-
     override fun doOnStart() {
-        service()?.registerCallback(listener)
+        KeyValueClient.register(listener)
     }
 
     override fun release() {
-        service()?.unregisterCallback(listener)
+        KeyValueClient.unregister(listener)
     }
 
     /** Returns the request's sequence number, -1 when it was not sent. */
     fun query(key: String, callback: AbstractNamedItem?): Int {
-        val seqNum = service()?.countProperty(key) ?: -1
+        val seqNum = KeyValueClient.count(key)
         sendRequest(seqNum, callback)
         return seqNum
     }
 
     /** Returns the request's sequence number, -1 when it was not sent. */
     fun set(key: String, value: String, callback: AbstractNamedItem?): Int {
-        val seqNum = service()?.queryPropertyWithDefault(key, value) ?: -1
+        val seqNum = KeyValueClient.set(key, value)
         sendRequest(seqNum, callback)
         return seqNum
     }
