@@ -37,4 +37,10 @@ object Dp {
 
     /** toString */
     @JvmStatic fun toStringValue(value: Float): String = UnitDp(value).toString()
+
+    /** Dp.equals(a, b) */
+    @JvmStatic fun equalsValue(a: Float, b: Float): Boolean = UnitDp(a) == UnitDp(b)
+
+    /** Dp.hashCode() */
+    @JvmStatic fun hashValue(value: Float): Int = UnitDp(value).hashCode()
 }

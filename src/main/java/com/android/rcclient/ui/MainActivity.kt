@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -24,6 +25,7 @@ import unnamed.MainScreenKt
 import unnamed.NavRoute
 import unnamed.RccThemeKt
 import unnamed.RootViewHolder
+import unnamed.settingsGraph
 import unnamed.SettingsProvider
 import unnamed.ThemeMode
 import unnamed.UiHelper
@@ -80,6 +82,7 @@ class MainActivity : BaseActivity() {
         route(MAIN_SCREEN) { composer ->
             MainScreenKt.MainScreen(nav, supportFragmentManager, composer, 0)
         }
+        settingsGraph(this, true, nav, mutableStateOf(true))
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */

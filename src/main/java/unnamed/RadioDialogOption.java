@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable option row. Only text and onClick must be non-null; style and the three icon fields
  * may all be null.
@@ -11,11 +20,11 @@ public final class RadioDialogOption {
    private final Function0 onClick;
    private final float iconSize;
    private final String text;
-   private final IconContent iconPainter;
-   private final ReadPolicy style;
+   private final Painter iconPainter;
+   private final TextStyle style;
    private final ImageVector iconVector;
 
-   private RadioDialogOption(String text, ReadPolicy style, Function2 iconComposer, IconContent iconPainter, ImageVector iconVector, float iconSize, boolean selected, Function0 onClick) {
+   private RadioDialogOption(String text, TextStyle style, Function2 iconComposer, Painter iconPainter, ImageVector iconVector, float iconSize, boolean selected, Function0 onClick) {
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.text = text;
@@ -36,7 +45,7 @@ public final class RadioDialogOption {
       return this.iconComposer;
    }
 
-   public final IconContent getIconPainter() {
+   public final Painter getIconPainter() {
       return this.iconPainter;
    }
 
@@ -91,7 +100,7 @@ public final class RadioDialogOption {
    @Override
    public int hashCode() {
       int result = this.text.hashCode();
-      ReadPolicy style = this.style;
+      TextStyle style = this.style;
       int vectorHash = 0;
       int fieldHash;
       if (style == null) {
@@ -109,7 +118,7 @@ public final class RadioDialogOption {
       }
 
       result = (result + fieldHash) * 31;
-      IconContent iconPainter = this.iconPainter;
+      Painter iconPainter = this.iconPainter;
       if (iconPainter == null) {
          fieldHash = 0;
       } else {
@@ -125,7 +134,7 @@ public final class RadioDialogOption {
       return (((result + vectorHash) * 31 + Dp.hashValue(this.iconSize)) * 31 + Boolean.hashCode(this.selected)) * 31 + this.onClick.hashCode();
    }
 
-   public final ReadPolicy getStyle() {
+   public final TextStyle getStyle() {
       return this.style;
    }
 
@@ -136,9 +145,9 @@ public final class RadioDialogOption {
    @Override
    public String toString() {
       String text = this.text;
-      ReadPolicy style = this.style;
+      TextStyle style = this.style;
       Function2 iconComposer = this.iconComposer;
-      IconContent iconPainter = this.iconPainter;
+      Painter iconPainter = this.iconPainter;
       ImageVector iconVector = this.iconVector;
       String iconSize = Dp.toStringValue(this.iconSize);
       boolean selected = this.selected;
@@ -164,14 +173,14 @@ public final class RadioDialogOption {
    }
 
    // Applies defaults for every argument whose bit is set in mask
-   public RadioDialogOption(String text, ReadPolicy style, Function2 iconComposer, IconContent iconPainter, ImageVector iconVector, float iconSize, boolean selected, Function0 onClick, int mask, DefaultConstructorMarker marker) {
+   public RadioDialogOption(String text, TextStyle style, Function2 iconComposer, Painter iconPainter, ImageVector iconVector, float iconSize, boolean selected, Function0 onClick, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : style, (mask & 4) != 0 ? null : iconComposer, (mask & 8) != 0 ? null : iconPainter, (mask & 16) != 0 ? null : iconVector, (mask & 32) != 0 ? Dp.dpOf(20) : iconSize, (mask & 64) != 0 ? false : selected, (mask & 128) != 0 ? (Function0) () -> defaultOnClick() : onClick, null);
    }
 
    /**
     * The marker argument is ignored; all eight values pass through unchanged.
     */
-   public RadioDialogOption(String text, ReadPolicy style, Function2 iconComposer, IconContent iconPainter, ImageVector iconVector, float iconSize, boolean selected, Function0 onClick, DefaultConstructorMarker marker) {
+   public RadioDialogOption(String text, TextStyle style, Function2 iconComposer, Painter iconPainter, ImageVector iconVector, float iconSize, boolean selected, Function0 onClick, DefaultConstructorMarker marker) {
       this(text, style, iconComposer, iconPainter, iconVector, iconSize, selected, onClick);
    }
 }
