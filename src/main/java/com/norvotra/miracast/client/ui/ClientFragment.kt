@@ -223,7 +223,7 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
             requireContext(), 2,
             title = requireContext().getString(StringResources.note),
             message = requireContext().getString(StringResources.message_stop_miracast)
-        ).create().setListener(listener).show()
+        ).build().setListener(listener).show()
     }
 
     class StopConfirmListener(private val fragment: ClientFragment) : ProgressListener {

@@ -1,6 +1,6 @@
 package com.norvotra.lib.resampler;
 
-import unnamed.Logger;
+import unnamed.Log2;
 
 public abstract class Resampler {
     private static final String LIB_TAG  = "Resampler";
@@ -9,7 +9,7 @@ public abstract class Resampler {
         try {
             System.loadLibrary("resampler");
         } catch (Throwable e) {
-            Logger.error(LIB_TAG, "static initializer - load library exception:%s", e);
+            Log2.error(LIB_TAG, "static initializer - load library exception:%s", e);
         }
     }
 

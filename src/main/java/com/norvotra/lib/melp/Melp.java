@@ -1,6 +1,6 @@
 package com.norvotra.lib.melp;
 
-import unnamed.Logger;
+import unnamed.Log2;
 
 public abstract class Melp {
     private static final String TAG  = "YZ_LIB";
@@ -13,10 +13,10 @@ public abstract class Melp {
 
     static {
         try {
-            Logger.info(TAG, NAME + " - %s", VER);
+            Log2.info(TAG, NAME + " - %s", VER);
             System.loadLibrary( NAME);
         } catch (Throwable e) {
-            Logger.error(LIB_TAG, "static initializer - load library exception:%s", e);
+            Log2.error(LIB_TAG, "static initializer - load library exception:%s", e);
         }
     }
 

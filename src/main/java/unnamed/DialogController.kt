@@ -31,7 +31,7 @@ class DialogController(
     private val callback: DialogCallback
 ) {
 
-    private val context: Context = builder.getContext()
+    private val context: Context = builder.context
     private var rootView: View? = null
     private var gravity = 0
 
@@ -124,11 +124,11 @@ class DialogController(
         view.findViewById<LinearLayout>(R.id.layout_ip_edit_content).isVisible = true
 
         val ipEditText = view.findViewById<IPEditText>(R.id.ip_edit_text)?.apply {
-            this.ipString = jb.getText().toString()
+            this.iPString = jb.getText().toString()
             this.isEnabled = jb.isEnabled()
             this.setMaxValues(jb.getMaxValues())
         }
-        bindButtons(view, jb, { ipEditText?.ipString }, isCancelable, isConfirmable)
+        bindButtons(view, jb, { ipEditText?.iPString }, isCancelable, isConfirmable)
     }
 
     private fun bindListContent(view: View, jb: DialogParams, isCancelable: Boolean, isConfirmable: Boolean) {
@@ -167,7 +167,7 @@ class DialogController(
             // A list dialog requires non-null items, otherwise this throws.
             setData(jb.getListItems()!!)
         }
-        adapter.k()
+        adapter.notifyDataSetChanged()
 
         listView.adapter = adapter
 

@@ -27,13 +27,13 @@ class CustomDialog(builder: DialogParams) : Dialog(
         setOnDismissListener { helper.onDialogDismissed(it) }
     }
 
-    fun withCloseListener(listener: ProgressListener): CustomDialog {
-        helper.setListener(listener)
+    fun setListener(listener: ProgressListener): CustomDialog {
+        helper.setProgressListener(listener)
         return this
     }
 
-    fun withDismissCallback(listener: ItemClickListener): CustomDialog {
-        helper.setItemListener(listener)
+    fun setListener(listener: ItemClickListener): CustomDialog {
+        helper.setItemClickListener(listener)
         return this
     }
 
