@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
@@ -65,6 +67,22 @@ object PaddingKt {
 /** Adapter of androidx.compose.foundation.BackgroundKt. */
 object BackgroundKt {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** mask 2: the shape left at its default, the rectangle. */
+    @JvmStatic fun `background$default`(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
+        modifier.background(Color(color.toULong()), if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+}
+
+/** Adapter: RowScope.weight with Kotlin's default mask (2: fill left at its default, true). */
+object RowScopeDefaults {
+    @JvmStatic fun `weight$default`(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+        with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
+}
+
+/** Adapter: DpOffset(x, y) held by Java as its packed long (x in the high 32 bits, y in the low). */
+object DpOffsetKt {
+    @JvmStatic fun dpOffset(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
 
 /** Adapter of androidx.compose.foundation.shape.RoundedCornerShapeKt. */

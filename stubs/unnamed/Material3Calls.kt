@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -90,6 +91,44 @@ object TextKt {
         )
     }
 
+    /** A screen's title text in the top bar (the settings list's "title"). */
+    @Composable
+    @JvmStatic
+    fun title(text: String, color: Long = Color.Unspecified.packed()) {
+        M3Text(text = text, color = color.color(), style = M3MaterialTheme.typography.titleLarge)
+    }
+
+    /** Text of an AnnotatedString (inline content always at its default: no caller sets it). */
+    @Composable
+    @JvmStatic
+    fun Text(
+        text: AnnotatedString,
+        modifier: Modifier? = Modifier,
+        color: Long = Color.Unspecified.packed(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 0,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        inlineContent: Any? = null,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current,
+    ) {
+        M3Text(
+            text = text, modifier = modifier ?: Modifier, color = color.color(),
+            fontWeight = fontWeight, fontFamily = fontFamily, textDecoration = textDecoration,
+            textAlign = textAlign as M3TextAlign?, softWrap = softWrap, maxLines = maxLines,
+            minLines = minLines, onTextLayout = onTextLayout ?: {}, style = style,
+        )
+    }
+
     @Composable
     @JvmStatic
     fun b(
@@ -138,6 +177,11 @@ object IconKt {
     fun b(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.packed()) {
         M3Icon(painter, contentDescription, modifier ?: Modifier, tint.color())
     }
+
+    @Composable
+    @JvmStatic
+    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.packed()) =
+        a(imageVector, contentDescription, modifier, tint)
 
     @Composable
     @JvmStatic
@@ -194,6 +238,12 @@ class SchemeColors(private val scheme: ColorScheme) {
 
     /** primary */
     fun p(): Long = scheme.primary.packed()
+
+    fun getSurfaceVariant(): Long = scheme.surfaceVariant.packed()
+
+    fun getBackground(): Long = scheme.background.packed()
+
+    fun getOnSurface(): Long = scheme.onSurface.packed()
 }
 
 /** A Typography's styles under the decompiled names. */

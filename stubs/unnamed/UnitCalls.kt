@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.SpanStyle
+
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.PathEffect
@@ -32,6 +34,10 @@ object DpSizes {
  * font weight (mask bits 1, 2, 4) are handed on, the rest kept: no caller sets them.
  */
 object TextStyling {
+    /** SpanStyle(color, fontWeight), every other field at its default. */
+    @JvmStatic fun spanStyle(color: Long, fontWeight: FontWeight?): SpanStyle =
+        SpanStyle(color = Color(color.toULong()), fontWeight = fontWeight)
+
     @JvmStatic fun copy(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Long,
         a9: Any?, a10: Any?, a11: Any?, a12: Long, a13: Any?, a14: Any?, a15: Any?, a16: Int, a17: Int, a18: Long, a19: Any?,

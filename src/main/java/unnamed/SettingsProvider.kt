@@ -39,6 +39,17 @@ val AutoPlayLocal = compositionLocalOf { defaultAutoPlay }
 val VerticalScrollLocal = compositionLocalOf { defaultVerticalScroll }
 val MotionLocal = compositionLocalOf { defaultMotion }
 
+// The device's features the settings list reads (no provider sets them yet: their defaults show
+// every row).
+/** 0: LTE only, 1: satellite only, 2: both. */
+val LocalSatelliteState = compositionLocalOf { 2 }
+val LocalSatelliteSpace = compositionLocalOf { true }
+val LocalFaxEnabled = compositionLocalOf { true }
+val LocalEthernetEnabled = compositionLocalOf { true }
+val LocalLanguage = compositionLocalOf {
+    if (java.util.Locale.getDefault().language == "zh") LanguageOption.CHINESE else LanguageOption.ENGLISH
+}
+
 @Composable
 fun SettingsProvider(content: @Composable () -> Unit) {
     // remember keeps one flow instance across recompositions, because a new instance on each

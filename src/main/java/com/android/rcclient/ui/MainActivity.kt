@@ -25,6 +25,7 @@ import unnamed.MainScreenKt
 import unnamed.NavRoute
 import unnamed.RccThemeKt
 import unnamed.RootViewHolder
+import unnamed.SettingsMainScreenKt
 import unnamed.settingsGraph
 import unnamed.SettingsProvider
 import unnamed.ThemeMode
@@ -83,6 +84,7 @@ class MainActivity : BaseActivity() {
             MainScreenKt.MainScreen(nav, supportFragmentManager, composer, 0)
         }
         settingsGraph(this, true, nav, mutableStateOf(true))
+        route("settings_main_screen") { composer -> SettingsMainScreenKt.settingsMainScreen(nav, composer, 0) }
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/**
+ * Shared body that draws the svg_connection drawable, tinted with key 60 of the alternate yellow
+ * map.
+ */
+final class ConnectionIconContent implements Function2 {
+   public static final ConnectionIconContent instance = new ConnectionIconContent();
+
+   public final void render(Composer composer, int changed) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1852199890, changed, -1, "com.android.rcclient.ui.settings.ComposableSingletons$SettingsMainScreenKt.lambda-3.<anonymous> (SettingsMainScreen.kt:181)");
+         }
+
+         Painter painter = PainterResources_androidKt.painterResource(DrawableIds.svg_connection, composer, 0);
+         Object color = ColorTokens.getAmberPalette().get(60);
+         // The map lookup can yield null if key 60 is absent. This check rejects that before the
+         // cast to Color2.
+         Checks.checkNotNull(color);
+         // Drawable resources go through painterIcon with flags 0, while vector icons use
+         // vectorIcon with 0.
+         SettingsMainScreenKt.painterIcon(painter, Color2.unboxImpl(color), composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.render((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

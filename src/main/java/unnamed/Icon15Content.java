@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+
+/**
+ * Shared body that draws the default Icon15Vector, tinted with the shade stored under key 60 of
+ * the purple color map.
+ */
+final class Icon15Content implements Function2 {
+   public static final Icon15Content instance = new Icon15Content();
+
+   public final void render(Composer composer, int changed) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1642743484, changed, -1, "com.android.rcclient.ui.settings.ComposableSingletons$SettingsMainScreenKt.lambda-15.<anonymous> (SettingsMainScreen.kt:478)");
+         }
+
+         VectorPainter painter = VectorPainterKt.rememberVectorPainter(androidx.compose.material.icons.filled.DescriptionKt.getDescription(Icons.Filled.INSTANCE), composer, 0);
+         Object color = ColorTokens.getPurpleMap().get(60);
+         // The map lookup can yield null if key 60 is absent. This check rejects that before the
+         // cast to Color2.
+         Checks.checkNotNull(color);
+         SettingsMainScreenKt.vectorIcon(painter, Color2.unboxImpl(color), composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.render((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/**
+ * Shared body that draws the svg_phone drawable, tinted with key 60 of the green map, the same
+ * shade as Icon5Content.
+ */
+final class PhoneIconContent implements Function2 {
+   public static final PhoneIconContent instance = new PhoneIconContent();
+
+   public final void render(Composer composer, int changed) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-265670260, changed, -1, "com.android.rcclient.ui.settings.ComposableSingletons$SettingsMainScreenKt.lambda-6.<anonymous> (SettingsMainScreen.kt:311)");
+         }
+
+         Painter painter = PainterResources_androidKt.painterResource(DrawableIds.svg_phone, composer, 0);
+         Object color = ColorTokens.getGreenPalette().get(60);
+         // The map lookup can yield null if key 60 is absent. This check rejects that before the
+         // cast to Color2.
+         Checks.checkNotNull(color);
+         SettingsMainScreenKt.painterIcon(painter, Color2.unboxImpl(color), composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.render((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}
