@@ -13,6 +13,7 @@ import androidx.navigation.NavHostController
  * of the settings list with showBack false (there the list itself stays beside them).
  */
 fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: NavHostController, visible: MutableState<Boolean>) {
+    builder.javaRoute("more_settings_screen") { _, composer -> MoreSettingsKt.MoreSettingsScreen(navController, showBack, composer, 0, 0) }
 }
 
 /** Registers a route whose content is a composable in the Java form, called with the route's composer. */

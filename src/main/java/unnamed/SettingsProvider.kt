@@ -151,7 +151,7 @@ private val defaultLanguage: Boolean get() = false
 private val defaultTypography: SendMode get() = SendMode.default
 
 /** 默认间距模式 */
-private val defaultSpacing: SpacingOption get() = SpacingOption.getDefault()
+private val defaultSpacing: LocationFormat get() = LocationFormat.getDefault()
 
 /** 默认显示标签开关 */
 private val defaultShowLabels: Boolean get() = true

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.android.rcclient.R;
+
 /**
  * Stateless singleton that returns the location format dialog title. Its own replace group keeps
  * its slots apart from the caller's.
@@ -13,7 +19,7 @@ final class LocationFormatLabel implements Function2 {
          ComposerKt.traceEventStart(506908737, $changed, -1, "com.android.rcclient.ui.settings.more.MoreSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoreSettingsScreen.kt:99)");
       }
 
-      String label = StringResources_androidKt.stringResource(StringRes.settings_more_location_format, $composer, 0);
+      String label = StringResources_androidKt.stringResource(R.string.settings_more_location_format, $composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

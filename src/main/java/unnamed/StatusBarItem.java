@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * Status bar row. Tapping it navigates to the status bar settings route.
  */
@@ -20,7 +28,7 @@ final class StatusBarItem implements Function3 {
     */
    private static final Unit openStatusBarSettings(NavController navController, int index) {
       if (navController != null) {
-         NavController.navigate$default(navController, "status_bar_settings_screen", null, null, 6, null);
+         navController.navigate("status_bar_settings_screen", null, null);
       }
 
       return Unit.INSTANCE;
@@ -54,7 +62,7 @@ final class StatusBarItem implements Function3 {
 
          Function1 onClick = (Function1) value;
          $composer.endReplaceGroup();
-         SettingKt.normalSetting(0, false, null, 0, null, null, null, 0L, null, "\u72b6\u6001\u680f\u8bbe\u7f6e", null, 0L, null, 0L,
+         SettingKt.normalSettingEntry(0, false, null, 0, null, null, null, 0L, null, "\u72b6\u6001\u680f\u8bbe\u7f6e", null, 0L, null, 0L,
                0L, null, null, null, 0L, true, onClick, $composer, 805306368, 805306368, 0, 523775);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -3,6 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import com.android.rcclient.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Location format row together with its selection dialog. context and scope are handed to the
@@ -17,7 +30,7 @@ final class LocationFormatItem implements Function3 {
       this.scope = scope;
    }
 
-   public static Unit onExpandClick(BooleanState $expanded$delegate, int index) {
+   public static Unit onExpandClick(MutableState $expanded$delegate, int index) {
       return expand($expanded$delegate, index);
    }
 
@@ -25,7 +38,7 @@ final class LocationFormatItem implements Function3 {
     * Only opens the dialog, and the index is ignored. Nothing in this class sets the state back to
     * false.
     */
-   private static final Unit expand(BooleanState $expanded$delegate, int index) {
+   private static final Unit expand(MutableState $expanded$delegate, int index) {
       $expanded$delegate.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }
@@ -56,13 +69,13 @@ final class LocationFormatItem implements Function3 {
          if (value == companion.getEmpty()) {
             // Remembered once, so the open state survives recomposition. It is dropped when the
             // row leaves the composition.
-            value = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(value);
          }
 
-         BooleanState expanded$delegate = (BooleanState) value;
+         MutableState expanded$delegate = (MutableState) value;
          $composer.endReplaceGroup();
-         String name = StringResources_androidKt.stringResource(StringRes.settings_more_location_format, $composer, 0);
+         String name = StringResources_androidKt.stringResource(R.string.settings_more_location_format, $composer, 0);
          // The row shows the name of the format provided by the spacing composition local.
          String selectedName = ((LocationFormat) $composer.consume(SettingsProvider.getSpacingLocal())).getName();
          $composer.startReplaceGroup(113522093);
@@ -75,8 +88,8 @@ final class LocationFormatItem implements Function3 {
 
          Function1 onClick = (Function1) onClickValue;
          $composer.endReplaceGroup();
-         BooleanState expanded = expanded$delegate;
-         SettingKt.normalSetting(0, false, null, 0, null, null, null, 0L, null, name, null, 0L, null, 0L, 0L, null, selectedName, null, 0L, false,
+         MutableState expanded = expanded$delegate;
+         SettingKt.normalSettingEntry(0, false, null, 0, null, null, null, 0L, null, name, null, 0L, null, 0L, 0L, null, selectedName, null, 0L, false,
                onClick, $composer, 0, 0, 6, 982527);
          LocationFormatLabel label = LocationFormatLabel.INSTANCE;
          $composer.startReplaceGroup(113531432);
@@ -107,7 +120,7 @@ final class LocationFormatItem implements Function3 {
          }
 
          $composer.endReplaceGroup();
-         RadioDialogKt.RadioDialog(expanded, label, null, null, null, null, options, $composer, 6, 60);
+         RadioDialogKt.RadioDialog(expanded, label, null, null, false, null, options, $composer, 6, 60);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

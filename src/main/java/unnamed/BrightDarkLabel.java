@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.android.rcclient.R;
+
 /**
  * Stateless singleton that returns the style dialog title from a string resource. Its own replace
  * group keeps its slots apart from the caller's.
@@ -13,7 +19,7 @@ final class BrightDarkLabel implements Function2 {
          ComposerKt.traceEventStart(-141684033, $changed, -1, "com.android.rcclient.ui.settings.more.MoreSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoreSettingsScreen.kt:65)");
       }
 
-      String label = StringResources_androidKt.stringResource(StringRes.settings_more_bright_dark_style, $composer, 0);
+      String label = StringResources_androidKt.stringResource(R.string.settings_more_bright_dark_style, $composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -3,6 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import com.android.rcclient.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Theme style row together with its selection dialog. context and scope are handed to the chosen
@@ -17,7 +30,7 @@ final class BrightDarkStyleItem implements Function3 {
       this.scope = scope;
    }
 
-   public static Unit onExpandClick(BooleanState $expanded$delegate, int index) {
+   public static Unit onExpandClick(MutableState $expanded$delegate, int index) {
       return expand($expanded$delegate, index);
    }
 
@@ -25,13 +38,13 @@ final class BrightDarkStyleItem implements Function3 {
     * Only opens the dialog, and the index is ignored. Nothing in this class sets the state back to
     * false.
     */
-   private static final Unit expand(BooleanState $expanded$delegate, int index) {
+   private static final Unit expand(MutableState $expanded$delegate, int index) {
       $expanded$delegate.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }
 
-   private static final Unit applyStyle(ThemeStyle $style, Context context, CoroutineScope scope) {
-      $style.apply(context, scope);
+   private static final Unit applyStyle(ThemeMode $style, Context context, CoroutineScope scope) {
+      $style.applyThemeMode(context, scope);
       return Unit.INSTANCE;
    }
 
@@ -56,15 +69,15 @@ final class BrightDarkStyleItem implements Function3 {
          if (value == companion.getEmpty()) {
             // Remembered once, so the open state survives recomposition. It is dropped when the
             // row leaves the composition.
-            value = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(value);
          }
 
-         BooleanState expanded$delegate = (BooleanState) value;
+         MutableState expanded$delegate = (MutableState) value;
          $composer.endReplaceGroup();
-         String name = StringResources_androidKt.stringResource(StringRes.settings_more_bright_dark_style, $composer, 0);
+         String name = StringResources_androidKt.stringResource(R.string.settings_more_bright_dark_style, $composer, 0);
          // The row shows the name of the style provided by the composition local.
-         String selectedName = ((ThemeStyle) $composer.consume(SettingsProvider.getShapeLocal())).getName();
+         String selectedName = ((ThemeMode) $composer.consume(SettingsProvider.getColorSchemeLocal())).getName();
          $composer.startReplaceGroup(113476708);
          Object onClickValue = $composer.rememberedValue();
          // Has no invalidation keys because the state object is fixed for this slot.
@@ -75,21 +88,21 @@ final class BrightDarkStyleItem implements Function3 {
 
          Function1 onClick = (Function1) onClickValue;
          $composer.endReplaceGroup();
-         BooleanState expanded = expanded$delegate;
-         SettingKt.normalSetting(0, false, null, 0, null, null, null, 0L, null, name, null, 0L, null, 0L, 0L, null, selectedName, null, 0L, false,
+         MutableState expanded = expanded$delegate;
+         SettingKt.normalSettingEntry(0, false, null, 0, null, null, null, 0L, null, name, null, 0L, null, 0L, 0L, null, selectedName, null, 0L, false,
                onClick, $composer, 0, 0, 6, 982527);
          BrightDarkLabel label = BrightDarkLabel.INSTANCE;
          $composer.startReplaceGroup(113485577);
-         Iterable styles = ThemeStyle.FACTORY.getAll();
+         Iterable styles = ThemeMode.Companion.getAll();
          Context context = this.context;
          CoroutineScope scope = this.scope;
          // Sized to the list's size, or to 10 when the list is not a Collection.
          ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(styles, 10));
-         for (ThemeStyle style : (Iterable<ThemeStyle>) styles) {
+         for (ThemeMode style : (Iterable<ThemeMode>) styles) {
             String styleName = style.getName();
             // Selection uses equals against the provided style. If none match, no option is
             // marked.
-            boolean isSelected = Intrinsics.areEqual(style, $composer.consume(SettingsProvider.getShapeLocal()));
+            boolean isSelected = Intrinsics.areEqual(style, $composer.consume(SettingsProvider.getColorSchemeLocal()));
             // Every iteration reuses this key, so remembered callbacks are matched by position.
             // changedInstance(style) renews a callback when a different style lands at that
             // position.
@@ -107,7 +120,7 @@ final class BrightDarkStyleItem implements Function3 {
          }
 
          $composer.endReplaceGroup();
-         RadioDialogKt.RadioDialog(expanded, label, null, null, null, null, options, $composer, 6, 60);
+         RadioDialogKt.RadioDialog(expanded, label, null, null, false, null, options, $composer, 6, 60);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

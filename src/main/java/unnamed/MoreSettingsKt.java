@@ -3,6 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class MoreSettingsKt {
    /**
@@ -62,7 +80,7 @@ public abstract class MoreSettingsKt {
          if (value == companion.getEmpty()) {
             // Created once for this slot. The canceller owns the scope, which is cancelled when
             // the remembered value leaves the composition.
-            CoroutineScope createdScope = LifecycleEffect.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+            CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
             CompositionScopedCoroutineScopeCanceller created = new CompositionScopedCoroutineScopeCanceller(createdScope);
             $composer.updateRememberedValue(created);
             value = created;
@@ -104,15 +122,15 @@ public abstract class MoreSettingsKt {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       // Mask 3 leaves key and content type at their defaults, so rows are identified by position.
       // The order of these calls is the on-screen order.
-      LazyListScopeDefaults.item$default($this$LazyColumn, null, null, SpacerItems.INSTANCE.topSpacer(), 3, null);
-      LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(83345053, true, new StatusBarItem(navController)), 3, null);
-      LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1739842210, true, new BrightDarkStyleItem(context, scope)), 3, null);
+      $this$LazyColumn.item(null, null, (Function3) SpacerItems.INSTANCE.topSpacer());
+      $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(83345053, true, new StatusBarItem(navController)));
+      $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1739842210, true, new BrightDarkStyleItem(context, scope)));
       // This row emits no content.
-      LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(731937823, true, new SpacerItem(context, scope)), 3, null);
-      LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1091249440, true, new LocationFormatItem(context, scope)), 3, null);
-      LazyListScopeDefaults.item$default($this$LazyColumn, null, null, SpacerItems.INSTANCE.middleDivider(), 3, null);
-      LazyListScopeDefaults.item$default($this$LazyColumn, null, null, SpacerItems.INSTANCE.bottomSpacer(), 3, null);
-      LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2029123363, true, new SoundPromptItem(context, scope)), 3, null);
+      $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(731937823, true, new SpacerItem(context, scope)));
+      $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1091249440, true, new LocationFormatItem(context, scope)));
+      $this$LazyColumn.item(null, null, (Function3) SpacerItems.INSTANCE.middleDivider());
+      $this$LazyColumn.item(null, null, (Function3) SpacerItems.INSTANCE.bottomSpacer());
+      $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2029123363, true, new SoundPromptItem(context, scope)));
       return Unit.INSTANCE;
    }
 
@@ -160,7 +178,7 @@ public abstract class MoreSettingsKt {
 
          $composer.startReplaceGroup(408441307);
          // With icons off, no back lambda is built and Scaffold receives null for both icon slots.
-         ComposableLambda navigationIcon = showNavIcons ? ComposableLambdaKt.composableLambda(351143961, true, new Function2() {
+         Function2 navigationIcon = showNavIcons ? (Function2) ComposableLambdaKt.rememberComposableLambda(351143961, true, new Function2() {
             private static final Unit popBack(NavController controller) {
                controller.popBackStack();
                return Unit.INSTANCE;
@@ -187,7 +205,7 @@ public abstract class MoreSettingsKt {
 
                   Function0 onBack = (Function0) onClick;
                   $composer.endReplaceGroup();
-                  TextKt.navigationIcon(onBack, $composer, 0);
+                  BackButtonKt.BackButton(onBack, $composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -203,8 +221,8 @@ public abstract class MoreSettingsKt {
          $composer.endReplaceGroup();
          // $dirty & 0x70 forwards only the flags for showNavIcons. Those flags occupy the same
          // bits for Scaffold's second parameter.
-         ScaffoldKt.Scaffold(null, showNavIcons, 0L, 0.0F, 0.0F, navigationIcon, showNavIcons ? SpacerItems.INSTANCE.navigationIcon() : null, null, null, null,
-               ComposableLambdaKt.composableLambda(439660162, true, new Function2() {
+         RCScaffoldKt.RCScaffold(null, showNavIcons, 0L, 0.0F, 0.0F, navigationIcon, showNavIcons ? SpacerItems.INSTANCE.navigationIcon() : null, null, null, null,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(439660162, true, new Function2() {
             public final void invoke(Composer $composer, int $changed) {
                if (($changed & 3) == 2 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();

@@ -1,6 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.android.rcclient.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sound prompt switch. A second switch for SNR indication is added while the bold text local is
@@ -57,11 +68,11 @@ final class SoundPromptItem implements Function3 {
          if (value == companion.getEmpty()) {
             // Seeded from the local only on the first composition. Later changes to the local do
             // not reset the switch state.
-            value = SnapshotStateKt.mutableStateOf$default(soundPrompt, null, 2, null);
+            value = SnapshotStateKt.mutableStateOf(soundPrompt, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(value);
          }
 
-         BooleanState checked = (BooleanState) value;
+         MutableState checked = (MutableState) value;
          $composer.endReplaceGroup();
          $composer.startReplaceGroup(113579512);
          // Uses non-short-circuit | so both slots are recorded. The handler is renewed when
@@ -86,17 +97,17 @@ final class SoundPromptItem implements Function3 {
             // Unboxing throws if the local holds null.
             Boolean snrIndication = (Boolean) $composer.consume(SettingsProvider.getLanguageLocal());
             snrIndication.booleanValue();
-            String title = StringResources_androidKt.stringResource(StringRes.settings_snr_indication_switch, $composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.settings_snr_indication_switch, $composer, 0);
             $composer.startReplaceGroup(113591654);
             Object snrValue = $composer.rememberedValue();
             if (snrValue == companion.getEmpty()) {
                // Seeded only when first remembered. Later changes to the local do not reach this
                // state.
-               snrValue = SnapshotStateKt.mutableStateOf$default(snrIndication, null, 2, null);
+               snrValue = SnapshotStateKt.mutableStateOf(snrIndication, SnapshotStateKt.structuralEqualityPolicy());
                $composer.updateRememberedValue(snrValue);
             }
 
-            BooleanState snrChecked = (BooleanState) snrValue;
+            MutableState snrChecked = (MutableState) snrValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(113594331);
             boolean snrInvalid = $composer.changedInstance(this.context) | $composer.changedInstance(this.scope);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps context and scope but never reads them. It takes a position in the list between the style
