@@ -12,6 +12,10 @@ enum class PreferenceKeys(private val type: (String) -> Preferences.Key<*>) {
     DisplayModeSetting(::intPreferencesKey),
     ModeSetting(::intPreferencesKey),
     SettingsFlagTrueA(::booleanPreferencesKey),
+    /** The status-bar settings: the date, the battery percentage, the satellite state as an icon. */
+    StatusBarDate(::booleanPreferencesKey),
+    StatusBarBatteryPercent(::booleanPreferencesKey),
+    StatusBarStateIcon(::booleanPreferencesKey),
     SettingsFlagFalseA(::booleanPreferencesKey),
     SettingsFlagTrueB(::booleanPreferencesKey),
     SettingsFlagFalseB(::booleanPreferencesKey),

@@ -227,7 +227,7 @@ public abstract class SettingsMainScreenKt {
             Boolean bool2 = Boolean.FALSE;
             // The three Boolean flows start as false, so the Boolean getters have a value before
             // the first emission.
-            State collectAsState4 = StateSource.asState(ProfileSettingsRegistry.INSTANCE.getBusinessRrcState(), bool2, startRestartGroup, 0);
+            State collectAsState4 = StateSource.asState(ProfileSettingsRegistry.INSTANCE.getFaxEnabled(), bool2, startRestartGroup, 0);
             // No source of the Ethernet state exists in the app yet: the row shows it off.
             State collectAsState5 = SnapshotStateKt.mutableStateOf(bool2, SnapshotStateKt.structuralEqualityPolicy());
             State collectAsState6 = StateSource.asState(QosStore.INSTANCE.enabledStore(), bool2, startRestartGroup, 0);

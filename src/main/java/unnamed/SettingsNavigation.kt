@@ -7,12 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
 
 /**
  * The settings' routes: in the app's NavHost with showBack true, and in the landscape detail pane
  * of the settings list with showBack false (there the list itself stays beside them).
  */
 fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: NavHostController, visible: MutableState<Boolean>) {
+    builder.composable("status_bar_settings_screen") { StatusBarSettingsScreen(navController, showBack) }
     builder.javaRoute("more_settings_screen") { _, composer -> MoreSettingsKt.MoreSettingsScreen(navController, showBack, composer, 0, 0) }
 }
 
