@@ -1,7 +1,10 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -44,6 +47,7 @@ class MoreSettingsScreenTest {
         DeviceStandIn(0).use { device ->
             val activity = StartApp.launch(device).get() as MainActivity
             rule.onNodeWithText("Settings").performClick()
+            rule.onNode(hasScrollAction()).performScrollToNode(hasText("More settings"))
             rule.onNodeWithText("More settings").performClick()
             rule.waitForIdle()
             assertEquals("more_settings_screen", activity.navController!!.currentDestination?.route)

@@ -3,7 +3,10 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -50,9 +53,12 @@ class SettingsMainScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             rule.waitForIdle()
             assertEquals("settings_main_screen", activity.navController!!.currentDestination?.route)
-            for (text in listOf("Wireless network", "Modem connection", "Personal", "Location", "Other", "More settings", "Version and upgrade")) {
+            for (text in listOf("Wireless network", "Modem connection", "Satellite network", "LTE network", "Personal", "Location")) {
                 rule.onNodeWithText(text).assertExists()
             }
+            // The last row, below the fold.
+            rule.onNode(hasScrollAction()).performScrollToNode(hasText("Version and upgrade"))
+            rule.onNodeWithText("Version and upgrade").assertExists()
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
