@@ -15,6 +15,7 @@ import androidx.navigation.compose.composable
  */
 fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: NavHostController, visible: MutableState<Boolean>) {
     builder.composable("status_bar_settings_screen") { StatusBarSettingsScreen(navController, showBack) }
+    builder.javaRoute("instructions_screen") { _, composer -> InstructionsScreenKt.InstructionsScreen(navController, showBack, composer, 0, 0) }
     builder.javaRoute("more_settings_screen") { _, composer -> MoreSettingsKt.MoreSettingsScreen(navController, showBack, composer, 0, 0) }
 }
 
