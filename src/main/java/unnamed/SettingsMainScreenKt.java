@@ -324,8 +324,9 @@ public abstract class SettingsMainScreenKt {
     }
 
     /**
-     * Row order here is the on-screen order: title, six network rows, a section header, location
-     * and SOS, another header, then more, FAQ, instructions and version. Rows that choose to emit
+     * Row order here is the on-screen order: the wireless-network header, six network rows, the
+     * personal header, location and SOS, the other header, then more, FAQ, instructions and
+     * version (the headers as their source lines 170, 374 and 415 place them). Rows that choose to emit
      * nothing still keep their slot.
      */
     private static final Unit buildSettingsList(boolean z, NavController navController, MutableIntState integerProperty, State readableState, State readableState2, State readableState3, State readableState4, State readableState5, State readableState6, LazyListScope lazyListScope) {
