@@ -18,7 +18,14 @@ object AppInitializer2 {
     )
 
     private fun initLogSettings(context: Context) {
-        Log2.setLevel(context.getDisplayModeSetting())
+        LogManager.initLogSystem("RCClient", context.getDisplayModeSetting(), false, false)
+        // getExternalFilesDir can return null, in which case a null path is passed on.
+        LogManager.clearOldLogs(context.getExternalFilesDir(null)?.path, 10)
+        if (context.isFlagFalseC()) {
+            // The file logger is set up only when isFlagFalseC is true; 10 * 1024 * 1024 =
+            // 10485760 bytes.
+            LogManager.initLogger(context.getExternalFilesDir(null)?.path, (10 * 1024 * 1024).toLong())
+        }
         Log2.info("DataInitializer", "initLogSettings - Level:%d, Version:%s", context.getDisplayModeSetting(), VersionInfo.getVersion(context))
     }
 

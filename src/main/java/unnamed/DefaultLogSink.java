@@ -7,6 +7,21 @@ import java.util.IllegalFormatException;
 public class DefaultLogSink implements LogSink {
     private static final String DEFAULT_TAG = "rcclient";
     private volatile int level = Log.VERBOSE;
+    /** Further outputs (the file logger) that get every line that passes the level. */
+    private final java.util.List<LogSink> adapters = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public void flush() {
+        for (LogSink adapter : adapters) {
+            adapter.flush();
+        }
+    }
+
+    public void addAdapter(LogSink adapter) {
+        if (!adapters.contains(adapter)) {
+            adapters.add(adapter);
+        }
+    }
 
     @Override
     public void setLevel(int level) {
@@ -30,5 +45,8 @@ public class DefaultLogSink implements LogSink {
             message = message + "\n" + Log.getStackTraceString(throwable);
         }
         Log.println(priority, tag != null ? tag : DEFAULT_TAG, String.valueOf(message));
+        for (LogSink adapter : adapters) {
+            adapter.log(priority, tag != null ? tag : DEFAULT_TAG, null, String.valueOf(message));
+        }
     }
 }

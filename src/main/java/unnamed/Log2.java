@@ -75,6 +75,23 @@ public abstract class Log2 {
         sink.flush();
     }
 
+    /** Adds an output (LogManager's file logger) that gets every line logged from now on. */
+    public static void addAdapter(LogSink adapter) {
+        ((DefaultLogSink) sink).addAdapter(adapter);
+    }
+
+    public static void flush(LogSink adapter) {
+        adapter.flush();
+    }
+
+    public static void error(Throwable throwable, String format, Object... args) {
+        sink.error(throwable, format, args);
+    }
+
+    public static void logTagged(String tag, String format, Object... args) {
+        sink.infoTagged(tag, format, args);
+    }
+
     /*
      * Tag-first calls: the tag names the class that logs and the message may be a printf format.
      * The one-letter names are the short forms used across the app.
