@@ -34,6 +34,11 @@ public abstract class FileUtils {
       }
    }
 
+   /** Deletes the file at path; an absent file is a no-op. */
+   public static void delete(String path) {
+      new File(path).delete();
+   }
+
    public static void deleteFile(String path, String filename) {
       File file = new File(path, filename);
       // An absent file is a no-op, and a failed delete is not reported.

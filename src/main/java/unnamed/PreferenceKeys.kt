@@ -16,6 +16,8 @@ enum class PreferenceKeys(private val type: (String) -> Preferences.Key<*>) {
     StatusBarDate(::booleanPreferencesKey),
     StatusBarBatteryPercent(::booleanPreferencesKey),
     StatusBarStateIcon(::booleanPreferencesKey),
+    /** The debug settings' OTA debug switch. */
+    OtaDebug(::booleanPreferencesKey),
     SettingsFlagFalseA(::booleanPreferencesKey),
     SettingsFlagTrueB(::booleanPreferencesKey),
     SettingsFlagFalseB(::booleanPreferencesKey),

@@ -16,6 +16,8 @@ import androidx.navigation.compose.composable
 fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: NavHostController, visible: MutableState<Boolean>) {
     builder.composable("status_bar_settings_screen") { StatusBarSettingsScreen(navController, showBack) }
     builder.javaRoute("instructions_screen") { _, composer -> InstructionsScreenKt.InstructionsScreen(navController, showBack, composer, 0, 0) }
+    builder.composable("version_screen") { VersionScreen(navController, showBack) }
+    builder.javaRoute(BACKDOOR_SETTINGS_SCREEN) { _, composer -> BackdoorSettingsScreenKt.BackdoorSettingsScreen(navController, showBack, composer, 0, 0) }
     builder.javaRoute("more_settings_screen") { _, composer -> MoreSettingsKt.MoreSettingsScreen(navController, showBack, composer, 0, 0) }
 }
 

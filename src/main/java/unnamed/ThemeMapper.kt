@@ -38,6 +38,7 @@ object ThemeMapper {
         language = preferences[PreferenceKeys.SettingsFlagFalseA.key()] as Boolean? ?: false,
         showLabels = preferences[PreferenceKeys.SettingsFlagTrueA.key()] as Boolean? ?: true,
         verticalScroll = preferences[PreferenceKeys.LogFlagC.key()] as Boolean? ?: false,
+        autoPlay = preferences[PreferenceKeys.OtaDebug.key()] as Boolean? ?: false,
         motion = LogLevel.fromPreferences(preferences),
     )
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Item that asks for confirmation before clearing all log files through the log view model.
  */
@@ -49,7 +60,7 @@ final class ClearLogItem implements Function3 {
             Composer.Companion companion = Composer.Companion;
             // The confirmation dialog starts hidden, and its visibility survives recomposition.
             if (next == companion.getEmpty()) {
-                next = SnapshotStateKt.mutableStateOf(false, null, 2, null);
+                next = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
             }
             final MutableState booleanState = (MutableState) next;
@@ -63,7 +74,7 @@ final class ClearLogItem implements Function3 {
                 composer.updateRememberedValue(next2);
             }
             composer.endReplaceGroup();
-            SettingKt.normalSetting(0, false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, null, null, 0L, false, (Function1) next2, composer, 0, 0, 6, 1048063);
+            SettingKt.normalSettingEntry(0, false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, null, null, 0L, false, (Function1) next2, composer, 0, 0, 6, 1048063);
             ClearLogConfirmLabel clearLogConfirmLabel = ClearLogConfirmLabel.INSTANCE;
             composer.startReplaceGroup(-1735313327);
             boolean changed = composer.changedInstance(this.logViewModel);
@@ -86,7 +97,7 @@ final class ClearLogItem implements Function3 {
             composer.endReplaceGroup();
             // The logs are cleared only through the confirm callback, so dismissing the dialog
             // leaves them in place.
-            AlertDialogKt.AlertDialog(booleanState, clearLogConfirmLabel, null, null, null, null, function0, (Function0) next4, null, null, composer, 12582918, 828);
+            ConfirmDialogKt.ConfirmDialog(booleanState, clearLogConfirmLabel, null, null, null, null, function0, (Function0) next4, null, false, composer, 12582918, 828);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

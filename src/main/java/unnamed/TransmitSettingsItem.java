@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * List item that starts the transmit settings activity when tapped. It holds only the context.
@@ -47,7 +54,7 @@ final class TransmitSettingsItem implements Function3 {
                 composer.updateRememberedValue(next);
             }
             composer.endReplaceGroup();
-            SettingKt.normalSetting(0, false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, null, null, 0L, true, (Function1) next, composer, 0, 805306368, 0, 523775);
+            SettingKt.normalSettingEntry(0, false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, null, null, 0L, true, (Function1) next, composer, 0, 805306368, 0, 523775);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

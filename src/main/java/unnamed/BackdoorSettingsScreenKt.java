@@ -1,6 +1,30 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.NavController;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Entry points for the debug settings screen: a bare list for embedding, and a full screen that
@@ -54,11 +78,11 @@ public abstract class BackdoorSettingsScreenKt {
             // remembered.
             startRestartGroup.startReplaceGroup(-2007538223);
             // The back button is only built when it is shown
-            ComposableLambda navigationIcon = showBackButton ? ComposableLambdaKt.rememberComposableLambda(897181511, true, new Function2() {
+            Function2 navigationIcon = showBackButton ? (Function2) ComposableLambdaKt.rememberComposableLambda(897181511, true, new Function2() {
                 // Called by the back button with the controller that was captured when the
                 // callback was last remembered.
                 private static final Unit navigateBack(NavController controller) {
-                    controller.a0();
+                    controller.popBackStack();
                     return Unit.INSTANCE;
                 }
 
@@ -99,7 +123,7 @@ public abstract class BackdoorSettingsScreenKt {
             startRestartGroup.endReplaceGroup();
             // dirty & 112 keeps just the showBackButton change bits. They line up because
             // showBackButton is also the callee's second argument.
-            SettingsScaffoldKt.SettingsScaffold(null, showBackButton, 0L, 0.0f, 0.0f, navigationIcon, showBackButton ? ComposableSingletons.Companion.getLambda2() : null, null, null, null, ComposableSingletons.Companion.getLambda3(), startRestartGroup, dirty & 112, 6, 925);
+            RCScaffoldKt.RCScaffold(null, showBackButton, 0L, 0.0f, 0.0f, navigationIcon, showBackButton ? BackdoorSettingsSingletons.INSTANCE.getTitle() : null, null, null, null, BackdoorSettingsSingletons.INSTANCE.getContent(), startRestartGroup, dirty & 112, 6, 925);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -199,29 +223,29 @@ public abstract class BackdoorSettingsScreenKt {
      */
     private static final Unit BackdoorSettingsContent$lambda$13$lambda$12(Context context, SettingsViewModel settingsViewModel, CoroutineScope coroutineScope, LogShareViewModel logShareViewModel, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        LazyListScopeDefaults.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-521371817, true, new MiracastSettingItem(context)), 3, null);
-        LazyListScopeDefaults.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-685799090, true, new OtaDebugSettingItem(context, coroutineScope)), 3, null);
-        LazyListScopeDefaults.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1389662065, true, new TransmitSettingsItem(context)), 3, null);
-        LazyListScopeDefaults.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-2093525040, true, new TransmitTestItem(context)), 3, null);
-        LazyListScopeDefaults.item($this$LazyColumn, null, null, ComposableSingletons.Companion.getLambda4(), 3, null);
-        LazyListScopeDefaults.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(793716306, true, new LogToFileSettingItem(context, coroutineScope, logShareViewModel)), 3, null);
-        LazyListScopeDefaults.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(89853331, true, new LogLevelItem(context, coroutineScope)), 3, null);
-        LazyListScopeDefaults.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-614009644, true, new ExportLogItem(logShareViewModel)), 3, null);
-        LazyListScopeDefaults.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1317872619, true, new ClearLogItem(logShareViewModel)), 3, null);
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-521371817, true, new MiracastSettingItem(context)));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-685799090, true, new OtaDebugSettingItem(context, coroutineScope)));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1389662065, true, new TransmitSettingsItem(context)));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2093525040, true, new TransmitTestItem(context)));
+        $this$LazyColumn.item(null, null, (Function3) BackdoorSettingsSingletons.INSTANCE.getLogCategory());
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(793716306, true, new LogToFileSettingItem(context, coroutineScope, logShareViewModel)));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(89853331, true, new LogLevelItem(context, coroutineScope)));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-614009644, true, new ExportLogItem(logShareViewModel)));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1317872619, true, new ClearLogItem(logShareViewModel)));
         return Unit.INSTANCE;
     }
 
     private static final Unit BackdoorSettingsContent$lambda$14(int $changed, Composer composer, int changed2) {
         // $changed | 1 sets the force bit so the restarted pass cannot skip; updateChangedFlags
         // adjusts the other bits for the new call.
-        BackdoorSettingsContent(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        BackdoorSettingsContent(composer, ChangedFlags.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit BackdoorSettingsScreen$lambda$2(NavController navController, boolean showBackButton, int $changed, int $default, Composer composer, int changed2) {
         // Same restart rule as the list: the force bit is set, and $default is passed again so
         // defaults are reapplied.
-        BackdoorSettingsScreen(navController, showBackButton, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        BackdoorSettingsScreen(navController, showBackButton, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

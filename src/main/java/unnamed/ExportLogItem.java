@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Item that opens a dialog offering log exports over a fixed set of day counts.
@@ -42,7 +52,7 @@ final class ExportLogItem implements Function3 {
             Object next = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (next == companion.getEmpty()) {
-                next = SnapshotStateKt.mutableStateOf(false, null, 2, null);
+                next = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
             }
             final MutableState booleanState = (MutableState) next;
@@ -55,7 +65,7 @@ final class ExportLogItem implements Function3 {
                 composer.updateRememberedValue(next2);
             }
             composer.endReplaceGroup();
-            SettingKt.normalSetting(0, false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, null, null, 0L, false, (Function1) next2, composer, 0, 0, 6, 1048063);
+            SettingKt.normalSettingEntry(0, false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, null, null, 0L, false, (Function1) next2, composer, 0, 0, 6, 1048063);
             ExportLogLabel exportLogLabel = ExportLogLabel.INSTANCE;
             composer.startReplaceGroup(-1735336537);
             // Number of days of logs that can be exported
@@ -83,7 +93,7 @@ final class ExportLogItem implements Function3 {
                 arrayList.add(new RadioDialogOption(str, null, null, null, null, 0.0f, false, (Function0) next3, 62, null));
             }
             composer.endReplaceGroup();
-            RadioDialogKt.RadioDialog(booleanState, exportLogLabel, null, null, null, null, arrayList, composer, 6, 60);
+            RadioDialogKt.RadioDialog(booleanState, exportLogLabel, null, null, false, null, arrayList, composer, 6, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Title provider for the log level dialog. Passing the shared INSTANCE keeps the label lambda
  * identical across recompositions.

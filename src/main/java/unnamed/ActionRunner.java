@@ -1,20 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Captures the version screen's dependencies so that invoke can build the version list later. The
  * scope passed to invoke must be a LazyListScope, or the cast throws ClassCastException.
  */
-public final class ActionRunner implements ValueTransform {
+public final class ActionRunner implements Function1 {
    public final Context context;
    public final NavController navController;
    public final MutableState mutableState;
-   public final ReadableState primaryState;
+   public final State primaryState;
    public final DigitBuffer digitBuffer;
-   public final ReadableState secondaryState;
+   public final State secondaryState;
 
-   public ActionRunner(Context context, NavController navController, MutableState mutableState, ReadableState primaryState, DigitBuffer digitBuffer, ReadableState secondaryState) {
+   public ActionRunner(Context context, NavController navController, MutableState mutableState, State primaryState, DigitBuffer digitBuffer, State secondaryState) {
       this.context = context;
       this.navController = navController;
       this.mutableState = mutableState;

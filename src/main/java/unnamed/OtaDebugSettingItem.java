@@ -1,6 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switch item for the OTA debug flag. Every toggle is written through OtaDebugPreference using the
@@ -43,7 +53,7 @@ final class OtaDebugSettingItem implements Function3 {
             // The state is seeded only once, so later changes to the local do not reset the switch
             // while this item stays in composition.
             if (next == companion.getEmpty()) {
-                next = SnapshotStateKt.mutableStateOf(bool, null, 2, null);
+                next = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
             }
             MutableState booleanState = (MutableState) next;

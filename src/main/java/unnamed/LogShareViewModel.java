@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.lifecycle.AndroidViewModel;
 
 /**
  * Handles log events: toggles file logging, shares the newest logs as a zip, deletes logs.
@@ -26,10 +28,10 @@ public final class LogShareViewModel extends AndroidViewModel {
     */
    private final void clearLogs() {
       for (String path : (List<String>) LogManager.listLogFiles(this.getLogDirectory())) {
-         FileHelper.delete(path);
+         FileUtils.delete(path);
       }
 
-      FileHelper.delete(this.getLogZipPath());
+      FileUtils.delete(this.getLogZipPath());
    }
 
    public LogShareViewModel(Application app) {
@@ -75,12 +77,12 @@ public final class LogShareViewModel extends AndroidViewModel {
          Uri fileUri = FileProvider.getUriForFile(this.getApplication(), this.getApplication().getPackageName() + ".provider", new File(this.getLogZipPath()));
          shareIntent.putExtra("android.intent.extra.STREAM", fileUri);
          Context context = this.getApplication();
-         Intent chooser = Intent.createChooser(shareIntent, this.getApplication().getString(AppStrings.abc_shareactionprovider_share_with));
+         Intent chooser = Intent.createChooser(shareIntent, this.getApplication().getString(androidx.appcompat.R.string.abc_shareactionprovider_share_with));
          // needed to start an activity from an application context
          chooser.addFlags(268435456);
          context.startActivity(chooser);
       } catch (IOException e) {
-         BhThreadExecutor.logError("BackdoorSettingsVM", e, "shareLatestLogs - zip log files");
+         Log2.error("BackdoorSettingsVM", e, "shareLatestLogs - zip log files");
       }
 
    }

@@ -3,6 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item that shows the current log level and opens a radio dialog for picking another. The current
@@ -53,7 +65,7 @@ final class LogLevelItem implements Function3 {
             Composer.Companion companion = Composer.Companion;
             // The dialog starts hidden, and its visibility survives recomposition.
             if (next4 == companion.getEmpty()) {
-                next4 = SnapshotStateKt.mutableStateOf(false, null, 2, null);
+                next4 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next4);
             }
             final MutableState booleanState = (MutableState) next4;
@@ -68,10 +80,10 @@ final class LogLevelItem implements Function3 {
                 composer.updateRememberedValue(next5);
             }
             composer.endReplaceGroup();
-            SettingKt.normalSetting(0, false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, name, null, 0L, false, (Function1) next5, composer, 0, 0, 6, 982527);
+            SettingKt.normalSettingEntry(0, false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, name, null, 0L, false, (Function1) next5, composer, 0, 0, 6, 982527);
             LogLevelLabel logLevelLabel = LogLevelLabel.INSTANCE;
             composer.startReplaceGroup(-1735361432);
-            Iterable iterableEntries = LogLevel.FACTORY.entries();
+            Iterable iterableEntries = LogLevel.FACTORY.getAll();
             Context context = this.context;
             CoroutineScope coroutineScope = this.scope;
             // The initial capacity is the entry count when the entries form a Collection, and 10
@@ -97,7 +109,7 @@ final class LogLevelItem implements Function3 {
                 arrayList.add(new RadioDialogOption(name2, null, null, null, null, 0.0f, selected, (Function0) next, 62, null));
             }
             composer.endReplaceGroup();
-            RadioDialogKt.RadioDialog(booleanState, logLevelLabel, null, null, null, null, arrayList, composer, 6, 60);
+            RadioDialogKt.RadioDialog(booleanState, logLevelLabel, null, null, false, null, arrayList, composer, 6, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Title provider for the export dialog. It returns fixed text rather than a string resource.
  */

@@ -2,14 +2,21 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * List item that starts the transmit test activity when tapped. It holds only the context.
+ * List item that starts the Miracast client activity when tapped. It holds only the context.
  */
-final class TransmitTestItem implements Function3 {
+final class MiracastSettingItem implements Function3 {
     final Context context;
 
-    TransmitTestItem(Context context) {
+    MiracastSettingItem(Context context) {
         this.context = context;
     }
 
@@ -17,8 +24,8 @@ final class TransmitTestItem implements Function3 {
      * The Intent carries only an action string, so startActivity throws ActivityNotFoundException
      * if no activity resolves it. The int argument is ignored.
      */
-    private static final Unit openTransmitTest(Context context, int value) {
-        context.startActivity(new Intent("MainTestActivity"));
+    private static final Unit openMiracast(Context context, int value) {
+        context.startActivity(new Intent("MiracastClientActivity"));
         return Unit.INSTANCE;
     }
 
@@ -34,20 +41,20 @@ final class TransmitTestItem implements Function3 {
         // may not.
         if (($changed & 17) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2093525040, $changed, -1, "com.android.rcclient.ui.settings.about.BackdoorSettingsContent.<anonymous>.<anonymous>.<anonymous> (BackdoorSettingsScreen.kt:97)");
+                ComposerKt.traceEventStart(-521371817, $changed, -1, "com.android.rcclient.ui.settings.about.BackdoorSettingsContent.<anonymous>.<anonymous>.<anonymous> (BackdoorSettingsScreen.kt:52)");
             }
-            String strStringResource = StringResources_androidKt.stringResource(StringResources3.settings_transmit_test, composer, 0);
-            composer.startReplaceGroup(-1735402441);
+            String strStringResource = StringResources_androidKt.stringResource(StringResources3.settings_miracast, composer, 0);
+            composer.startReplaceGroup(-1735455811);
             // The tap callback is rebuilt only when the context changes.
             boolean changed = composer.changed(this.context);
             final Context context = this.context;
             Object next = composer.rememberedValue();
             if (changed || next == Composer.Companion.getEmpty()) {
-                next = (Function1) value -> openTransmitTest(context, (Integer) value);
+                next = (Function1) value -> openMiracast(context, (Integer) value);
                 composer.updateRememberedValue(next);
             }
             composer.endReplaceGroup();
-            SettingKt.normalSetting(0, false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, null, null, 0L, true, (Function1) next, composer, 0, 805306368, 0, 523775);
+            SettingKt.normalSettingEntry(0, false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, null, null, 0L, true, (Function1) next, composer, 0, 805306368, 0, 523775);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
