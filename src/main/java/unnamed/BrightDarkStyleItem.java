@@ -43,8 +43,8 @@ final class BrightDarkStyleItem implements Function3 {
       return Unit.INSTANCE;
    }
 
-   private static final Unit applyStyle(ThemeMode $style, Context context, CoroutineScope scope) {
-      $style.applyThemeMode(context, scope);
+   private static final Unit applyStyle(ThemeStyle $style, Context context, CoroutineScope scope) {
+      $style.apply(context, scope);
       return Unit.INSTANCE;
    }
 
@@ -77,7 +77,7 @@ final class BrightDarkStyleItem implements Function3 {
          $composer.endReplaceGroup();
          String name = StringResources_androidKt.stringResource(R.string.settings_more_bright_dark_style, $composer, 0);
          // The row shows the name of the style provided by the composition local.
-         String selectedName = ((ThemeMode) $composer.consume(SettingsProvider.getColorSchemeLocal())).getName();
+         String selectedName = ((ThemeStyle) $composer.consume(SettingsProvider.getShapeLocal())).getName();
          $composer.startReplaceGroup(113476708);
          Object onClickValue = $composer.rememberedValue();
          // Has no invalidation keys because the state object is fixed for this slot.
@@ -93,16 +93,16 @@ final class BrightDarkStyleItem implements Function3 {
                onClick, $composer, 0, 0, 6, 982527);
          BrightDarkLabel label = BrightDarkLabel.INSTANCE;
          $composer.startReplaceGroup(113485577);
-         Iterable styles = ThemeMode.Companion.getAll();
+         Iterable styles = ThemeStyle.FACTORY.getAll();
          Context context = this.context;
          CoroutineScope scope = this.scope;
          // Sized to the list's size, or to 10 when the list is not a Collection.
          ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(styles, 10));
-         for (ThemeMode style : (Iterable<ThemeMode>) styles) {
+         for (ThemeStyle style : (Iterable<ThemeStyle>) styles) {
             String styleName = style.getName();
             // Selection uses equals against the provided style. If none match, no option is
             // marked.
-            boolean isSelected = Intrinsics.areEqual(style, $composer.consume(SettingsProvider.getColorSchemeLocal()));
+            boolean isSelected = Intrinsics.areEqual(style, $composer.consume(SettingsProvider.getShapeLocal()));
             // Every iteration reuses this key, so remembered callbacks are matched by position.
             // changedInstance(style) renews a callback when a different style lands at that
             // position.

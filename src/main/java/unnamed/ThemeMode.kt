@@ -38,13 +38,6 @@ sealed class ThemeMode(val value: Int) : BaseMode() {
         }
     }
 
-    /** The name the more-settings list shows for this mode. */
-    fun getName(): String = when (this) {
-        SystemMode -> "Follow system"
-        LightMode -> "Bright"
-        DarkMode -> "Dark"
-    }
-
     open fun applyThemeMode(context: Context, scope: CoroutineScope) {
         val mode = this
 

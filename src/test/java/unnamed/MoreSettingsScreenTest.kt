@@ -51,19 +51,19 @@ class MoreSettingsScreenTest {
             rule.onNodeWithText("More settings").performClick()
             rule.waitForIdle()
             assertEquals("more_settings_screen", activity.navController!!.currentDestination?.route)
-            rule.onNodeWithText("Follow system").assertExists()
+            rule.onNodeWithText(ThemeStyle.FollowSystemTheme.getName()).assertExists()
 
             rule.onNodeWithText("Bright or dark style").performClick()
-            rule.onNodeWithText("Dark").performClick()
+            rule.onNodeWithText(ThemeStyle.DarkTheme.getName()).performClick()
             rule.waitUntil(5000) {
                 shadowOf(Looper.getMainLooper()).idle()
-                runBlocking { ThemeMode.fromPreferences(activity.dataStore.data.first()) } == ThemeMode.DarkMode
+                runBlocking { ThemeStyle.fromPreferences(activity.dataStore.data.first()) } == ThemeStyle.DarkTheme
             }
-            // The list shows the mode the app's theme now reads (ColorSchemeLocal).
+            // The list shows the style the app's theme now reads (ShapeLocal).
             rule.waitUntil(5000) {
                 shadowOf(Looper.getMainLooper()).idle()
-                rule.onAllNodes(androidx.compose.ui.test.hasText("Dark")).fetchSemanticsNodes().isNotEmpty() &&
-                    rule.onAllNodes(androidx.compose.ui.test.hasText("Follow system")).fetchSemanticsNodes().isEmpty()
+                rule.onAllNodes(androidx.compose.ui.test.hasText(ThemeStyle.DarkTheme.getName())).fetchSemanticsNodes().isNotEmpty() &&
+                    rule.onAllNodes(androidx.compose.ui.test.hasText(ThemeStyle.FollowSystemTheme.getName())).fetchSemanticsNodes().isEmpty()
             }
         }
     }

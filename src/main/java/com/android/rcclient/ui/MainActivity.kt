@@ -19,7 +19,6 @@ import com.android.rcclient.ui.main.LoadingState
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseActivity
-import unnamed.ColorSchemeLocal
 import unnamed.ComposableRoutesKt
 import unnamed.MainScreenKt
 import unnamed.NavRoute
@@ -28,7 +27,8 @@ import unnamed.RootViewHolder
 import unnamed.SettingsMainScreenKt
 import unnamed.settingsGraph
 import unnamed.SettingsProvider
-import unnamed.ThemeMode
+import unnamed.ShapeLocal
+import unnamed.ThemeStyle
 import unnamed.UiHelper
 
 /**
@@ -53,9 +53,9 @@ class MainActivity : BaseActivity() {
             val nav = rememberNavController()
             navController = nav
             SettingsProvider {
-                val darkTheme = when (ColorSchemeLocal.current) {
-                    ThemeMode.LightMode -> false
-                    ThemeMode.DarkMode -> true
+                val darkTheme = when (ShapeLocal.current) {
+                    ThemeStyle.LightTheme -> false
+                    ThemeStyle.DarkTheme -> true
                     else -> isSystemInDarkTheme()
                 }
                 val content: @Composable () -> Unit = {
