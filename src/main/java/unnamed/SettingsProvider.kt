@@ -39,6 +39,17 @@ val AutoPlayLocal = compositionLocalOf { defaultAutoPlay }
 val VerticalScrollLocal = compositionLocalOf { defaultVerticalScroll }
 val MotionLocal = compositionLocalOf { defaultMotion }
 
+// The device's features the settings list reads (no provider sets them yet: their defaults show
+// every row).
+/** 0: LTE only, 1: satellite only, 2: both. */
+val LocalSatelliteState = compositionLocalOf { 2 }
+val LocalSatelliteSpace = compositionLocalOf { true }
+val LocalFaxEnabled = compositionLocalOf { true }
+val LocalEthernetEnabled = compositionLocalOf { true }
+val LocalLanguage = compositionLocalOf {
+    if (java.util.Locale.getDefault().language == "zh") LanguageOption.CHINESE else LanguageOption.ENGLISH
+}
+
 @Composable
 fun SettingsProvider(content: @Composable () -> Unit) {
     // remember keeps one flow instance across recompositions, because a new instance on each
@@ -140,7 +151,7 @@ private val defaultLanguage: Boolean get() = false
 private val defaultTypography: SendMode get() = SendMode.default
 
 /** 默认间距模式 */
-private val defaultSpacing: SpacingOption get() = SpacingOption.getDefault()
+private val defaultSpacing: LocationFormat get() = LocationFormat.getDefault()
 
 /** 默认显示标签开关 */
 private val defaultShowLabels: Boolean get() = true

@@ -19,15 +19,16 @@ import com.android.rcclient.ui.main.LoadingState
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseActivity
-import unnamed.ColorSchemeLocal
 import unnamed.ComposableRoutesKt
 import unnamed.MainScreenKt
 import unnamed.NavRoute
 import unnamed.RccThemeKt
 import unnamed.RootViewHolder
+import unnamed.SettingsMainScreenKt
 import unnamed.settingsGraph
 import unnamed.SettingsProvider
-import unnamed.ThemeMode
+import unnamed.ShapeLocal
+import unnamed.ThemeStyle
 import unnamed.UiHelper
 
 /**
@@ -52,9 +53,9 @@ class MainActivity : BaseActivity() {
             val nav = rememberNavController()
             navController = nav
             SettingsProvider {
-                val darkTheme = when (ColorSchemeLocal.current) {
-                    ThemeMode.LightMode -> false
-                    ThemeMode.DarkMode -> true
+                val darkTheme = when (ShapeLocal.current) {
+                    ThemeStyle.LightTheme -> false
+                    ThemeStyle.DarkTheme -> true
                     else -> isSystemInDarkTheme()
                 }
                 val content: @Composable () -> Unit = {
@@ -83,6 +84,7 @@ class MainActivity : BaseActivity() {
             MainScreenKt.MainScreen(nav, supportFragmentManager, composer, 0)
         }
         settingsGraph(this, true, nav, mutableStateOf(true))
+        route("settings_main_screen") { composer -> SettingsMainScreenKt.settingsMainScreen(nav, composer, 0) }
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */

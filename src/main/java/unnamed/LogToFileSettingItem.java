@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Switch item for logging to a file. Each toggle updates both the auto-start preference and the
+ * log view model.
+ */
+final class LogToFileSettingItem implements Function3 {
+    final Context context;
+    final LogShareViewModel logViewModel;
+    final CoroutineScope scope;
+
+    LogToFileSettingItem(Context context, CoroutineScope coroutineScope, LogShareViewModel logShareViewModel) {
+        this.context = context;
+        this.scope = coroutineScope;
+        this.logViewModel = logShareViewModel;
+    }
+
+    /**
+     * Both writes receive the same value: the preference is set first, and then the SetFileLogging
+     * event is sent.
+     */
+    private static final Unit setLogToFileEnabled(Context context, CoroutineScope coroutineScope, LogShareViewModel logShareViewModel, boolean enabled) {
+        AutoStartPreference.INSTANCE.setAutoStartEnabled(context, coroutineScope, enabled);
+        logShareViewModel.handleEvent(new LogShareViewModel.LogEvent.SetFileLogging(enabled));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(LazyItemScope item, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if (($changed & 17) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(793716306, $changed, -1, "com.android.rcclient.ui.settings.about.BackdoorSettingsContent.<anonymous>.<anonymous>.<anonymous> (BackdoorSettingsScreen.kt:113)");
+            }
+            // The initial value is read once from a composition local. The unboxing call throws if
+            // that local provides null.
+            Boolean bool = (Boolean) composer.consume(SettingsProvider.getVerticalScrollLocal());
+            bool.booleanValue();
+            String strStringResource = StringResources_androidKt.stringResource(StringResources3.settings_log_to_file, composer, 0);
+            composer.startReplaceGroup(-1735388116);
+            Object next = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            // The state is seeded only once, so later changes to the local do not reset the switch
+            // while this item stays in composition.
+            if (next == companion.getEmpty()) {
+                next = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(next);
+            }
+            MutableState booleanState = (MutableState) next;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1735385604);
+            // The view model is compared by instance. A new instance, context or scope rebuilds
+            // the toggle callback.
+            boolean changed = composer.changed(this.context) | composer.changed(this.scope) | composer.changedInstance(this.logViewModel);
+            final Context context = this.context;
+            final CoroutineScope coroutineScope = this.scope;
+            final LogShareViewModel logShareViewModel = this.logViewModel;
+            Object next2 = composer.rememberedValue();
+            if (changed || next2 == companion.getEmpty()) {
+                next2 = (Function1) value -> setLogToFileEnabled(context, coroutineScope, logShareViewModel, (Boolean) value);
+                composer.updateRememberedValue(next2);
+            }
+            composer.endReplaceGroup();
+            SettingKt.switchSetting(false, null, 0, null, null, null, 0L, null, strStringResource, null, 0L, null, 0L, 0L, null, null, null, 0L, booleanState, (Function1) next2, composer, 0, 100663296, 261887);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}
