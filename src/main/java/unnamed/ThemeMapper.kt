@@ -13,7 +13,7 @@ data class ThemeState(
     val keepScreenOn: Boolean = false,
     val language: Boolean = false,
     val typography: SendMode = SendMode.default,
-    val spacing: SpacingOption = SpacingOption.getDefault(),
+    val spacing: LocationFormat = LocationFormat.getDefault(),
     val showLabels: Boolean = true,
     val elevation: ElevationLevel = ElevationLevel.getDefault(),
     val autoPlay: Boolean = false,
@@ -31,8 +31,14 @@ object ThemeMapper {
         colorScheme = ThemeMode.fromPreferences(preferences),
         theme = ThemeStyle.fromPreferences(preferences),
         typography = SendMode.fromPreferences(preferences),
+        spacing = LocationFormat.fromPreferences(preferences),
+        darkMode = preferences[PreferenceKeys.StatusBarDate.key()] as Boolean? ?: false,
+        touchTarget = preferences[PreferenceKeys.StatusBarBatteryPercent.key()] as Boolean? ?: true,
+        keepScreenOn = preferences[PreferenceKeys.StatusBarStateIcon.key()] as Boolean? ?: false,
+        language = preferences[PreferenceKeys.SettingsFlagFalseA.key()] as Boolean? ?: false,
         showLabels = preferences[PreferenceKeys.SettingsFlagTrueA.key()] as Boolean? ?: true,
         verticalScroll = preferences[PreferenceKeys.LogFlagC.key()] as Boolean? ?: false,
+        autoPlay = preferences[PreferenceKeys.OtaDebug.key()] as Boolean? ?: false,
         motion = LogLevel.fromPreferences(preferences),
     )
 }
