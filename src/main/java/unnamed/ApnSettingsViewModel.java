@@ -267,7 +267,7 @@ public final class ApnSettingsViewModel extends ListenerBinding {
             this.apnItems = apnItems;
         }
 
-        public final MutableState getApnItems() {
+        public final MutableState<List<ApnItem>> getApnItems() {
             return apnItems;
         }
 
@@ -275,11 +275,11 @@ public final class ApnSettingsViewModel extends ListenerBinding {
             return linkId;
         }
 
-        public final MutableState getMcc() {
+        public final MutableState<String> getMcc() {
             return mcc;
         }
 
-        public final MutableState getMnc() {
+        public final MutableState<String> getMnc() {
             return mnc;
         }
 

@@ -124,7 +124,7 @@ public final class ApnViewModel extends BaseViewModel {
             this.type = type;
         }
 
-        public final MutableState getApn() {
+        public final MutableState<String> getApn() {
             return this.apn;
         }
 
@@ -136,27 +136,27 @@ public final class ApnViewModel extends BaseViewModel {
             return this.linkId;
         }
 
-        public final MutableState getMcc() {
+        public final MutableState<String> getMcc() {
             return this.mcc;
         }
 
-        public final MutableState getMnc() {
+        public final MutableState<String> getMnc() {
             return this.mnc;
         }
 
-        public final MutableState getName() {
+        public final MutableState<String> getName() {
             return this.name;
         }
 
-        public final MutableState getPassword() {
+        public final MutableState<String> getPassword() {
             return this.password;
         }
 
-        public final MutableState getType() {
+        public final MutableState<String> getType() {
             return this.type;
         }
 
-        public final MutableState getUser() {
+        public final MutableState<String> getUser() {
             return this.user;
         }
 

@@ -7,12 +7,22 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
 
 /**
  * The settings' routes: in the app's NavHost with showBack true, and in the landscape detail pane
  * of the settings list with showBack false (there the list itself stays beside them).
  */
 fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: NavHostController, visible: MutableState<Boolean>) {
+    builder.composable("satellite_screen") { SatelliteScreen(navController, showBack) }
+    builder.composable("lte_screen") { LteScreen(navController, showBack) }
+    builder.composable("fax_screen") { FaxScreen(navController, showBack) }
+    builder.composable("apns_screen/{tab}") { ApnsScreen(navController, showBack, it.arguments?.getString("tab")?.toInt() ?: 1) }
+    builder.composable("apn_edit_screen/{action}/{id}/{key}/{mcc}/{mnc}") {
+        val args = it.arguments!!
+        ApnEditScreen(navController, showBack, ApnViewModel.ApnAction.valueOf(args.getString("action")!!), args.getString("id")!!.toInt(),
+            args.getString("key")!!.trim(), args.getString("mcc")!!.trim(), args.getString("mnc")!!.trim())
+    }
 }
 
 /** Registers a route whose content is a composable in the Java form, called with the route's composer. */

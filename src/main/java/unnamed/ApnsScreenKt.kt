@@ -51,7 +51,7 @@ fun ApnsScreen(navController: NavController, showScaffold:Boolean = true, tab:In
         showTopBar = showScaffold,
         navigationIcon = if (showScaffold) {
             {
-                ApnsScreenTopBar(){
+                BackButton(){
                     navController.popBackStack()
                 }
             }

@@ -1,3 +1,5 @@
+@file:JvmName("SatelliteScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -14,13 +16,17 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.SatelliteAlt
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -66,18 +72,18 @@ private fun RowScope.BusinessState(stateProvider: () -> Int) {
     val stateValue = stateProvider()
     // Only 0, 1 and 2 have labels; every other value, including the -1 default, shows "--".
     val text = when (stateValue) {
-        0 -> stringResource(StringIds.settings_business_rrc_idle)
+        0 -> stringResource(StringResources3.settings_business_rrc_idle)
 
-        1 -> stringResource(StringIds.settings_business_rrc_cs)
+        1 -> stringResource(StringResources3.settings_business_rrc_cs)
 
-        2 -> stringResource(StringIds.settings_business_rrc_ps)
+        2 -> stringResource(StringResources3.settings_business_rrc_ps)
 
         else -> unknownString()
     }
     IconCard(
         icon = bitmap,
         text = buildAnnotatedString { append(text) },
-        title = stringResource(StringIds.settings_satellite_business_state),
+        title = stringResource(StringResources3.settings_satellite_business_state),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -103,7 +109,7 @@ private fun RowScope.HighLevelState(stateProvider: () -> Int) {
     IconCard(
         icon = bitmap,
         text = buildAnnotatedString { append(text) },
-        title = stringResource(StringIds.settings_satellite_hl_state),
+        title = stringResource(StringResources3.settings_satellite_hl_state),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -114,17 +120,17 @@ private fun IconCard(
     text: AnnotatedString,
     title: String,
     modifier: Modifier = Modifier,
-    iconTint: Color = MaterialTheme.colorScheme.K().copy(alpha = 0.6f),
+    iconTint: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f),
     iconSize: Dp = 30.dp,
-    textStyle: TextStyle = MaterialTheme.typography.n(),
-    titleStyle: TextStyle = MaterialTheme.typography.c()
+    textStyle: TextStyle = MaterialTheme.typography.titleMedium,
+    titleStyle: TextStyle = MaterialTheme.typography.bodySmall
 ) {
     // Both lines are limited to one line without ellipsis, so long values are cut off. The icon
     // has no content description, so the title is what identifies the card.
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(10))
-            .background(MaterialTheme.colorScheme.elevatedSurfaceColor(6.dp))
+            .background(MaterialTheme.colorScheme.surfaceColorAtElevation(6.dp))
             .padding(horizontal = 10.dp, vertical = 15.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -154,7 +160,7 @@ private fun RowScope.IpAddress(stateProvider: () -> Array<String>) {
     IconCard(
         icon = bitmap,
         text = buildAnnotatedString { append(text) },
-        title = stringResource(StringIds.settings_satellite_ip_address),
+        title = stringResource(StringResources3.settings_satellite_ip_address),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -180,7 +186,7 @@ private fun RowScope.LowLevelState(stateProvider: () -> Int) {
     IconCard(
         icon = bitmap,
         text = buildAnnotatedString { append(text) },
-        title = stringResource(StringIds.settings_satellite_ll_state),
+        title = stringResource(StringResources3.settings_satellite_ll_state),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -195,26 +201,26 @@ private fun RowScope.NetworkState(stateProvider: () -> Int) {
         // codes are drawn in F.
         when (stateValue) {
             0 -> withStyle(SpanStyle(color = LocalStatusColors.current.inServiceColor)) {
-                append(stringResource(StringIds.settings_service_state_in_service))
+                append(stringResource(StringResources3.settings_service_state_in_service))
             }
 
-            1 -> withStyle(SpanStyle(color = MaterialTheme.colorScheme.p())) {
-                append(stringResource(StringIds.settings_service_state_out_of_service))
+            1 -> withStyle(SpanStyle(color = MaterialTheme.colorScheme.primary)) {
+                append(stringResource(StringResources3.settings_service_state_out_of_service))
             }
 
-            2 -> withStyle(SpanStyle(color = MaterialTheme.colorScheme.p())) {
-                append(stringResource(StringIds.settings_service_state_emergency_only))
+            2 -> withStyle(SpanStyle(color = MaterialTheme.colorScheme.primary)) {
+                append(stringResource(StringResources3.settings_service_state_emergency_only))
             }
 
-            3 -> withStyle(SpanStyle(color = MaterialTheme.colorScheme.p())) {
-                append(stringResource(StringIds.settings_service_state_power_off))
+            3 -> withStyle(SpanStyle(color = MaterialTheme.colorScheme.primary)) {
+                append(stringResource(StringResources3.settings_service_state_power_off))
             }
 
             4 -> withStyle(SpanStyle(color = LocalStatusColors.current.highPenetrateColor)) {
-                append(stringResource(StringIds.settings_service_state_high_penetrate))
+                append(stringResource(StringResources3.settings_service_state_high_penetrate))
             }
 
-            else -> withStyle(SpanStyle(color = MaterialTheme.colorScheme.F())) {
+            else -> withStyle(SpanStyle(color = MaterialTheme.colorScheme.outline)) {
                 append(unknownString())
             }
         }
@@ -222,7 +228,7 @@ private fun RowScope.NetworkState(stateProvider: () -> Int) {
     IconCard(
         icon = bitmap,
         text = text,
-        title = stringResource(StringIds.settings_satellite_service_state),
+        title = stringResource(StringResources3.settings_satellite_service_state),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -241,7 +247,7 @@ private fun RowScope.PhoneNumber(stateProvider: () -> String) {
     IconCard(
         icon = bitmap,
         text = buildAnnotatedString { append(text) },
-        title = stringResource(StringIds.settings_satellite_local_number),
+        title = stringResource(StringResources3.settings_satellite_local_number),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -253,20 +259,20 @@ private fun RowScope.PsState(stateProvider: () -> Int) {
     val stateValue = stateProvider()
     // Codes 0 to 3 have labels; anything else shows "--".
     val text = when (stateValue) {
-        0 -> stringResource(StringIds.settings_ps_state_disconnected)
+        0 -> stringResource(StringResources3.settings_ps_state_disconnected)
 
-        1 -> stringResource(StringIds.settings_ps_state_connecting)
+        1 -> stringResource(StringResources3.settings_ps_state_connecting)
 
-        2 -> stringResource(StringIds.settings_ps_state_connected)
+        2 -> stringResource(StringResources3.settings_ps_state_connected)
 
-        3 -> stringResource(StringIds.settings_ps_state_suspended)
+        3 -> stringResource(StringResources3.settings_ps_state_suspended)
 
         else -> unknownString()
     }
     IconCard(
         icon = bitmap,
         text = buildAnnotatedString { append(text) },
-        title = stringResource(StringIds.settings_satellite_ps_data_state),
+        title = stringResource(StringResources3.settings_satellite_ps_data_state),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -280,7 +286,7 @@ private fun RowScope.Signal(stateProvider: () -> Int) {
         // becomes "-95" followed by " dBm" in the smaller font.
         if (stateProvider() != -1) {
             append(stateProvider().toString())
-            withStyle(SpanStyle(fontSize = MaterialTheme.typography.l().l())) {
+            withStyle(SpanStyle(fontSize = MaterialTheme.typography.labelSmall.fontSize)) {
                 append(" dBm")
             }
         } else {
@@ -290,7 +296,7 @@ private fun RowScope.Signal(stateProvider: () -> Int) {
     IconCard(
         icon = bitmap,
         text = text,
-        title = stringResource(StringIds.settings_satellite_signal_state),
+        title = stringResource(StringResources3.settings_satellite_signal_state),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -310,14 +316,14 @@ private fun TextCard(
     text: AnnotatedString,
     title: String,
     modifier: Modifier = Modifier,
-    textStyle: TextStyle = MaterialTheme.typography.n(),
-    titleStyle: TextStyle = MaterialTheme.typography.c()
+    textStyle: TextStyle = MaterialTheme.typography.titleMedium,
+    titleStyle: TextStyle = MaterialTheme.typography.bodySmall
 ) {
     // Unlike IconCard, this card centres its text and ends an overflowing line with an ellipsis.
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(10))
-            .background(MaterialTheme.colorScheme.elevatedSurfaceColor(6.dp))
+            .background(MaterialTheme.colorScheme.surfaceColorAtElevation(6.dp))
             .padding(horizontal = 10.dp, vertical = 10.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -336,7 +342,7 @@ private fun TextCard(
 private fun RowScope.Beam(stateProvider: () -> Int) {
     TextCard(
         text = intString(stateProvider(), stateProvider() > 0),
-        title = stringResource(StringIds.settings_satellite_beam),
+        title = stringResource(StringResources3.settings_satellite_beam),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -345,7 +351,7 @@ private fun RowScope.Beam(stateProvider: () -> Int) {
 private fun RowScope.BroadcastArfcn(stateProvider: () -> Int) {
     TextCard(
         text = intString(stateProvider(), stateProvider() > 0),
-        title = stringResource(StringIds.settings_satellite_broadcast_arfcn),
+        title = stringResource(StringResources3.settings_satellite_broadcast_arfcn),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -354,7 +360,7 @@ private fun RowScope.BroadcastArfcn(stateProvider: () -> Int) {
 private fun RowScope.BusinessArfcn(stateProvider: () -> Int) {
     TextCard(
         text = intString(stateProvider(), stateProvider() > 0),
-        title = stringResource(StringIds.settings_satellite_business_arfcn),
+        title = stringResource(StringResources3.settings_satellite_business_arfcn),
         modifier = Modifier.weight(1.0f)
     )
 }
@@ -410,16 +416,16 @@ fun SatelliteContent(hideSwitch: Boolean = false) {
                     .height(200.dp),
                 speed = 0.5f,
                 iterations = Int.MAX_VALUE,
-                contentScale = ContentScale.b()
+                contentScale = ContentScale.Fit
             )
             Text(
                 text = "正在开启天通模块，开启过程大概需要十几秒时间，请耐心等待",
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 40.dp),
-                color = MaterialTheme.colorScheme.p(),
+                color = MaterialTheme.colorScheme.primary,
                 textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.c()
+                style = MaterialTheme.typography.bodySmall
             )
         }
     }
@@ -576,13 +582,13 @@ private fun SatelliteSwitch(satelliteMode: Int, switchState: Int) {
     Row(modifier = Modifier.padding(horizontal = 10.dp)) {
         SettingsSwitchItem(
             enabled = switchRef.value && satelliteMode == 2,
-            backgroundColor = MaterialTheme.colorScheme.elevatedSurfaceColor(6.dp),
+            backgroundColor = MaterialTheme.colorScheme.surfaceColorAtElevation(6.dp),
             iconSize = 20,
-            icon = nm5.a(h82.a),
-            iconTint = colorResource(ColorIds.color_deep_orange_500),
-            title = stringResource(StringIds.settings_satellite_switch),
+            icon = Icons.Filled.SatelliteAlt,
+            iconTint = colorResource(ColorResources.color_deep_orange_500),
+            title = stringResource(StringResources3.settings_satellite_switch),
             summary = message,
-            switchColor = colorPalette[50]!!,
+            switchColor = ColorTokens.getGreenPalette()[50] as Color,
             checked = busyState,
             onCheckedChange = { newValue ->
                 onSwitchChanged(switchState, newValue)
@@ -615,34 +621,36 @@ fun SatelliteScreen(navController: NavController, showTopBar: Boolean = true) {
 
     // The refresh loop runs only between start and stop. Each start launches a new job, and the
     // matching stop cancels it.
-    OnLifecycle(
-        onStart = {
+    LifecycleExtKt.OnLifecycle(
+        null,
+        {
             job = scope.launch {
                 runSuspend()
             }
         },
-        onStop = {
+        {
             job?.cancel()
-        }
+        },
+        null, currentComposer, 0, 9
     )
 
     // The back button exists only alongside the top bar. Without the top bar, both the icon and
     // the title are null.
     val navigationIcon: (@Composable () -> Unit)? = if (showTopBar) {
         {
-            BackButton(onClick = { navController.a0() })
+            BackButton(onClick = { navController.popBackStack() })
         }
     } else {
         null
     }
-    SettingsPage(
+    RCScaffold(
         showTopBar = showTopBar,
         navigationIcon = navigationIcon,
         title = if (showTopBar) {
-            { Text(text = stringResource(StringIds.settings_satellite_switch)) }
+            { Text(text = stringResource(StringResources3.settings_satellite_switch)) }
         } else {
             null
         },
-        content = { SatelliteContent() }
+        content = { Column { SatelliteContent() } }
     )
 }

@@ -7,11 +7,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.asFlow
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,12 +25,13 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 
 @Composable
 private fun ApnEditContent(viewModel: ApnViewModel = viewModel()) {
     val state = viewModel.state
     // Until the LiveData emits, the initial value 0 is used, so every field starts disabled.
-    val dataState by PhoneStateRegistry.instance.getTertiaryCardState().observeAsState(0)
+    val dataState by PhoneStateRegistry.instance.tertiaryCardState.asFlow().collectAsState(0)
     // The fields can only be edited while the observed state is 2
     val fieldsEnabled = dataState == 2
 
@@ -45,7 +51,7 @@ private fun ApnEditContent(viewModel: ApnViewModel = viewModel()) {
                 enabled = fieldsEnabled,
                 label = {
                     buildAnnotatedString {
-                        append(stringResource(StringResources.settings_apn_name))
+                        append(stringResource(StringResources3.settings_apn_name))
                     }
                 },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text)
@@ -61,7 +67,7 @@ private fun ApnEditContent(viewModel: ApnViewModel = viewModel()) {
                 enabled = fieldsEnabled,
                 label = {
                     buildAnnotatedString {
-                        append(stringResource(StringResources.settings_apn_apn))
+                        append(stringResource(StringResources3.settings_apn_apn))
                     }
                 },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Ascii)
@@ -77,7 +83,7 @@ private fun ApnEditContent(viewModel: ApnViewModel = viewModel()) {
                 enabled = fieldsEnabled,
                 label = {
                     buildAnnotatedString {
-                        append(stringResource(StringResources.settings_apn_username))
+                        append(stringResource(StringResources3.settings_apn_username))
                     }
                 },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Ascii)
@@ -93,7 +99,7 @@ private fun ApnEditContent(viewModel: ApnViewModel = viewModel()) {
                 enabled = fieldsEnabled,
                 label = {
                     buildAnnotatedString {
-                        append(stringResource(StringResources.settings_apn_password))
+                        append(stringResource(StringResources3.settings_apn_password))
                     }
                 },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Ascii)
@@ -109,7 +115,7 @@ private fun ApnEditContent(viewModel: ApnViewModel = viewModel()) {
                 enabled = fieldsEnabled,
                 label = {
                     buildAnnotatedString {
-                        append(stringResource(StringResources.settings_apn_mcc))
+                        append(stringResource(StringResources3.settings_apn_mcc))
                     }
                 },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
@@ -125,7 +131,7 @@ private fun ApnEditContent(viewModel: ApnViewModel = viewModel()) {
                 enabled = fieldsEnabled,
                 label = {
                     buildAnnotatedString {
-                        append(stringResource(StringResources.settings_apn_mnc))
+                        append(stringResource(StringResources3.settings_apn_mnc))
                     }
                 },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
@@ -141,7 +147,7 @@ private fun ApnEditContent(viewModel: ApnViewModel = viewModel()) {
                 enabled = fieldsEnabled,
                 label = {
                     buildAnnotatedString {
-                        append(stringResource(StringResources.settings_apn_type))
+                        append(stringResource(StringResources3.settings_apn_type))
                     }
                 },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Ascii)
@@ -156,7 +162,7 @@ private fun ApnEditContent(viewModel: ApnViewModel = viewModel()) {
  */
 @Composable
 fun ApnEditScreen(
-    navController: lh3,
+    navController: NavController,
     isEnabled: Boolean = true,
     action: ApnAction,
     id: Int = 1,
@@ -186,15 +192,15 @@ fun ApnEditScreen(
     // When isEnabled is false, both the back button and the button icon are left out. The save
     // action is always shown.
     RCScaffold(
-        isMainScreen = isEnabled,
+        showTopBar = isEnabled,
         navigationIcon = if (isEnabled) {
-            { BackButton(onClick = { navController.a0() }) }
+            { BackButton(onClick = { navController.popBackStack() }) }
         } else null,
-        buttonIcon = if (isEnabled) ll0.a_4.a() else null,
+        title = if (isEnabled) { { Text(stringResource(StringResources3.settings_apn_settings)) } } else null,
         actions = {
             IconButton(onClick = {
                 showConfirmDialog.value = true
-            }, content = ll0.a_4.b())
+            }, content = { Icon(Icons.Filled.Check, contentDescription = stringResource(StringResources3.settings_apn_settings)) })
         },
         content = {
             ApnEditContent(viewModel)
@@ -208,7 +214,7 @@ fun ApnEditScreen(
         { "确认保存APN设置？" },
         onConfirm = {
             viewModel.handleEvent(ApnEvent.SubmitApn(action))
-            navController.a0()
+            navController.popBackStack()
         },
         onDismiss = {}
     )
