@@ -14,12 +14,17 @@ object AddressStore : AntennaBaseService() {
         }
 
         override fun onConnectionChanged(available: Boolean) {}
-        override fun onEnabledChanged(type: Int, enabled: Boolean) {}
+        override fun onEnabledChanged(type: Int, enabled: Boolean) {
+            eth.query()
+        }
         override fun onNetworksConnected(reason: Int, networkIds: Array<String>) {}
         override fun onNetworksDisconnected(reason: Int, networkIds: Array<String>) {}
         override fun onNetworksRemoved(reason: Int, networkIds: Array<String>) {}
         override fun onNetworksUpdated(reason: Int, networkIds: Array<String>) {}
-        override fun onRoamingChanged(type: Int, roaming: Boolean) {}
+        /** The answer to sw_eth's query comes under this name: roaming is whether ethernet is on. */
+        override fun onRoamingChanged(type: Int, roaming: Boolean) {
+            dispatch(type, roaming)
+        }
     }
 
     override fun doOnStart() {
@@ -34,4 +39,18 @@ object AddressStore : AntennaBaseService() {
     }
 
     val ipAddresses: Flow<Array<String>> = addresses.asFlow()
+
+    private val eth = object : ObservableBase<Boolean>(false) {
+        override fun query() {
+            sendRequest(RemoteServiceClient2.getSwEth(), QueryCommand("QuerySwEth", this))
+        }
+    }
+
+    /** The device's ethernet switch (sw_eth). */
+    val ethEnabled: Flow<Boolean> = eth.asFlow()
+
+    /** Turns ethernet on or off; the answer makes ethEnabled ask again. */
+    fun setEthEnabled(enabled: Boolean) {
+        RemoteServiceClient2.setSwEthState(enabled)
+    }
 }

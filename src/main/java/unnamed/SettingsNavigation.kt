@@ -17,6 +17,7 @@ fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: Na
     builder.composable("satellite_screen") { SatelliteScreen(navController, showBack) }
     builder.composable("lte_screen") { LteScreen(navController, showBack) }
     builder.composable("fax_screen") { FaxScreen(navController, showBack) }
+    builder.composable("eth_screen") { EthScreen(navController, showBack) }
     builder.composable("apns_screen/{tab}") { ApnsScreen(navController, showBack, it.arguments?.getString("tab")?.toInt() ?: 1) }
     builder.composable("apn_edit_screen/{action}/{id}/{key}/{mcc}/{mnc}") {
         val args = it.arguments!!

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextInput
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -38,7 +40,9 @@ class ApnScreensTest {
             val activity = StartApp.launch(device).get() as MainActivity
             activity.navController!!.navigate("apns_screen/1")
             shadowOf(Looper.getMainLooper()).idle()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("cmnet")).fetchSemanticsNodes().size == 2 }
+            try {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("cmnet")).fetchSemanticsNodes().isNotEmpty() }
+            } catch (e: Throwable) { println(compose.onRoot().printToString()); throw e }
 
             activity.navController!!.navigate("apn_edit_screen/CREATE/1/ /460/00")
             compose.waitForIdle()

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless title content. Its single shared instance is wrapped by EthScreenComposables under key
  * -71302227.
@@ -19,7 +25,7 @@ final class EthTitleComposable implements Function2 {
 
          // Default mask 2 marks the second argument as defaulted, so 0L is ignored and screenTitle
          // applies its own value.
-         ScreenTitleKt.screenTitle(StringResources_androidKt.stringResource(StringIds.settings_eth, composer, 0), 0L, composer, 0, 2);
+         ScreenTitleKt.screenTitle(StringResources_androidKt.stringResource(StringResources3.settings_eth, composer, 0), 0L, composer, 0, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
