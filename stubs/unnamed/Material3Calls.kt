@@ -194,6 +194,9 @@ class SchemeColors(private val scheme: ColorScheme) {
 
     /** primary */
     fun p(): Long = scheme.primary.packed()
+
+    /** outline */
+    fun F(): Long = scheme.outline.packed()
 }
 
 /** A Typography's styles under the decompiled names. */

@@ -18,6 +18,7 @@ fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: Na
     builder.composable("lte_screen") { LteScreen(navController, showBack) }
     builder.composable("fax_screen") { FaxScreen(navController, showBack) }
     builder.composable("eth_screen") { EthScreen(navController, showBack) }
+    builder.javaRoute("data_channel_monitor_screen") { _, composer -> DataChannelMonitorScreenKt.DataChannelMonitorScreen(navController, showBack, composer, 0, 0) }
     builder.composable("apns_screen/{tab}") { ApnsScreen(navController, showBack, it.arguments?.getString("tab")?.toInt() ?: 1) }
     builder.composable("apn_edit_screen/{action}/{id}/{key}/{mcc}/{mnc}") {
         val args = it.arguments!!

@@ -7,8 +7,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextInput
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -19,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.DeviceLink
 import standin.DeviceStandIn
 import start.StartApp
+import unnamed.PhoneStateRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class ApnScreensTest {
@@ -40,10 +39,10 @@ class ApnScreensTest {
             val activity = StartApp.launch(device).get() as MainActivity
             activity.navController!!.navigate("apns_screen/1")
             shadowOf(Looper.getMainLooper()).idle()
-            try {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("cmnet")).fetchSemanticsNodes().isNotEmpty() }
-            } catch (e: Throwable) { println(compose.onRoot().printToString()); throw e }
 
+            // The fields are editable only in the data state 2, which the device's data channel gives.
+            PhoneStateRegistry.tertiaryCardState.value = 2
             activity.navController!!.navigate("apn_edit_screen/CREATE/1/ /460/00")
             compose.waitForIdle()
             compose.onNode(hasSetTextAction() and hasText("Name")).performTextInput("web")

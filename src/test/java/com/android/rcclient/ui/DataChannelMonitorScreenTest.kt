@@ -1,0 +1,57 @@
+package com.android.rcclient.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.DeviceLink
+import standin.DeviceStandIn
+import start.StartApp
+import unnamed.PhoneStateRegistry
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DataChannelMonitorScreenTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun likeAPhone() {
+            StartApp.likeAPhone()
+        }
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun theFerTestShowsTheDevicesFigureAndAPingShowsItsOutput() {
+        DeviceStandIn(0).use { device ->
+            val activity = StartApp.launch(device).get() as MainActivity
+            // The monitor's controls work only in the data state 2, which the device's data channel gives.
+            PhoneStateRegistry.tertiaryCardState.value = 2
+            activity.navController!!.navigate("data_channel_monitor_screen")
+            shadowOf(Looper.getMainLooper()).idle()
+
+            compose.onNodeWithText("Start").performClick()
+            DeviceLink.waitFor { device.properties["data_fer"] == "on,3000,30000" }
+            device.notifyProperty("FRAME_ERROR_RATE", "1,37")
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("37")).fetchSemanticsNodes().isNotEmpty() }
+
+            compose.onNode(hasSetTextAction() and hasText("Count")).performTextReplacement("1")
+            compose.onNodeWithText("On").performClick()
+            compose.waitUntil(20_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                compose.onAllNodes(hasText("ping", substring = true, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+    }
+}

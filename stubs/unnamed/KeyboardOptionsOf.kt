@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+
+/**
+ * Adapter: KeyboardOptions of one keyboard type, which Java can't build (KeyboardType is a value
+ * class); the data channel monitor's `new jj2(..., keyboardType.d()/a(), ...)`.
+ */
+object KeyboardOptionsOf {
+    @JvmStatic fun number(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
+
+    @JvmStatic fun uri(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri)
+}
