@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -47,6 +49,7 @@ class ApnScreensTest {
             compose.waitForIdle()
             compose.onNode(hasSetTextAction() and hasText("Name")).performTextInput("web")
             compose.onNode(hasSetTextAction() and hasText("APN")).performTextInput("internet")
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Type"))
             compose.onNode(hasSetTextAction() and hasText("Type")).performTextInput("default")
             compose.onNodeWithContentDescription("APN settings").performClick()
             compose.onNodeWithText("OK").performClick()

@@ -38,6 +38,8 @@ class DataChannelMonitorScreenTest {
             val activity = StartApp.launch(device).get() as MainActivity
             // The monitor's controls work only in the data state 2, which the device's data channel gives.
             PhoneStateRegistry.tertiaryCardState.value = 2
+            // A phone up for longer than the 30 s FER window, as any phone is (Robolectric's clock starts at 0).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
             activity.navController!!.navigate("data_channel_monitor_screen")
             shadowOf(Looper.getMainLooper()).idle()
 
@@ -47,7 +49,7 @@ class DataChannelMonitorScreenTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("37")).fetchSemanticsNodes().isNotEmpty() }
 
             compose.onNode(hasSetTextAction() and hasText("Count")).performTextReplacement("1")
-            compose.onNodeWithText("On").performClick()
+            compose.onNodeWithText("Open").performClick()
             compose.waitUntil(20_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 compose.onAllNodes(hasText("ping", substring = true, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty()
