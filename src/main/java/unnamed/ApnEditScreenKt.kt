@@ -15,8 +15,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.asFlow
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -31,7 +29,7 @@ import androidx.navigation.NavController
 private fun ApnEditContent(viewModel: ApnViewModel = viewModel()) {
     val state = viewModel.state
     // Until the LiveData emits, the initial value 0 is used, so every field starts disabled.
-    val dataState by PhoneStateRegistry.instance.tertiaryCardState.asFlow().collectAsState(0)
+    val dataState by LiveDataState.observeAsState(PhoneStateRegistry.instance.tertiaryCardState, 0)
     // The fields can only be edited while the observed state is 2
     val fieldsEnabled = dataState == 2
 

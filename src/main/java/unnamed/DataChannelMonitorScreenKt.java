@@ -28,7 +28,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -75,7 +74,7 @@ public abstract class DataChannelMonitorScreenKt {
             composer1.endReplaceableGroup();
             PingViewModel pingViewModel = (PingViewModel) viewModel;
             // The tertiary card state is read as an Integer and may be null.
-            Integer integer = readStatusCode(SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(PhoneStateRegistry.instance.getTertiaryCardState()), 0, null, composer1, 48, 2));
+            Integer integer = readStatusCode(LiveDataState.observeAsState(PhoneStateRegistry.instance.getTertiaryCardState(), 0, composer1, 48));
             boolean startEnabled = true;
             // Every input and toggle is gated on this. It is true only when the card state equals
             // 2; null or any other value disables them.
@@ -155,7 +154,7 @@ public abstract class DataChannelMonitorScreenKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The QoS result is read even when the counter is 0, so it stays subscribed across
             // ping runs.
-            State resultState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(QosStore.INSTANCE.getQosState()), QosStore.INSTANCE.getQosState().getValue(), null, composer1, 0, 2);
+            State resultState = LiveDataState.observeAsState(QosStore.INSTANCE.getQosState(), QosStore.INSTANCE.getQosState().getValue(), composer1, 0);
             composer1.startReplaceableGroup(-651124941);
             String statusText;
             // A result is shown only while the counter is above 0. Before the first start, or

@@ -43,9 +43,10 @@ class ApnScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("cmnet")).fetchSemanticsNodes().isNotEmpty() }
 
-            // The fields are editable only in the data state 2, which the device's data channel gives.
-            PhoneStateRegistry.tertiaryCardState.value = 2
             activity.navController!!.navigate("apn_edit_screen/CREATE/1/ /460/00")
+            compose.waitForIdle()
+            // The fields are editable only in the data state 2 (PhoneStateRegistry's tertiary card state).
+            PhoneStateRegistry.tertiaryCardState.value = 2
             compose.waitForIdle()
             compose.onNode(hasSetTextAction() and hasText("Name")).performTextInput("web")
             compose.onNode(hasSetTextAction() and hasText("APN")).performTextInput("internet")

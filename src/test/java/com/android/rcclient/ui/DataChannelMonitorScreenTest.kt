@@ -36,12 +36,14 @@ class DataChannelMonitorScreenTest {
     fun theFerTestShowsTheDevicesFigureAndAPingShowsItsOutput() {
         DeviceStandIn(0).use { device ->
             val activity = StartApp.launch(device).get() as MainActivity
-            // The monitor's controls work only in the data state 2, which the device's data channel gives.
-            PhoneStateRegistry.tertiaryCardState.value = 2
             // A phone up for longer than the 30 s FER window, as any phone is (Robolectric's clock starts at 0).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
             activity.navController!!.navigate("data_channel_monitor_screen")
             shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            // The monitor's controls work only in the data state 2 (PhoneStateRegistry's tertiary card state).
+            PhoneStateRegistry.tertiaryCardState.value = 2
+            compose.waitForIdle()
 
             compose.onNodeWithText("Start").performClick()
             DeviceLink.waitFor { device.properties["data_fer"] == "on,3000,30000" }
