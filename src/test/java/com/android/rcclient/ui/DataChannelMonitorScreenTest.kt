@@ -48,7 +48,10 @@ class DataChannelMonitorScreenTest {
             compose.onNodeWithText("Start").performClick()
             DeviceLink.waitFor { device.properties["data_fer"] == "on,3000,30000" }
             device.notifyProperty("FRAME_ERROR_RATE", "1,37")
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("37")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                compose.onAllNodes(hasText("37")).fetchSemanticsNodes().isNotEmpty()
+            }
 
             compose.onNode(hasSetTextAction() and hasText("Count")).performTextReplacement("1")
             compose.onNodeWithText("Open").performClick()
