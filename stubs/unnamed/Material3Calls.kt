@@ -244,6 +244,9 @@ class SchemeColors(private val scheme: ColorScheme) {
     fun getBackground(): Long = scheme.background.packed()
 
     fun getOnSurface(): Long = scheme.onSurface.packed()
+
+    /** outline */
+    fun F(): Long = scheme.outline.packed()
 }
 
 /** A Typography's styles under the decompiled names. */
