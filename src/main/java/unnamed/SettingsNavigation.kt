@@ -19,6 +19,17 @@ fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: Na
     builder.composable("version_screen") { VersionScreen(navController, showBack) }
     builder.javaRoute(BACKDOOR_SETTINGS_SCREEN) { _, composer -> BackdoorSettingsScreenKt.BackdoorSettingsScreen(navController, showBack, composer, 0, 0) }
     builder.javaRoute("more_settings_screen") { _, composer -> MoreSettingsKt.MoreSettingsScreen(navController, showBack, composer, 0, 0) }
+    builder.composable("satellite_screen") { SatelliteScreen(navController, showBack) }
+    builder.composable("lte_screen") { LteScreen(navController, showBack) }
+    builder.composable("fax_screen") { FaxScreen(navController, showBack) }
+    builder.composable("eth_screen") { EthScreen(navController, showBack) }
+    builder.javaRoute("data_channel_monitor_screen") { _, composer -> DataChannelMonitorScreenKt.DataChannelMonitorScreen(navController, showBack, composer, 0, 0) }
+    builder.composable("apns_screen/{tab}") { ApnsScreen(navController, showBack, it.arguments?.getString("tab")?.toInt() ?: 1) }
+    builder.composable("apn_edit_screen/{action}/{id}/{key}/{mcc}/{mnc}") {
+        val args = it.arguments!!
+        ApnEditScreen(navController, showBack, ApnViewModel.ApnAction.valueOf(args.getString("action")!!), args.getString("id")!!.toInt(),
+            args.getString("key")!!.trim(), args.getString("mcc")!!.trim(), args.getString("mnc")!!.trim())
+    }
 }
 
 /** Registers a route whose content is a composable in the Java form, called with the route's composer. */
