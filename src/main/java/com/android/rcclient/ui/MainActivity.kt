@@ -13,6 +13,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.ChooseContactsScreen
+import unnamed.DialerContactsScreen
+import unnamed.SmsThreadListScreen
+import unnamed.SmsThreadScreen
 import androidx.navigation.compose.rememberNavController
 import com.android.rcclient.service.RCCService
 import com.android.rcclient.ui.main.LoadingState
@@ -83,6 +89,10 @@ class MainActivity : BaseActivity() {
             MainScreenKt.MainScreen(nav, supportFragmentManager, composer, 0)
         }
         settingsGraph(this, true, nav, mutableStateOf(true))
+        composable("dialer_contacts_screen/{page}") { DialerContactsScreen(nav, viewModel(), it.arguments?.getString("page")?.toIntOrNull() ?: 0) }
+        composable("choose_contacts_screen") { ChooseContactsScreen(nav) }
+        composable("sms_thread_list_screen") { SmsThreadListScreen(nav) }
+        composable("sms_thread_screen/{id}/{address}") { SmsThreadScreen(nav, it.arguments?.getString("address")?.trim().orEmpty()) }
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */

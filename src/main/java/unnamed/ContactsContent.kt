@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.PermissionUtils.hasPermission
 
 @Composable
 fun ContactsContent(
@@ -70,7 +71,7 @@ fun ContactsContent(
     viewModel.uiState.action = action
 
     val resetFilter: () -> Unit = {
-        viewModel.onEvent(ContactsViewModel.UiEvent.FilterEvent(""))
+        viewModel.onUiEvent(ContactsViewModel.UiEvent.FilterEvent(""))
     }
     // The search filter is cleared each time the screen resumes, so a returning user sees the full
     // list.
@@ -81,7 +82,7 @@ fun ContactsContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         val context: Context = LocalContext.current
-        val items = viewModel.uiState.items
+        val items = viewModel.uiState.filteredItemsState
         // This starts as an empty Contact so the dialogs always have an item to read before
         // anything is clicked.
         val selectedItem = remember {
@@ -99,12 +100,12 @@ fun ContactsContent(
         RecordAudioPermissionDialog(showPermissionDialog)
 
         //search bar
-        val query: String = viewModel.uiState.query.value
+        val query: String = viewModel.uiState.filterValue.value
         val onClear: () -> Unit = {
-            viewModel.onEvent(ContactsViewModel.UiEvent.FilterEvent(""))
+            viewModel.onUiEvent(ContactsViewModel.UiEvent.FilterEvent(""))
         }
         val onQueryChange: (String) -> Unit = { text ->
-            viewModel.onEvent(ContactsViewModel.UiEvent.FilterEvent(text))
+            viewModel.onUiEvent(ContactsViewModel.UiEvent.FilterEvent(text))
         }
 
         SearchBar(
@@ -189,7 +190,7 @@ fun ContactsContent(
                     Manifest.permission.RECORD_AUDIO,
                 )
             ) {
-                viewModel.onEvent(ContactsViewModel.UiEvent.CallEvent(number.value))
+                viewModel.onUiEvent(ContactsViewModel.UiEvent.CallEvent(number.value))
             } else {
                 showPermissionDialog.value = true
             }
@@ -324,7 +325,7 @@ private fun SelectNumberDialog(
     if (provideVisibleState().value && item is ContactsViewModel.ListItem.Contact) {
         RadioDialog(
             provideVisibleState(),
-            title = {
+            header = {
                 DialogHeader(item.name, stringResource(R.string.contact_dialog_choose_number))
             },
             item = item.numbers.map {
@@ -384,7 +385,7 @@ fun SelectActionDialog(
         }
         RadioDialog(
             provideVisibleState(),
-            title = {
+            header = {
                 DialogHeader(provideItem().name, provideNumber())
             },
             item = list

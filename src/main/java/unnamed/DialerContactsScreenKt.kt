@@ -33,11 +33,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import androidx.navigation.NavHostController
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun DialerContactsScreen(
-    navController: lh3,
+    navController: NavHostController,
     contactsViewModel: ContactsViewModel,
     initialPage: Int,
 ) {
@@ -55,7 +56,7 @@ fun DialerContactsScreen(
     RCScaffold(
         backgroundColor = Color.White,
         navigationIcon = if (ScreenConfig.showBackButton) {
-            { BackButton { navController.a0() } }
+            { BackButton { navController.popBackStack() } }
         } else {
             // With no back button, null leaves the navigation slot empty.
             null
@@ -78,7 +79,7 @@ fun DialerContactsScreen(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun DialerContactsScreen(
-    navController: lh3,
+    navController: NavHostController,
     contactsViewModel: ContactsViewModel,
     titles: List<String>,
     pagerState: PagerState,
@@ -92,7 +93,7 @@ private fun DialerContactsScreen(
                 // column.
                 when (page) {
                     0 -> DialerScreen(navController)
-                    1 -> ContactsContent(navController, contactsViewModel, ContactsViewModel.Mode.NONE)
+                    1 -> ContactsContent(navController, contactsViewModel, ContactsViewModel.Action.NONE)
                 }
             }
         }

@@ -1,0 +1,152 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+/** The screens' show-back flag: the dialer and the contacts are reached from the home grid. */
+object ScreenConfig {
+    @JvmField
+    val showBackButton = true
+}
+
+/** Whether the app holds a permission. */
+object PermissionUtils {
+    @JvmStatic
+    fun hasPermission(context: Context, permission: String): Boolean =
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+}
+
+/** Runs onResume each time the screen's lifecycle resumes. */
+@Composable
+fun OnResumeEffect(onResume: () -> Unit) {
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner) {
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) onResume() }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+}
+
+/** Asks for a permission once when shown. */
+@Composable
+fun RequestPermission(permission: String) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    LaunchedEffect(permission) { launcher.launch(permission) }
+}
+
+/** A dialog option as Kotlin callers name its fields. */
+fun RadioDialogOption(
+    text: String,
+    titleStyle: TextStyle? = null,
+    icon: (@Composable () -> Unit)? = null,
+    imageVector: ImageVector? = null,
+    iconSize: Dp = 20.dp,
+    onClick: () -> Unit = {},
+): RadioDialogOption {
+    @Suppress("UNCHECKED_CAST")
+    val composer = (icon as Any?) as Function2<Any?, Any?, Any?>?
+    return RadioDialogOption(text, titleStyle, composer, null, imageVector, iconSize.value, false, onClick, null as DefaultConstructorMarker?)
+}
+
+/** A dialog's title: a name over a line of detail. */
+@Composable
+fun DialogHeader(title: String, subtitle: String) {
+    Column {
+        Text(title, style = MaterialTheme.typography.titleLarge)
+        Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** The index letter of a name: the first letter of its pinyin, upper case, or null. */
+fun String.firstLetterOrNull(): Char? =
+    PinyinUtils.getSimplePinYin(this).firstOrNull()?.uppercaseChar()?.takeIf { it in 'A'..'Z' }
+
+/** A letter in a filled circle. */
+@Composable
+fun LetterAvatar(letter: Char, fontSize: TextUnit, size: Dp, horizontalPadding: Dp, verticalPadding: Dp) {
+    Box(
+        Modifier.padding(horizontal = horizontalPadding, vertical = verticalPadding).size(size).clip(CircleShape)
+            .background(MaterialTheme.colorScheme.primaryContainer),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(letter.toString(), fontSize = fontSize, color = MaterialTheme.colorScheme.onPrimaryContainer)
+    }
+}
+
+/** The letters down the list's side; a tap hands the letter on. */
+@Composable
+fun QuickLoadBar(onLetterClick: (Char) -> Unit) {
+    Column(Modifier.padding(end = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        ("#" + ('A'..'Z').joinToString("")).forEach { letter ->
+            Text(letter.toString(), style = MaterialTheme.typography.labelSmall, modifier = Modifier.clickable { onLetterClick(letter) })
+        }
+    }
+}
+
+/** A one-line text field with a leading and a trailing icon, in a filled shape. */
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    textStyle: TextStyle = TextStyle.Default,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false,
+    shape: Shape = MaterialTheme.shapes.small,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+) {
+    BasicTextField(value, onValueChange, modifier, textStyle = textStyle, singleLine = singleLine) { inner ->
+        Row(
+            Modifier.clip(shape).background(MaterialTheme.colorScheme.surfaceVariant).padding(contentPadding),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            leadingIcon?.invoke()
+            Box(Modifier.weight(1f).padding(horizontal = 8.dp)) { inner() }
+            trailingIcon?.invoke()
+        }
+    }
+}
+
+/** The light theme's colour or the dark theme's. */
+@Composable
+fun adaptiveColor(light: Color, dark: Color): Color =
+    if (MaterialTheme.colorScheme.background.luminance() < 0.5f) dark else light
+
+/** Tones of the theme's neutral (grey) and primary (blue) seeds. */
+val neutralPalette: Map<Int, Color> = TonalPalette.fromSeed(ColorConverter.convert(4288585374L))
+val primaryPalette: Map<Int, Color> = TonalPalette.fromSeed(ColorConverter.convert(4280391411L))
