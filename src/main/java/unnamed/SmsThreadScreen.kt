@@ -57,7 +57,7 @@ fun SmsThreadScreen(navController: NavHostController, address: String) {
                 TextField(text.value, { text.value = it }, Modifier.weight(1f))
                 IconButton({
                     if (text.value.isNotBlank()) {
-                        CallService.messages.send(address, false, text.value, thread?.linkId ?: 0)
+                        CallService.messages.send(address, false, text.value, thread?.linkId ?: ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1))
                         text.value = ""
                     }
                 }) { Icon(Icons.AutoMirrored.Filled.Send, "Send") }

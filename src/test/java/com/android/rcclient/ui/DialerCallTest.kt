@@ -1,0 +1,51 @@
+package com.android.rcclient.ui
+
+import android.Manifest
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.CallHandler
+import standin.DeviceLink
+import standin.DeviceStandIn
+import start.StartApp
+import unnamed.PhoneStateRegistry
+import unnamed.ProfileSettingsRegistry
+
+/** Home's dialer tile, a number typed and dialled: the call reaches the device stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DialerCallTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun likeAPhone() = StartApp.likeAPhone()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun aNumberDialledFromTheDialerReachesTheDevice() {
+        DeviceStandIn(0).use { device ->
+            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            StartApp.launch(device)
+            val linkId = ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1)
+            PhoneStateRegistry.serviceStates[linkId].setValue(0)
+            rule.onNodeWithText("Dialer").performClick()
+            rule.onNodeWithTag("dialer_number").performTextInput("10086")
+            rule.onNodeWithTag("dialer_call").performClick()
+            val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
+            DeviceLink.waitFor { calls.call(linkId)?.get("state")?.asInt == 2 }
+            assertEquals("10086", calls.call(linkId).get("number").asString)
+        }
+    }
+}
