@@ -11,6 +11,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -19,6 +21,7 @@ import unnamed.ChooseContactsScreen
 import unnamed.DialerContactsScreen
 import unnamed.SmsThreadListScreen
 import unnamed.SmsThreadScreen
+import unnamed.InCallScreen
 import androidx.navigation.compose.rememberNavController
 import com.android.rcclient.service.RCCService
 import com.android.rcclient.ui.main.LoadingState
@@ -93,6 +96,18 @@ class MainActivity : BaseActivity() {
         composable("choose_contacts_screen") { ChooseContactsScreen(nav) }
         composable("sms_thread_list_screen") { SmsThreadListScreen(nav) }
         composable("sms_thread_screen/{id}/{address}") { SmsThreadScreen(nav, it.arguments?.getString("address")?.trim().orEmpty()) }
+        composable(
+            "$CALL_SCREEN?link_id={link_id}&is_outgoing={is_outgoing}&is_incoming={is_incoming}&address={address}",
+            listOf(
+                navArgument("link_id") { type = NavType.IntType; defaultValue = 1 },
+                navArgument("is_outgoing") { type = NavType.BoolType; defaultValue = false },
+                navArgument("is_incoming") { type = NavType.BoolType; defaultValue = false },
+                navArgument("address") { type = NavType.StringType; defaultValue = "" },
+            ),
+        ) {
+            val args = it.arguments!!
+            InCallScreen(nav, args.getInt("link_id"), args.getString("address").orEmpty(), args.getBoolean("is_incoming"), args.getBoolean("is_outgoing"))
+        }
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */
