@@ -22,6 +22,8 @@ import unnamed.DialerContactsScreen
 import unnamed.SmsThreadListScreen
 import unnamed.SmsThreadScreen
 import unnamed.InCallScreen
+import unnamed.CallLogList
+import unnamed.CallRecordList
 import androidx.navigation.compose.rememberNavController
 import com.android.rcclient.service.RCCService
 import com.android.rcclient.ui.main.LoadingState
@@ -108,6 +110,8 @@ class MainActivity : BaseActivity() {
             val args = it.arguments!!
             InCallScreen(nav, args.getInt("link_id"), args.getString("address").orEmpty(), args.getBoolean("is_incoming"), args.getBoolean("is_outgoing"))
         }
+        composable("call_log_screen") { CallLogList(nav) }
+        composable("call_record_screen") { CallRecordList(nav) }
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */

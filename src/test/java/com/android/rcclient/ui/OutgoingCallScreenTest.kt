@@ -25,9 +25,9 @@ import unnamed.PhoneStateRegistry
 import unnamed.ProfileSettingsRegistry
 import java.time.Duration
 
-/** The in-call screen, opened by the app's audio_call action when a call starts. */
+/** A call dialled from the dialer opens the in-call screen (the audio_call action); hang up ends it on the device. */
 @RunWith(RobolectricTestRunner::class)
-class CallScreenTest {
+class OutgoingCallScreenTest {
     companion object {
         @BeforeClass
         @JvmStatic
@@ -77,26 +77,4 @@ class CallScreenTest {
         }
     }
 
-    @Test
-    fun anIncomingCallShowsTheCallScreenAndAnswerConnectsIt() {
-        DeviceStandIn(0).use { device ->
-            val (controller, linkId) = start(device)
-            val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
-            calls.ring(linkId, "10010")
-            deliverCallIntent(controller)
-            rule.onNodeWithText("Incoming call").assertExists()
-            rule.onNodeWithTag("call_answer").performClick()
-            DeviceLink.waitFor { calls.call(linkId).get("state").asInt == 4 }
-            for (i in 0 until 50) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-                rule.waitForIdle()
-                if (rule.onAllNodesWithTagCount("call_hang_up") > 0) break
-            }
-            rule.onNodeWithTag("call_hang_up").assertExists()
-            assertEquals(4, calls.call(linkId).get("state").asInt)
-        }
-    }
-
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTagCount(tag: String): Int =
-        onAllNodes(androidx.compose.ui.test.hasTestTag(tag)).fetchSemanticsNodes().size
 }
