@@ -41,6 +41,7 @@ object AppInitializer2 {
         ConnManager.initialize(context, object : ConnManager.ConnListener {
             override fun onStateChanged(pConnected: Boolean) {
                 if (pConnected) {
+                    DeviceCommands2.sendForeground()
                     // Start every initializer in the background once connected
                     val scope = CoroutineScope(Dispatchers.Default)
                     // Each connected event makes a new scope, so every reconnect starts all

@@ -19,6 +19,20 @@ object DeviceCommands2 {
         WifiClient.setTimeout(channel)
     }
 
+    /** Whether the app is in the foreground: MainActivity between onStart and onStop. */
+    private var foreground = false
+
+    /** IMisc.setRunning, which WifiClient calls setEnabled: the app comes to or leaves the foreground. */
+    fun setForeground(value: Boolean) {
+        foreground = value
+        sendForeground()
+    }
+
+    /** Tells the link service the foreground flag again, as it must once it binds. */
+    fun sendForeground() {
+        WifiClient.setEnabled(foreground)
+    }
+
     /** IMisc.getMode. */
     fun getMode(): Int = WifiClient.INSTANCE.currentMode
 

@@ -185,8 +185,10 @@ public final class MiscBinder extends MiscService.Stub {
         return -1;
     }
 
+    /** Whether the app is in the foreground: the link's workers and the device are told. */
     @Override
     public void setRunning(boolean enabled) {
+        TransmitManager.instance.setTransmissionEnabled(enabled);
     }
 
     @Override
@@ -286,8 +288,9 @@ public final class MiscBinder extends MiscService.Stub {
         return "";
     }
 
+    /** The aggregate link state, a ConnectionState ordinal (2 = connected). */
     @Override
     public int getMode() {
-        return -1;
+        return TransmitManager.instance.getConnectState().ordinal();
     }
 }

@@ -146,6 +146,9 @@ object PhoneStateRegistry {
 
         private val listener = Observer<Boolean> { value -> applyValue(this, value) }
 
+        /** The mode is read again whenever the device link changes. */
+        private val linkListener = Observer<Int> { applyValue(this, airplaneModeState.value == true) }
+
         private fun applyValue(state: QuaternaryCardState, isAirplaneMode: Boolean) {
             if (isAirplaneMode) {
                 state.value = DeviceCommands2.getMode()
@@ -157,11 +160,13 @@ object PhoneStateRegistry {
         override fun onActive() {
             super.onActive()
             airplaneModeState.observeForever(listener)
+            phoneState().observeForever(linkListener)
         }
 
         override fun onInactive() {
             super.onInactive()
             airplaneModeState.removeObserver(listener)
+            phoneState().removeObserver(linkListener)
         }
 
         val isConnected: Boolean

@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseActivity
 import unnamed.ColorSchemeLocal
 import unnamed.ComposableRoutesKt
+import unnamed.DeviceCommands2
 import unnamed.MainScreenKt
 import unnamed.NavRoute
 import unnamed.RccThemeKt
@@ -69,6 +70,16 @@ class MainActivity : BaseActivity() {
                 handleAction(intent)
             }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        DeviceCommands2.setForeground(true)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        DeviceCommands2.setForeground(false)
     }
 
     override fun onNewIntent(intent: Intent) {
