@@ -14,7 +14,7 @@ object AppInitializer2 {
     private val initializers: Array<AntennaBaseService> = arrayOf(
         CallCommandClient, CommLogRepository, ModemEventBridge.INSTANCE,
         RequestDispatcher, PropertyRequester, VersionRequester,
-        LocationController.INSTANCE, MessageRepository.INSTANCE
+        LocationController.INSTANCE, MessageRepository.INSTANCE, WifiHotspotManager
     )
 
     private fun initLogSettings(context: Context) {

@@ -68,9 +68,20 @@ public class BleChannel extends ConnectionBase implements ConnectionListener, Me
         return name != null && authorizedNames().contains(name);
     }
 
-    private Set<String> authorizedNames() {
+    private static Set<String> authorizedNames() {
         String saved = MMKV.defaultMMKV().decodeString(KEY_AUTHORIZED, "");
         return saved.isEmpty() ? new HashSet<>() : new HashSet<>(Arrays.asList(saved.split("\n")));
+    }
+
+    /** Forgets that the named device allowed us; null forgets every device. */
+    public static void forget(String name) {
+        Set<String> names = authorizedNames();
+        if (name == null) {
+            names.clear();
+        } else {
+            names.remove(name);
+        }
+        MMKV.defaultMMKV().encode(KEY_AUTHORIZED, String.join("\n", names));
     }
 
     private void authorize(String name) {

@@ -55,6 +55,49 @@ public final class DeviceCommands {
         }
     }
 
+    /** The background reconnect interval, in minutes; 0 stops the background reconnects. */
+    public static void setReconnectInterval(int minutes) {
+        TransmitManager.instance.setScheduleDelay(minutes);
+    }
+
+    /** Forgets that the device connected to automatically allowed us, and drops its BLE link. */
+    public static void cancelTargetAuth() {
+        BleChannel.forget(BleConfig.INSTANCE.getTargetName());
+        TransmitManager.instance.disconnect();
+    }
+
+    /** Forgets every device that allowed us, and drops the BLE link. */
+    public static void cancelAllAuth() {
+        BleChannel.forget(null);
+        TransmitManager.instance.disconnect();
+    }
+
+    /** Drops the BLE link (the app is about to exit). */
+    public static void disconnect() {
+        TransmitManager.instance.disconnect();
+    }
+
+    /**
+     * Restarts (reboot) or shuts down the device. The first commit names no wire form for it; it
+     * goes as the device property "sys_power" ("reboot" or "off"), acknowledged to the callback.
+     */
+    public static void powerOff(boolean reboot, FourArgFunction callback) {
+        setProperty("sys_power", reboot ? "reboot" : "off", callback);
+    }
+
+    /** Puts the device's settings back to their defaults: the device property "sys_reset" set to "config". */
+    public static void resetConfig(FourArgFunction callback) {
+        setProperty("sys_reset", "config", callback);
+    }
+
+    private static void setProperty(String key, String value, FourArgFunction callback) {
+        if (callback == null) {
+            PropertyControl.instance.setProperty(key, value);
+        } else {
+            PropertyControl.instance.setPropertyWithCallback(key, value, callback);
+        }
+    }
+
     public void sendConfigPayload(BatteryStatus battery) {
         this.battery = battery;
     }

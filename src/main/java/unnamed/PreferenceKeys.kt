@@ -42,6 +42,8 @@ enum class PreferenceKeys(private val type: (String) -> Preferences.Key<*>) {
     /** Where the firmware check and the app update check fetch their version files. */
     OtaServerUrl(::stringPreferencesKey),
     AppUpdateUrl(::stringPreferencesKey),
+    /** The background reconnect interval in minutes (ScheduleInterval). */
+    ScheduleInterval(::intPreferencesKey),
     /** Whether content may be drawn into the display cutout. */
     CutoutArea(::booleanPreferencesKey);
 

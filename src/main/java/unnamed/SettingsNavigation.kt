@@ -7,12 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
 
 /**
  * The settings' routes: in the app's NavHost with showBack true, and in the landscape detail pane
  * of the settings list with showBack false (there the list itself stays beside them).
  */
 fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: NavHostController, visible: MutableState<Boolean>) {
+    builder.composable("modem_connection_screen") { ModemConnectionScreen(navController, showBack) }
 }
 
 /** Registers a route whose content is a composable in the Java form, called with the route's composer. */

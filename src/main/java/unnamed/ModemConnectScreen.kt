@@ -54,6 +54,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.asFlow
 import androidx.navigation.NavController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -62,10 +63,10 @@ import kotlinx.coroutines.launch
 fun ModemConnectionScreen(navController: NavController, showBackButton: Boolean = true) {
     // The top bar, back button and title appear only with showBackButton. Without it the content
     // is shown bare.
-    SettingsScaffold(
+    RCScaffold(
         showTopBar = showBackButton,
         navigationIcon = if (showBackButton) {
-            { BackIconButton(onClick = { navController.popBackStack() }) }
+            { BackButton(onClick = { navController.popBackStack() }) }
         } else null,
         title = if (showBackButton) {
             { Text(stringResource(R.string.settings_modem_connection)) }
@@ -82,7 +83,7 @@ fun ModemConnectionScreen(navController: NavController, showBackButton: Boolean 
 @Composable
 private fun ModemConnectionContent(navController: NavController) {
     val context = LocalContext.current
-    val themeMode = LocalThemeMode.current
+    val themeMode = ColorSchemeLocal.current
     // Until the flow emits, the mode is 0, so options gated on mode 2 start out hidden.
     val interfaceMode by ModemStatus.interfaceMode.collectAsState(0)
 
@@ -135,21 +136,21 @@ private fun BackgroundReconnect() {
             icon = Icons.Default.Schedule,
             title = stringResource(R.string.settings_schedule_interval_title),
             trailing = { Icon(Icons.Default.ArrowDropDown, contentDescription = null) },
-            trailingColor = AppColors.palette[60]!!,
+            trailingColor = ColorTokens.getRedPalette()[60] as Color,
             summary = LocalScheduleInterval.current.title,
             onClick = { showIntervalDialog.value = true }
         )
-        ListDialog(
-            showDialog = showIntervalDialog,
+        RadioDialog(
+            visibleState = showIntervalDialog,
             title = { stringResource(R.string.settings_schedule_interval_title) },
-            items = ScheduleInterval.all.map { interval ->
-                ListDialogItem(
-                    text = interval.title,
-                    selected = interval == LocalScheduleInterval.current,
-                    onClick = {
+            item = ScheduleInterval.all.map { interval ->
+                RadioDialogOption(
+                    interval.title, null, null, null, null, 0f,
+                    interval == LocalScheduleInterval.current,
+                    {
                         interval.select(context, scope)
                         DeviceCommands.setReconnectInterval(interval.value)
-                    }
+                    }, 32, null
                 )
             }
         )
@@ -276,32 +277,31 @@ private fun showBluetoothSettings(context: Context, interfaceMode: Int) {
 @Composable
 private fun showWifiSettings(context: Context, interfaceMode: Int) {
     PreferenceCategory(title = stringResource(R.string.settings_wifi_hotspot))
-    val hotspotSsid by WifiHotspotStates.getHotspotSsid().collectAsState()
+    val hotspotSsid by remember { WifiHotspotStates.INSTANCE.hotspotSsidState.asFlow() }.collectAsState(null)
     // The hotspot entries are shown in every mode but can be used only in mode 2.
     Preference(
         enabled = interfaceMode == 2,
         icon = Icons.Default.Wifi,
         title = stringResource(R.string.settings_hotspot_username),
-        summary = hotspotSsid ?: ""
+        summary = hotspotSsid as String? ?: ""
     )
-    val hotspotPassword by WifiHotspotStates.getHotspotPassword().collectAsState()
+    val hotspotPassword by remember { WifiHotspotStates.INSTANCE.hotspotSecureTypeState.asFlow() }.collectAsState(null)
     val showPasswordDialog = remember { mutableStateOf(false) }
     Preference(
         enabled = interfaceMode == 2,
         icon = Icons.Default.Password,
         title = stringResource(R.string.settings_hotspot_password),
-        summary = hotspotPassword?.second ?: "",
+        summary = (hotspotPassword as Pair<*, *>?)?.second as String? ?: "",
         onClick = { showPasswordDialog.value = true }
     )
     if (showPasswordDialog.value) {
         EditTextDialog(
             showDialog = showPasswordDialog,
             title = { stringResource(R.string.settings_hotspot_password) },
-            text = hotspotPassword?.second ?: "",
+            text = (hotspotPassword as Pair<*, *>?)?.second as String? ?: "",
             onConfirm = {
                 if (it.length >= 8) {
-                    WifiHotspotStates.getHotspotPassword().set(Pair(4, it))
-                    WifiHotspotStates.getHotspotPassword().save()
+                    WifiHotspotStates.INSTANCE.hotspotSecureTypeState.updateValue(Pair(4, it))
                 } else {
                     Toaster.show(context, R.string.settings_hotspot_password_toast)
                 }
@@ -320,7 +320,7 @@ private fun showWifiSettings(context: Context, interfaceMode: Int) {
         showDialog = showResetDialog,
         title = { stringResource(R.string.settings_hotspot_reset_dialog_title) },
         message = { stringResource(R.string.settings_hotspot_reset_dialog_message) },
-        onConfirm = { WifiHotspotStates.getWifiEnabledState().disable() },
+        onConfirm = { WifiHotspotStates.INSTANCE.hotspotEnabledState.disable() },
         onDismiss = {}
     )
 }
@@ -450,7 +450,7 @@ private fun PowerSettingItem(
     // A Box stacks the confirm row on top of the Preference instead of below it.
     Box(modifier = Modifier.fillMaxWidth()) {
         val styledTitle = buildAnnotatedString {
-            withStyle(SpanStyle(color = AppColors.palette[60]!!)) {
+            withStyle(SpanStyle(color = ColorTokens.getRedPalette()[60] as Color)) {
                 append(title)
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class WifiHotspotStates {
    public static final WifiHotspotStates INSTANCE = new WifiHotspotStates();
    private static final ActionValue wifiEnabledState = new WifiEnabledState(new EventTrigger[0]);
@@ -33,22 +35,22 @@ public final class WifiHotspotStates {
          }
       };
       // The initial value pairs 0 with an empty string.
-      hotspotSecureTypeState = new ActionValue(new fr4(0, ""), new EventTrigger[0]) {
+      hotspotSecureTypeState = new ActionValue(new Pair(0, ""), new EventTrigger[0]) {
          @Override
          public void query() {
-            WifiHotspotManager.INSTANCE.queryHotspotSecureType(new SecureTypeQueryCallback("QueryHotspotSecureType", this));
+            WifiHotspotManager.INSTANCE.queryHotspotSecureType(new ValueQueryCallback("QueryHotspotSecureType", this));
          }
 
          @Override
          public void updateValue(Object value) {
-            this.setSecureType((fr4)value);
+            this.setSecureType((Pair)value);
          }
 
-         public void setSecureType(fr4 value) {
+         public void setSecureType(Pair value) {
             re2.g(value, "value");
             // The pair's first part must be a Number and the second a String; they are sent as an
             // int and a string.
-            WifiHotspotManager.INSTANCE.setHotspotSecureType(((Number)value.a()).intValue(), (String)value.b(), new SetResultCallback("SetHotspotSecureType", this));
+            WifiHotspotManager.INSTANCE.setHotspotSecureType(((Number)value.getFirst()).intValue(), (String)value.getSecond(), new SetResultCallback("SetHotspotSecureType", this));
          }
       };
    }
