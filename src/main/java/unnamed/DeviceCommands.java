@@ -35,6 +35,7 @@ public final class DeviceCommands {
     /** What BLE pairing reported last: the seconds the device waits for the user to allow us. */
     public void sendIntValue(int value) {
         pairValue = value;
+        ConnectionCount.INSTANCE.getCount().postValue(value);
     }
 
     /**

@@ -49,6 +49,43 @@ object DeviceCommands2 {
         WifiClient.stopScan()
     }
 
+    /** The connect guide is open: automatic BLE connects pause (IMisc.setActive, which WifiClient calls setPowerSave). */
+    fun resetDevice() {
+        WifiClient.setPowerSave(true)
+    }
+
+    /** The connect guide is closed: automatic BLE connects resume. */
+    fun release() {
+        WifiClient.setPowerSave(false)
+    }
+
+    /** The BLE devices the last scan found (IMisc.getBleScanResults, which WifiClient calls getScanResults). */
+    fun getDevices(): List<DeviceInfo2> = WifiClient.getScanResults().filterIsInstance<DeviceInfo2>()
+
+    /** The name of the BLE device connected to automatically (IMisc.getTargetBleName). */
+    fun getFirmwareVersion(): String = WifiClient.getTargetBleName2()
+
+    /** Its address as the last scan saw it (IMisc.getTargetBleAddress). */
+    fun getSerialNumber(): String = WifiClient.getTargetBleAddress2()
+
+    /** The BLE link's state, a ConnectionState ordinal (IMisc.getPowerState, which WifiClient calls getBand). */
+    fun getStatus(): Int = WifiClient.getBand()
+
+    /** Starts a BLE scan (IMisc.pause). */
+    fun stopDevice() {
+        WifiClient.pause()
+    }
+
+    /** Stops the BLE scan (IMisc.suspend, which WifiClient calls clearHistory). */
+    fun flushLog() {
+        WifiClient.clearHistory()
+    }
+
+    /** Connects to the named BLE device (IMisc.deleteEntry, which WifiClient calls removeNetwork). */
+    fun selectProfile(name: String) {
+        WifiClient.removeNetwork(name)
+    }
+
     /** A property of the device, such as a system property; the handler gets (key, value). */
     fun querySystemProperty(key: String, handler: NamedPairHandler<String, String>) {
         PropertyRequester.query(key, handler)

@@ -148,8 +148,14 @@ public final class MiscBinder extends MiscService.Stub {
         return -1;
     }
 
+    /** The connect guide is open (true) or closed: the BLE worker's manual mode. */
     @Override
     public void setActive(boolean enabled) {
+        if (enabled) {
+            TransmitManager.instance.startPrimaryWorker();
+        } else {
+            TransmitManager.instance.stopPrimaryWorker();
+        }
     }
 
     @Override
@@ -222,16 +228,22 @@ public final class MiscBinder extends MiscService.Stub {
         return -1;
     }
 
+    /** Starts a BLE scan. */
     @Override
     public void pause() {
+        TransmitManager.instance.startScanning();
     }
 
+    /** Connects to the named BLE device. */
     @Override
     public void deleteEntry(String name) {
+        TransmitManager.instance.connectToName(name);
     }
 
+    /** Stops the BLE scan. */
     @Override
     public void suspend() {
+        TransmitManager.instance.stopScanning();
     }
 
     @Override
@@ -253,9 +265,10 @@ public final class MiscBinder extends MiscService.Stub {
         return 0;
     }
 
+    /** The BLE devices the last scan found (DeviceInfo2). */
     @Override
     public List getBleScanResults() {
-        return CollectionsKt.emptyList();
+        return TransmitManager.instance.getDeviceList();
     }
 
     @Override
@@ -273,19 +286,26 @@ public final class MiscBinder extends MiscService.Stub {
         return 0;
     }
 
+    /** The BLE link's state (ConnectionState ordinal). */
     @Override
     public int getPowerState() {
-        return -1;
+        return TransmitManager.instance.getChannel4State().ordinal();
     }
 
+    /** The scanned address of the BLE device connected to automatically, "" when the scan did not see it. */
     @Override
     public String getTargetBleAddress() {
+        for (DeviceInfo2 device : TransmitManager.instance.getDeviceList()) {
+            if (device.getName().equals(BleConfig.INSTANCE.getTargetName())) {
+                return device.getAddress();
+            }
+        }
         return "";
     }
 
     @Override
     public String getTargetBleName() {
-        return "";
+        return BleConfig.INSTANCE.getTargetName();
     }
 
     /** The aggregate link state, a ConnectionState ordinal (2 = connected). */

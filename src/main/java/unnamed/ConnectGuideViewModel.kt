@@ -76,13 +76,13 @@ class ConnectGuideViewModel(application: Application) : BaseViewModel(applicatio
                         name = d.name,
                         address = d.address,
                         rssi = d.rssi,
-                        status = d.status,
-                        canConnect = d.netMode == 2,
-                        netMode = d.netMode
+                        status = d.pairState,
+                        canConnect = d.pairState == 2,
+                        netMode = d.pairState
                     )
                 }.sortedBy { it.name }.toMutableList()
 
-                val primCardActive = PhoneStateRegistry.getPrimaryCardState().p()
+                val primCardActive = PhoneStateRegistry.primaryCardState.isConnected
                 // The device whose name equals the firmware version is pulled out of the sorted
                 // list and re-added at index 0, so it always appears first.
                 val standardDevice = list.firstOrNull { j -> j.name == DeviceCommands2.getFirmwareVersion() }
@@ -106,17 +106,17 @@ class ConnectGuideViewModel(application: Application) : BaseViewModel(applicatio
                     val canConnect = standardDevice?.canConnect ?: primCardActive
                     // Throws if the primary card state holds no value while no matching device is
                     // listed.
-                    val netMode = if (standardDevice != null) standardDevice.netMode else PhoneStateRegistry.getPrimaryCardState().value!!
+                    val netMode = if (standardDevice != null) standardDevice.netMode else PhoneStateRegistry.primaryCardState.value!!
                     list.add(0, WifiDeviceItem(true, ver, ssid, rssi, status, canConnect, netMode))
                 }
                 uiState.btScanDevicesState.value = list
-                val firstActive = PhoneStateRegistry.getPrimaryCardState().value
+                val firstActive = PhoneStateRegistry.primaryCardState.value
                 // Hides the auth dialog whenever the primary card value is anything but 1,
                 // including null.
                 if (firstActive == null || firstActive != 1) {
                     uiState.showAuthDialogState.value = false
                 }
-                val primActive = PhoneStateRegistry.getPrimaryCardState().value
+                val primActive = PhoneStateRegistry.primaryCardState.value
                 // Auto-connect runs only when the primary card value is 0, status is neither 2 nor
                 // 3, a firmware version is known and the list has entries.
                 if (primActive != null && primActive == 0 && DeviceCommands2.getStatus() != 2 && DeviceCommands2.getStatus() != 3 && DeviceCommands2.getFirmwareVersion().length > 0 && list.isNotEmpty()) {
@@ -145,7 +145,7 @@ class ConnectGuideViewModel(application: Application) : BaseViewModel(applicatio
                             rssi = r.level,
                             status = 0,
                             canConnect = connectedWifi?.ssid?.replace("\"", "") == r.SSID,
-                            netMode = PhoneStateRegistry.getQuaternaryCardState().value!!
+                            netMode = PhoneStateRegistry.quaternaryCardState.value!!
                         )
                     }.filter { item -> item.name.lowercase().contains("lesat") || item.name.lowercase().contains("cetc") }
                 }

@@ -50,12 +50,12 @@ class WifiHelper(private val context: Context) {
     }
 
     private fun notifyConnectState(state: NetworkInfo.State) {
-        Logger2.logDebug("WifiHelper", "onWifiConnectStateChanged state:%s", state)
+        Log2.logDebug("WifiHelper", "onWifiConnectStateChanged state:%s", state)
         listener?.onConnectState(state)
     }
 
     private fun notifyWifiState(wifiState: Int) {
-        Logger2.logDebug("WifiHelper", "onWifiStateChanged - state:%d", wifiState)
+        Log2.logDebug("WifiHelper", "onWifiStateChanged - state:%d", wifiState)
         listener?.onWifiState(wifiState)
     }
 
@@ -91,7 +91,7 @@ class WifiHelper(private val context: Context) {
         val intentFilter = IntentFilter()
         intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
         intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
-        registerReceiverCompat(context, stateReceiver, intentFilter)
+        ReceiverRegistrar.register(context, stateReceiver, intentFilter)
 
         // On API 31 and later the connected WifiInfo comes from the capabilities' transportInfo.
         // FLAG_INCLUDE_LOCATION_INFO is needed so SSID and BSSID are not redacted.
@@ -103,7 +103,7 @@ class WifiHelper(private val context: Context) {
 
             val callback = object : ConnectivityManager.NetworkCallback(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO) {
                 override fun onAvailable(network: Network) {
-                    Logger2.logInfo("WifiHelper", "NetworkCallback - onAvailable : $network")
+                    Log2.info("WifiHelper", "NetworkCallback - onAvailable : $network")
                 }
 
                 override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
@@ -111,15 +111,15 @@ class WifiHelper(private val context: Context) {
                     // connectedInfo is written only here, so it stays null until the first
                     // capabilities callback.
                     connectedInfo = wifiInfo
-                    Logger2.logInfo("WifiHelper", "onCapabilitiesChanged - " + connectedInfo?.ssid)
+                    Log2.info("WifiHelper", "onCapabilitiesChanged - " + connectedInfo?.ssid)
                 }
 
                 override fun onLost(network: Network) {
-                    Logger2.logWarn("WifiHelper", "NetworkCallback - onLost : $network")
+                    Log2.logWarn("WifiHelper", "NetworkCallback - onLost : $network")
                 }
 
                 override fun onUnavailable() {
-                    Logger2.logWarn("WifiHelper", "NetworkCallback - onUnavailable")
+                    Log2.logWarn("WifiHelper", "NetworkCallback - onUnavailable")
                 }
             }
 
