@@ -15,6 +15,8 @@ import androidx.navigation.compose.composable
  */
 fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: NavHostController, visible: MutableState<Boolean>) {
     builder.composable("modem_connection_screen") { ModemConnectionScreen(navController, showBack) }
+    builder.composable("ota_screen") { OtaMainScreen(navController, showBack) }
+    builder.javaRoute("app_update_screen") { _, composer -> AppUpdateUi.appUpdateScreen(navController, showBack, composer, 0, 0) }
 }
 
 /** Registers a route whose content is a composable in the Java form, called with the route's composer. */

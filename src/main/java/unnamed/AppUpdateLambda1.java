@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class AppUpdateLambda1 implements Function2 {
     public static final AppUpdateLambda1 INSTANCE = new AppUpdateLambda1();
 
@@ -14,7 +20,7 @@ final class AppUpdateLambda1 implements Function2 {
         if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventStart(1587126572, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$AppUpdateScreenKt.lambda-1.<anonymous> (AppUpdateScreen.kt:38)");
         }
-        TitleTextKt.TitleText(StringResources2.stringResource(StringResources3.settings_client_ota, composer, 0), 0L, composer, 0, 2);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources3.settings_client_ota, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventEnd();
         }

@@ -24,7 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,16 +34,20 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.surfaceColorAtElevation
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.asFlow
+import androidx.navigation.NavController
 import com.android.rcclient.service.SmsService
 
 @Composable
-fun OtaMainScreen(navController: lh3, visible: Boolean = true) {
+fun OtaMainScreen(navController: NavController, visible: Boolean = true) {
     // When not visible, the icon and title slots are null rather than empty, so nothing is
     // reserved for them.
-    TitleBarScaffold(
-        showTitleBar = visible,
+    RCScaffold(
+        showTopBar = visible,
         navigationIcon = if (visible) {
-            { BackButton(onClick = { navController.a0() }) }
+            { BackButton(onClick = { navController.popBackStack() }) }
         } else null,
         title = if (visible) {
             {}
@@ -61,7 +65,7 @@ fun StepTitle(otaInfo: OtaInfo) {
             .defaultMinSize(minHeight = 100.dp)
             .padding(horizontal = 20.dp)
             .background(
-                elevatedSurfaceColor(MaterialTheme.colorScheme, 3.dp),
+                MaterialTheme.colorScheme.surfaceColorAtElevation(3.dp),
                 RoundedCornerShape(10.dp)
             )
             .padding(10.dp)
@@ -72,8 +76,8 @@ fun StepTitle(otaInfo: OtaInfo) {
                 if (otaInfo.step > UpdateStage.START) {
                     withStyle(
                         SpanStyle(
-                            color = LocalExtendedColors.current.accent,
-                            fontSize = MaterialTheme.typography.m().fontSize
+                            color = MaterialTheme.colorScheme.primary,
+                            fontSize = MaterialTheme.typography.titleMedium.fontSize
                         )
                     ) {
                         // The step number is the stage's ordinal. It is shown only past START, so
@@ -82,8 +86,8 @@ fun StepTitle(otaInfo: OtaInfo) {
                     }
                     withStyle(
                         SpanStyle(
-                            color = LocalExtendedColors.current.accent,
-                            fontSize = MaterialTheme.typography.b().fontSize
+                            color = MaterialTheme.colorScheme.primary,
+                            fontSize = MaterialTheme.typography.bodyMedium.fontSize
                         )
                     ) {
                         // The total counts every stage but one, so with the seven stages matched
@@ -94,7 +98,7 @@ fun StepTitle(otaInfo: OtaInfo) {
                 withStyle(
                     SpanStyle(
                         color = LocalContentColor.current,
-                        fontSize = MaterialTheme.typography.m().fontSize
+                        fontSize = MaterialTheme.typography.titleMedium.fontSize
                     )
                 ) {
                     append(otaInfo.title)
@@ -107,7 +111,7 @@ fun StepTitle(otaInfo: OtaInfo) {
                 withStyle(
                     SpanStyle(
                         color = LocalContentColor.current.copy(alpha = 0.6f),
-                        fontSize = MaterialTheme.typography.b().fontSize
+                        fontSize = MaterialTheme.typography.bodyMedium.fontSize
                     )
                 ) {
                     append(otaInfo.summary)
@@ -142,7 +146,7 @@ fun otaInfo(step: UpdateStage): OtaInfo = when (step) {
             buildAnnotatedString {
                 withStyle(
                     SpanStyle(
-                        color = adaptiveColor(TonalPalette[50]!!, TonalPalette[70]!!)
+                        color = adaptiveColor(ColorTokens.getRedPalette()[50] as Color, ColorTokens.getRedPalette()[70] as Color)
                     )
                 ) {
                     append(stringResource(StringResources3.ota_pre_alert))
@@ -252,7 +256,7 @@ fun BottomButtons(
         if (!cancelButtonVisible) {
             Button(
                 onClick = { onClickCancel() },
-                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.p())
+                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error)
             ) {
                 Text(stringResource(StringResources3.ota_cancel))
             }
@@ -275,8 +279,8 @@ fun OtaMainContent() {
     // One pager page per stage, so a stage's ordinal is its page index.
     val pagerState = rememberPagerState { UpdateStage.values().size }
     // IDLE and START are used until the LiveData delivers its first value.
-    val otaState by SmsService.otaManager.otaState.observeAsState(OtaState.IDLE)
-    val stepState by SmsService.otaManager.otaStep.observeAsState(UpdateStage.START)
+    val otaState by remember { SmsService.otaManager.status.asFlow() }.collectAsState(OtaState.IDLE)
+    val stepState by remember { SmsService.otaManager.step.asFlow() }.collectAsState(UpdateStage.START)
 
     // Keyed on the step, so each change restarts the effect and cancels any page animation still
     // running from the previous step.
@@ -336,17 +340,17 @@ fun OtaMainContent() {
                 showCancelDialog.value = true
             },
             onClickNext = {
-                SmsService.otaManager.nextStep()
+                SmsService.otaManager.advance()
             }
         )
     }
 
     // The dialog reads and writes showCancelDialog. Confirming is the only path here to terminate.
     ConfirmDialog(
-        showState = showCancelDialog,
+        showDialog = showCancelDialog,
         title = { stringResource(StringResources3.ota_terminate_title) },
         message = { stringResource(StringResources3.ota_terminate_message) },
-        onConfirm = { SmsService.otaManager.terminate() },
+        onConfirm = { SmsService.otaManager.reset() },
         onDismiss = {}
     )
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class AppUpdateLambda2 implements Function2 {
     public static final AppUpdateLambda2 INSTANCE = new AppUpdateLambda2();
 

@@ -3,6 +3,32 @@ package unnamed;
 import android.content.Context;
 
 import com.android.rcclient.service.SmsService;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.navigation.NavController;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for the app update screen; each composable takes a Composer plus a $changed bitmask
@@ -53,9 +79,9 @@ public abstract class AppUpdateUi {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = NodeUpdater.wrap($composer2);
-            NodeUpdater.set(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            NodeUpdater.set(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.a($composer2);
+            Updater.c(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, so unchanged passes skip the node update.
@@ -63,24 +89,24 @@ public abstract class AppUpdateUi {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            columnContent.invoke(ScopeProvider.box(ScopeProvider.of($composer2)), $composer2, 0);
+            columnContent.invoke(ScopeProvider.box(ScopeProvider.create($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            CompositionResult composition = LottieComposables.rememberComposition(
+            LottieCompositionResult composition = LottieComposables.rememberComposition(
                     CompositionSpec.Asset.box(CompositionSpec.Asset.create("android-update-available.json")),
                     null, null, null, null, null, $composer2, 6, 62);
             // spacing (10) is reused for the outer inset, the corner radius and the inner insets,
             // so changing it changes all of them at once.
-            Modifier fillWidth = androidx.compose.foundation.layout.t.h(contentModifier, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null);
             float spacing = 10;
-            Modifier paddedModifier = androidx.compose.foundation.layout.q.k(fillWidth, DpUnit.of(spacing), 0.0F, 2, null);
+            Modifier paddedModifier = PaddingKt.padding$default(fillWidth, Dp.of(spacing), 0.0F, 2, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // Modifier order matters: the inset applied before the border sits outside it, and the
             // one applied after pads the animation inside the 1 dp stroke.
-            Modifier rowModifier = androidx.compose.foundation.layout.q.j(androidx.compose.foundation.BorderKt.border(paddedModifier,
-                    Borders.stroke(theme.getColorScheme($composer2, themeStable), DpUnit.of(1), 0L, $composer2, 48, 2),
-                    CornerShapes.rounded(DpUnit.of(spacing))), DpUnit.of(spacing), DpUnit.of(spacing));
+            Modifier rowModifier = PaddingKt.padding$default(androidx.compose.foundation.BorderKt.border(paddedModifier,
+                    androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, $composer2, 0, 0),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.of(spacing))), Dp.of(spacing), Dp.of(spacing), 0, null);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -97,41 +123,41 @@ public abstract class AppUpdateUi {
             } else {
                 $composer2.useNode();
             }
-            Composer rowUpdater = NodeUpdater.wrap($composer2);
-            NodeUpdater.set(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.a($composer2);
+            Updater.c(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            rowContent.invoke(ScopeProvider.box(ScopeProvider.of($composer2)), $composer2, 0);
+            rowContent.invoke(ScopeProvider.box(ScopeProvider.create($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             LottieAnimations.animation(getComposition(composition),
-                    androidx.compose.foundation.layout.t.i(androidx.compose.foundation.layout.t.h(contentModifier, 0.0F, 1, null),
-                    DpUnit.of(200)), false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null, null,
-                    ContentScaling.Companion.getFillBounds(), $composer2, 1572912, 384, 4028);
+                    SizeKt.height(SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null),
+                    Dp.of(200)), false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null, null,
+                    ContentScale.Companion.getFillBounds(), $composer2, 1572912, 384, 4028);
             // Closes the row's content group, its node and the two groups opened before the row
             // node, mirroring the order above.
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            Spacers.spacer(androidx.compose.foundation.layout.t.p(contentModifier, DpUnit.of(spacing)), $composer2, 6);
-            Texts.text(StringResources.stringResource(AppStrings.app_ota_current_version, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(contentModifier, Dp.of(spacing)), $composer2, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources3.app_ota_current_version, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 0, 0, 131070);
-            Modifier versionSpacer = androidx.compose.foundation.layout.t.p(contentModifier, DpUnit.of(30));
-            Spacers.spacer(versionSpacer, $composer2, 6);
+            Modifier versionSpacer = SizeKt.size(contentModifier, Dp.of(30));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(versionSpacer, $composer2, 6);
             String versionName;
             // Throws if the version name is null instead of rendering an empty label.
-            Checks.checkNotNullExpressionValue(versionName = AppVersions.getVersionName(context), "getVersionName(...)");
-            TextStyle versionStyle = theme.getTypography($composer2, themeStable).getTextStyle();
-            Texts.text(versionName, null, theme.getColorScheme($composer2, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer2, 0,
+            Checks.checkNotNullExpressionValue(versionName = VersionInfo.getVersion(context), "getVersionName(...)");
+            TextStyle versionStyle = theme.getTypography($composer2, themeStable).getBodyLarge();
+            TextKt.Text(versionName, null, theme.getColorScheme($composer2, themeStable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer2, 0,
                     0, 65530);
             // Weight 1 takes all leftover column height, pushing the button and the final spacer
             // to the bottom.
-            Spacers.spacer(ColumnScopes.weight(columnScopeInstance, contentModifier, 1.0F, false, 2, null), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScopeInstance.weight(contentModifier, 1.0F, false), $composer2, 0);
             $composer2.startReplaceableGroup(2103124441);
             // The click lambda is rebuilt only when the context changed or nothing is stored yet,
             // so the button gets the same instance across recompositions.
@@ -143,8 +169,8 @@ public abstract class AppUpdateUi {
             }
             Function0 onClick = (Function0) value;
             $composer2.endReplaceableGroup();
-            Buttons.button(onClick, null, false, null, null, null, null, null, null, AppUpdateComposables.instance.getLambda3(), $composer2, 805306368, 510);
-            Spacers.spacer(androidx.compose.foundation.layout.t.p(contentModifier, DpUnit.of(40)), $composer2, 6);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, AppUpdateComposables.instance.getLambda3(), $composer2, 805306368, 510);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(contentModifier, Dp.of(40)), $composer2, 6);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -154,14 +180,14 @@ public abstract class AppUpdateUi {
             }
         }
         // The restart scope re-runs only this function, passing $changed with bit 0 set.
-        RestartScope restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((composer, changed) -> recomposeContent($changed, (Composer) composer, (Integer) changed));
         }
     }
 
-    private static final AnimationComposition getComposition(CompositionResult result) {
-        return (AnimationComposition) result.getValue();
+    private static final LottieComposition getComposition(LottieCompositionResult result) {
+        return (LottieComposition) result.getValue();
     }
 
     /**
@@ -170,7 +196,7 @@ public abstract class AppUpdateUi {
      */
     private static final Unit onUpdateClick(Context context) {
         if (PhoneStateRegistry.instance.getQuaternaryCardState().isConnected()) {
-            ToastExtensions.showToast(context, AppStrings.app_ota_disconnect_modem);
+            ToastExtensions.showToast(context, StringResources3.app_ota_disconnect_modem);
         } else {
             // Failure shows a fixed string; the message passed to the callback is not displayed.
             SmsService.Companion.getInstance().checkUpdate(() -> showAlreadyNewest(context), message -> showUpdateFailed(context, (String) message));
@@ -179,14 +205,14 @@ public abstract class AppUpdateUi {
     }
 
     private static final Unit showAlreadyNewest(Context context) {
-        ToastExtensions.showToast(context, AppStrings.app_ota_already_newest);
+        ToastExtensions.showToast(context, StringResources3.app_ota_already_newest);
         return Unit.INSTANCE;
     }
 
     private static final Unit showUpdateFailed(Context context, String it) {
         // Throws on a null failure message before any toast is shown.
         Checks.checkNotNullParameter(it, "it");
-        ToastExtensions.showToast(context, AppStrings.app_ota_failed);
+        ToastExtensions.showToast(context, StringResources3.app_ota_failed);
         return Unit.INSTANCE;
     }
 
@@ -229,9 +255,9 @@ public abstract class AppUpdateUi {
             }
             $composer2.startReplaceableGroup(-55967277);
             // Without a background no back button is built.
-            ComposableLambda navigationIcon = showBg ? ComposableLambdaFactory.rememberLambda(1859562859, true, new Function2() {
+            Function2 navigationIcon = showBg ? ComposableLambdaFactory.rememberComposableLambda(1859562859, true, new Function2() {
                 private static final Unit navigateBack(NavController $navController) {
-                    $navController.a0();
+                    $navController.popBackStack();
                     return Unit.INSTANCE;
                 }
 
@@ -254,7 +280,7 @@ public abstract class AppUpdateUi {
                         }
                         Function0 onBackClick = (Function0) onBack;
                         $composer.endReplaceableGroup();
-                        BackButtons.backButton(onBackClick, $composer, 0);
+                        BackButtonKt.BackButton(onBackClick, $composer, 0);
                         if (ComposeRuntime.isTraceInProgress()) {
                             ComposeRuntime.traceEventEnd();
                         }
@@ -270,13 +296,13 @@ public abstract class AppUpdateUi {
             $composer2.endReplaceableGroup();
             // $dirty & 112 forwards only showBg's bits; the top bar lambda is passed only when
             // showBg is true.
-            ScreenLayout.layout(null, showBg, 0L, 0.0F, 0.0F, navigationIcon, showBg ? AppUpdateComposables.instance.getLambda1() : null, null, null, null,
+            RCScaffoldKt.RCScaffold(null, showBg, 0L, 0.0F, 0.0F, navigationIcon, showBg ? AppUpdateComposables.instance.getLambda1() : null, null, null, null,
                     AppUpdateComposables.instance.getLambda2(), $composer2, $dirty & 112, 6, 925);
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventEnd();
             }
         }
-        RestartScope restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             // showBg is reassigned above, so it is copied to a final local for the lambda to
             // capture.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class OtaInfo {
     private final UpdateStage step;
-    private final DisplayText summary;
-    private final DisplayText title;
+    private final AnnotatedString summary;
+    private final AnnotatedString title;
 
     /**
      * The constructor takes title before summary, unlike the field declaration order.
      */
-    public OtaInfo(UpdateStage step, DisplayText title, DisplayText summary) {
+    public OtaInfo(UpdateStage step, AnnotatedString title, AnnotatedString summary) {
         re2.g(step, "step");
         re2.g(title, "title");
         re2.g(summary, "summary");
@@ -21,7 +23,7 @@ public final class OtaInfo {
         return this.step;
     }
 
-    public final DisplayText getSummary() {
+    public final AnnotatedString getSummary() {
         return this.summary;
     }
 
@@ -47,11 +49,11 @@ public final class OtaInfo {
     @Override
     public String toString() {
         UpdateStage updateStage = this.step;
-        DisplayText titleText = this.title;
+        AnnotatedString titleText = this.title;
         return "OtaInfo(step=" + updateStage + ", title=" + titleText + ", summary=" + this.summary + ")";
     }
 
-    public final DisplayText getTitle() {
+    public final AnnotatedString getTitle() {
         return this.title;
     }
 }

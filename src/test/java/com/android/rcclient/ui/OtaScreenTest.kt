@@ -1,0 +1,46 @@
+package com.android.rcclient.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.android.rcclient.service.SmsService
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.DeviceStandIn
+import start.StartApp
+import unnamed.UpdateStage
+
+/** The firmware upgrade wizard from the app's NavHost: its start button moves OtaManager to the check step. */
+@RunWith(RobolectricTestRunner::class)
+class OtaScreenTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun likeAPhone() {
+            StartApp.likeAPhone()
+        }
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun startMovesTheWizardToTheCheckStep() {
+        DeviceStandIn(0).use { device ->
+            val activity = StartApp.launch(device).get() as MainActivity
+            activity.navController!!.navigate("ota_screen")
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.onNodeWithText("Firmware upgrade of the terminal").assertExists()
+            rule.onNodeWithText("Start").performClick()
+            rule.waitForIdle()
+            assertEquals(UpdateStage.CHECK, SmsService.otaManager.step.value)
+            rule.onNodeWithText("Check for a new version", substring = true).assertExists()
+        }
+    }
+}
