@@ -76,10 +76,8 @@ class OtaManagerTest {
             DeviceLink.waitFor { manager.status.value == OtaState.DOWNLOAD_SUCCESS }
 
             manager.advance()
-            assertEquals(OtaState.CONNECTING, manager.status.value)
-            // The phone joins the device's hotspot.
-            PhoneStateRegistry.quaternaryCardState.value = 2
-            assertEquals(OtaState.CONNECT_SUCCESS, manager.status.value)
+            // The phone is on the device's network already: the link to the device is up.
+            DeviceLink.waitFor { manager.status.value == OtaState.CONNECT_SUCCESS }
 
             manager.advance()
             manager.resumeUpload()
