@@ -14,7 +14,7 @@ object AppInitializer2 {
     private val initializers: Array<AntennaBaseService> = arrayOf(
         CallCommandClient, CommLogRepository, ModemEventBridge.INSTANCE,
         RequestDispatcher, PropertyRequester, VersionRequester,
-        LocationController.INSTANCE, MessageRepository.INSTANCE, ApnRequester.INSTANCE, AddressStore
+        LocationController.INSTANCE, MessageRepository.INSTANCE, ApnRequester.INSTANCE, AddressStore, WifiHotspotManager
     )
 
     private fun initLogSettings(context: Context) {
@@ -48,6 +48,7 @@ object AppInitializer2 {
         ConnManager.initialize(context, object : ConnManager.ConnListener {
             override fun onStateChanged(pConnected: Boolean) {
                 if (pConnected) {
+                    DeviceCommands2.sendForeground()
                     // Start every initializer in the background once connected
                     val scope = CoroutineScope(Dispatchers.Default)
                     // Each connected event makes a new scope, so every reconnect starts all

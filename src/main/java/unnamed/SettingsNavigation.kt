@@ -30,6 +30,9 @@ fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: Na
         ApnEditScreen(navController, showBack, ApnViewModel.ApnAction.valueOf(args.getString("action")!!), args.getString("id")!!.toInt(),
             args.getString("key")!!.trim(), args.getString("mcc")!!.trim(), args.getString("mnc")!!.trim())
     }
+    builder.composable("modem_connection_screen") { ModemConnectionScreen(navController, showBack) }
+    builder.composable("ota_screen") { OtaMainScreen(navController, showBack) }
+    builder.javaRoute("app_update_screen") { _, composer -> AppUpdateUi.appUpdateScreen(navController, showBack, composer, 0, 0) }
 }
 
 /** Registers a route whose content is a composable in the Java form, called with the route's composer. */

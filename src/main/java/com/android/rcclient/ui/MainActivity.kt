@@ -31,6 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseActivity
 import unnamed.ComposableRoutesKt
+import unnamed.DeviceCommands2
 import unnamed.MainScreenKt
 import unnamed.NavRoute
 import unnamed.RccThemeKt
@@ -81,6 +82,16 @@ class MainActivity : BaseActivity() {
                 handleAction(intent)
             }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        DeviceCommands2.setForeground(true)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        DeviceCommands2.setForeground(false)
     }
 
     override fun onNewIntent(intent: Intent) {
