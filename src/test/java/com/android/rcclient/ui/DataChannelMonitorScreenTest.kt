@@ -41,8 +41,9 @@ class DataChannelMonitorScreenTest {
             activity.navController!!.navigate("data_channel_monitor_screen")
             shadowOf(Looper.getMainLooper()).idle()
             compose.waitForIdle()
-            // The monitor's controls work only in the data state 2 (PhoneStateRegistry's tertiary card state).
-            PhoneStateRegistry.tertiaryCardState.value = 2
+            // The monitor's controls work only in the data state 2 (PhoneStateRegistry's tertiary card
+            // state); the link's start-up answers may set it again later, so it is held at 2.
+            PhoneStateRegistry.tertiaryCardState.observeForever { if (it != 2) PhoneStateRegistry.tertiaryCardState.value = 2 }
             compose.waitForIdle()
 
             compose.onNodeWithText("Start").performClick()
