@@ -50,4 +50,18 @@ public final class CollectionUtilsKt {
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** listOf */
+    @SafeVarargs
+    public static <T> List<T> arrayToList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

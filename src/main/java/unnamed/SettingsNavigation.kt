@@ -30,6 +30,7 @@ fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: Na
         ApnEditScreen(navController, showBack, ApnViewModel.ApnAction.valueOf(args.getString("action")!!), args.getString("id")!!.toInt(),
             args.getString("key")!!.trim(), args.getString("mcc")!!.trim(), args.getString("mnc")!!.trim())
     }
+    builder.javaRoute("ps_data_screen") { _, composer -> PsDataScreenKt.PsDataScreen(navController, showBack, composer, 0, 0) }
 }
 
 /** Registers a route whose content is a composable in the Java form, called with the route's composer. */

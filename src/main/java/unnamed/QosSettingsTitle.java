@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import com.android.rcclient.R;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Title of the QoS popup. It reads the same string resource as the QoS row label, so both always
  * show identical text.

@@ -1,5 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavController;
+import com.android.rcclient.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,14 +78,14 @@ public abstract class PsDataScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that supply default creation extras pass them on. Others get empty extras.
-            CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelCreationExtras ? ((androidx.lifecycle.HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model is scoped to the owner, so every recomposition and the QoS popup see
             // the same instance.
-            ViewModel qosViewModel = ComposeViewModelKt.createViewModelWithOwner(ViewModelClasses.kotlinClass(QosViewModel.class), viewModelStoreOwner, null, null, extras, $composer3, 0, 0);
+            ViewModel qosViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QosViewModel.class), viewModelStoreOwner, null, null, extras, $composer3, 0, 0);
             $composer3.endReplaceGroup();
             final QosViewModel viewModel = (QosViewModel) qosViewModel;
             // The initial value is 0, so isHibitSelected stays false until the registry emits.
-            Integer tertiaryCardState = readInteger(CollectionsStateHolder.collectState(PhoneStateRegistry.instance.getTertiaryCardState(), 0, $composer3, 48));
+            Integer tertiaryCardState = readInteger(LiveDataState.observeAsState(PhoneStateRegistry.instance.getTertiaryCardState(), 0, $composer3, 48));
             // Only the value 2 counts. Null or any other value leaves switchChecked, qosEnabled
             // and dataConnectionActive false.
             final boolean isHibitSelected = tertiaryCardState != null && tertiaryCardState.intValue() == 2;
@@ -67,7 +105,7 @@ public abstract class PsDataScreenKt {
                 Composer.Companion composerCompanion = Composer.Companion;
                 // Created once per composition, so the rate dialog starts closed.
                 if (it8 == composerCompanion.getEmpty()) {
-                    it8 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    it8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     $composer3.updateRememberedValue(it8);
                 }
                 final MutableState showRateDialog = (MutableState) it8;
@@ -130,7 +168,7 @@ public abstract class PsDataScreenKt {
                 }
                 $composer3.endReplaceGroup();
                 // Visibility is driven by showRateDialog, which the switch callback sets to true.
-                RadioDialogKt.RadioDialog(showRateDialog, dialogTitle, null, null, null, null, destination$iv$iv, $composer3, 6, 60);
+                RadioDialogKt.RadioDialog(showRateDialog, dialogTitle, null, null, true, null, destination$iv$iv, $composer3, 6, 60);
                 $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(-1779256032);
@@ -154,7 +192,7 @@ public abstract class PsDataScreenKt {
             // Labels and values come from paired resource arrays. qos_type_values needs an entry
             // for every label, or the loop below throws ArrayIndexOutOfBoundsException.
             String[] qosTypeLabels = StringResources2.stringArrayResource(R.array.qos_type_entries, $composer3, 0);
-            int[] qosTypeValues = IntArrayResources.intArrayResource(R.array.qos_type_values, $composer3, 0);
+            int[] qosTypeValues = PrimitiveResources_androidKt.integerArrayResource(R.array.qos_type_values, $composer3, 0);
             $composer3.startReplaceGroup(2020835311);
             Object it12 = $composer3.rememberedValue();
             // Remembered without keys, so the list is built on the first composition only. Later
@@ -176,9 +214,9 @@ public abstract class PsDataScreenKt {
             String[] ulEvalLabels = StringResources2.stringArrayResource(R.array.qos_ul_entries, $composer3, 0);
             // The UL and DL lists have no placeholder entry. A stored value that matches no entry
             // falls back to the last entry of its list.
-            int[] ulEvalValues = IntArrayResources.intArrayResource(R.array.qos_ul_values, $composer3, 0);
+            int[] ulEvalValues = PrimitiveResources_androidKt.integerArrayResource(R.array.qos_ul_values, $composer3, 0);
             String[] dlEvalLabels = StringResources2.stringArrayResource(R.array.qos_dl_entries, $composer3, 0);
-            int[] dlEvalValues = IntArrayResources.intArrayResource(R.array.qos_dl_values, $composer3, 0);
+            int[] dlEvalValues = PrimitiveResources_androidKt.integerArrayResource(R.array.qos_dl_values, $composer3, 0);
             $composer3.startReplaceGroup(2020853639);
             Object it13 = $composer3.rememberedValue();
             // Same first-composition-only rule as the type list. ulEvalValues must be at least as
@@ -213,7 +251,7 @@ public abstract class PsDataScreenKt {
             if (it15 == Composer.Companion.getEmpty()) {
                 // The QoS popup starts closed. The QoS row's click sets this flag, and PopupMenu
                 // uses it as its visibility state.
-                it15 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                it15 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer3.updateRememberedValue(it15);
             }
             final MutableState showQosSettingsDialog = (MutableState) it15;
@@ -251,7 +289,7 @@ public abstract class PsDataScreenKt {
             }
             Function1 onQosClick = (Function1) it17;
             $composer3.endReplaceGroup();
-            SettingKt.normalSetting(0, qosEnabled, null, 0, null, null, null, 0L, null, str4, null, 0L, null, 0L, 0L, null, str5, null, 0L, false, onQosClick, $composer3, 0, 0, 6, 982525);
+            SettingKt.normalSettingEntry(0, qosEnabled, null, 0, null, null, null, 0L, null, str4, null, 0L, null, 0L, 0L, null, str5, null, 0L, false, onQosClick, $composer3, 0, 0, 6, 982525);
             QosSettingsTitle title$iv = QosSettingsTitle.INSTANCE;
             ComposableLambda qosContent = ComposableLambdaKt.rememberComposableLambda(1923749432, true, new Function2() {
                 // These setters only write into the view model's UI state. The values reach the
@@ -295,10 +333,10 @@ public abstract class PsDataScreenKt {
                         }
                         // Full width with 10 dp padding on every side. p2 also sets the 10 dp
                         // spacers between the rows.
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                         float p2 = 10;
-                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxWidth, Dp.j(p2));
-                        Alignment.Horizontal columnAlignment = Alignment.Companion.g();
+                        Modifier columnModifier = PaddingKt.padding(fillMaxWidth, Dp.j(p2));
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                         // Column: QoS type selector followed by the four rate rows
                         composer.startReplaceGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
@@ -361,8 +399,8 @@ public abstract class PsDataScreenKt {
 
                         Modifier.Companion maxUlModifier = Modifier.Companion;
                         // 10 dp gap between the type dropdown and each rate row.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(maxUlModifier, Dp.j(p2)), composer, 6);
-                        Alignment.Vertical maxUlAlignment = Alignment.Companion.i();
+                        SpacerKt.Spacer(SizeKt.height(maxUlModifier, Dp.j(p2)), composer, 6);
+                        Alignment.Vertical maxUlAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceGroup(693286680);
                         MeasurePolicy maxUlPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), maxUlAlignment, composer, 48);
                         composer.startReplaceGroup(-1323940314);
@@ -394,7 +432,7 @@ public abstract class PsDataScreenKt {
                         TextKt.Text(StringResources2.stringResource(R.string.settings_ps_data_max_ul, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The weighted spacer takes all remaining width, pushing the dropdown to
                         // the row's end.
-                        SpacerKt.Spacer(RowScope.weight$default(maxUlScope, maxUlModifier, 1.0f, false, 2, null), composer, 0);
+                        SpacerKt.Spacer(RowScopeDefaults.weight$default(maxUlScope, maxUlModifier, 1.0f, false, 2, null), composer, 0);
                         Iterator maxUlIterator = qosUlList.iterator();
                         Object maxUlItem;
                         do {
@@ -427,8 +465,8 @@ public abstract class PsDataScreenKt {
                         composer.endReplaceGroup();
 
                         Modifier.Companion maxDlModifier = Modifier.Companion;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(maxDlModifier, Dp.j(p2)), composer, 6);
-                        Alignment.Vertical maxDlAlignment = Alignment.Companion.i();
+                        SpacerKt.Spacer(SizeKt.height(maxDlModifier, Dp.j(p2)), composer, 6);
+                        Alignment.Vertical maxDlAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceGroup(693286680);
                         MeasurePolicy maxDlPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), maxDlAlignment, composer, 48);
                         composer.startReplaceGroup(-1323940314);
@@ -459,7 +497,7 @@ public abstract class PsDataScreenKt {
                         RowScopeInstance maxDlScope = RowScopeInstance.INSTANCE;
                         String maxDlLabel = StringResources2.stringResource(R.string.settings_ps_data_max_dl, composer, 0);
                         TextKt.Text(maxDlLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        SpacerKt.Spacer(RowScope.weight$default(maxDlScope, maxDlModifier, 1.0f, false, 2, null), composer, 0);
+                        SpacerKt.Spacer(RowScopeDefaults.weight$default(maxDlScope, maxDlModifier, 1.0f, false, 2, null), composer, 0);
                         Iterator maxDlIterator = qosDlList.iterator();
                         Object maxDlItem;
                         do {
@@ -489,8 +527,8 @@ public abstract class PsDataScreenKt {
                         composer.endReplaceGroup();
 
                         Modifier.Companion minUlModifier = Modifier.Companion;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(minUlModifier, Dp.j(p2)), composer, 6);
-                        Alignment.Vertical minUlAlignment = Alignment.Companion.i();
+                        SpacerKt.Spacer(SizeKt.height(minUlModifier, Dp.j(p2)), composer, 6);
+                        Alignment.Vertical minUlAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceGroup(693286680);
                         MeasurePolicy minUlPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), minUlAlignment, composer, 48);
                         composer.startReplaceGroup(-1323940314);
@@ -521,7 +559,7 @@ public abstract class PsDataScreenKt {
                         RowScopeInstance minUlScope = RowScopeInstance.INSTANCE;
                         String minUlLabel = StringResources2.stringResource(R.string.settings_ps_data_min_ul, composer, 0);
                         TextKt.Text(minUlLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        SpacerKt.Spacer(RowScope.weight$default(minUlScope, minUlModifier, 1.0f, false, 2, null), composer, 0);
+                        SpacerKt.Spacer(RowScopeDefaults.weight$default(minUlScope, minUlModifier, 1.0f, false, 2, null), composer, 0);
                         Iterator minUlIterator = qosUlList.iterator();
                         Object minUlItem;
                         do {
@@ -551,8 +589,8 @@ public abstract class PsDataScreenKt {
                         composer.endReplaceGroup();
 
                         Modifier.Companion minDlModifier = Modifier.Companion;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(minDlModifier, Dp.j(p2)), composer, 6);
-                        Alignment.Vertical minDlAlignment = Alignment.Companion.i();
+                        SpacerKt.Spacer(SizeKt.height(minDlModifier, Dp.j(p2)), composer, 6);
+                        Alignment.Vertical minDlAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceGroup(693286680);
                         MeasurePolicy minDlPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), minDlAlignment, composer, 48);
                         composer.startReplaceGroup(-1323940314);
@@ -583,7 +621,7 @@ public abstract class PsDataScreenKt {
                         RowScopeInstance minDlScope = RowScopeInstance.INSTANCE;
                         String minDlLabel = StringResources2.stringResource(R.string.settings_ps_data_min_dl, composer, 0);
                         TextKt.Text(minDlLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        SpacerKt.Spacer(RowScope.weight$default(minDlScope, minDlModifier, 1.0f, false, 2, null), composer, 0);
+                        SpacerKt.Spacer(RowScopeDefaults.weight$default(minDlScope, minDlModifier, 1.0f, false, 2, null), composer, 0);
                         Iterator minDlIterator = qosDlList.iterator();
                         Object minDlItem;
                         do {
@@ -646,11 +684,11 @@ public abstract class PsDataScreenKt {
             $composer3.endReplaceGroup();
             // Visibility is the remembered flag, and QosSettingsTitle reads the title from a
             // resource.
-            PopupMenuKt.PopupMenu(showQosSettingsDialog, title$iv, qosContent, null, onApply, null, null, null, $composer3, 390, 232);
+            PopupMenuKt.PopupMenu(showQosSettingsDialog, title$iv, (Function2) qosContent, null, onApply, null, null, null, $composer3, 390, 232);
             // Both reads use entry 1 of their registry arrays, so each array needs at least two
             // entries.
-            ReadableState apnState = CollectionsStateHolder.readState(ApnQueries.INSTANCE.getPreferredApnQueries()[1], $composer3, 0);
-            ReadableState simState = CollectionsStateHolder.readState(PhoneStateRegistry.instance.getSimStates()[1], $composer3, 0);
+            State apnState = LiveDataState.observeAsState(ApnQueries.INSTANCE.getPreferredApnQueries()[1], ApnQueries.INSTANCE.getPreferredApnQueries()[1].getValue(), $composer3, 0);
+            State simState = LiveDataState.observeAsState(PhoneStateRegistry.instance.getSimStates()[1], PhoneStateRegistry.instance.getSimStates()[1].getValue(), $composer3, 0);
             Integer simValue;
             // True only when the card state is 2 and SIM entry 1 reports 5. A null SIM state
             // counts as false.
@@ -683,7 +721,7 @@ public abstract class PsDataScreenKt {
             }
             Function1 onApnClick = (Function1) it19;
             $composer3.endReplaceGroup();
-            SettingKt.normalSetting(0, dataConnectionActive, null, 0, null, null, null, 0L, null, str6, null, 0L, null, 0L, 0L, null, str, null, 0L, true, onApnClick, $composer3, 0, 805306368, 0, 458237);
+            SettingKt.normalSettingEntry(0, dataConnectionActive, null, 0, null, null, null, 0L, null, str6, null, 0L, null, 0L, 0L, null, str, null, 0L, true, onApnClick, $composer3, 0, 805306368, 0, 458237);
             String str7 = StringResources2.stringResource(R.string.settings_ps_data_channel_monitor, $composer3, 0);
             $composer3.startReplaceGroup(2021026661);
             boolean invalid$iv$iv8 = $composer3.changedInstance(navController);
@@ -696,10 +734,10 @@ public abstract class PsDataScreenKt {
             $composer3.endReplaceGroup();
             // This row's second argument is always false, so it does not depend on the card or SIM
             // state.
-            SettingKt.normalSetting(0, false, null, 0, null, null, null, 0L, null, str7, null, 0L, null, 0L, 0L, null, null, null, 0L, true, onMonitorClick, $composer3, 0, 805306368, 0, 523775);
+            SettingKt.normalSettingEntry(0, false, null, 0, null, null, null, 0L, null, str7, null, 0L, null, 0L, 0L, null, null, null, 0L, true, onMonitorClick, $composer3, 0, 805306368, 0, 523775);
             // 10 dp gap before the preview section.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.p(Modifier.Companion, Dp.j(10)), $composer3, 6);
-            SatelliteScreenKt.PreviewScreen(true, $composer3, 6, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.j(10)), $composer3, 6);
+            SatelliteScreenKt.SatelliteContent(true, $composer3, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -716,7 +754,7 @@ public abstract class PsDataScreenKt {
         }
     }
 
-    private static final Integer readInteger(ReadableState $this$value_u24delegate) {
+    private static final Integer readInteger(State $this$value_u24delegate) {
         return (Integer) $this$value_u24delegate.getValue();
     }
 
@@ -744,22 +782,22 @@ public abstract class PsDataScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final ApnEntity readApn(ReadableState $this$value_u24delegate) {
+    private static final ApnEntity readApn(State $this$value_u24delegate) {
         return (ApnEntity) $this$value_u24delegate.getValue();
     }
 
-    private static final Integer readIntegerValue(ReadableState $this$value_u24delegate) {
+    private static final Integer readIntegerValue(State $this$value_u24delegate) {
         return (Integer) $this$value_u24delegate.getValue();
     }
 
     private static final Unit PsDataContent$lambda$6(NavController $navController, int it) {
         // The route ends in 1, the same index used for the APN and SIM state reads.
-        NavController.navigate$default($navController, "apns_screen/1", null, null, 6, null);
+        $navController.navigate("apns_screen/1");
         return Unit.INSTANCE;
     }
 
     private static final Unit PsDataContent$lambda$8(NavController $navController, int it) {
-        NavController.navigate$default($navController, "data_channel_monitor_screen", null, null, 6, null);
+        $navController.navigate("data_channel_monitor_screen");
         return Unit.INSTANCE;
     }
 
@@ -826,7 +864,7 @@ public abstract class PsDataScreenKt {
             // Without the bottom bar no title slot is passed, so no back button is shown.
             ComposableLambda title$iv = showBottomBar ? ComposableLambdaKt.rememberComposableLambda(-1634080415, true, new Function2() {
                 private static final Unit navigateBack(NavController navController) {
-                    navController.a0();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 }
 
@@ -863,7 +901,7 @@ public abstract class PsDataScreenKt {
             $composer2.endReplaceGroup();
             // $dirty & 112 forwards only showBottomBar's flags, which sit in the bits of the
             // scaffold's second parameter.
-            ScreenScaffoldKt.ScreenScaffold(null, showBottomBar, 0L, 0.0f, 0.0f, title$iv, showBottomBar ? ScreenDefaults.Companion.getDefault() : null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1820380938, true, new Function2() {
+            RCScaffoldKt.RCScaffold(null, showBottomBar, 0L, 0.0f, 0.0f, (Function2) title$iv, showBottomBar ? ScreenDefaults.Companion.getDefault() : null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1820380938, true, new Function2() {
                 public final void invoke(Composer $composer3, int $changed2) {
                     if (($changed2 & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();

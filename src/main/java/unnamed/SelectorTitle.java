@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Title of the rate selection dialog. Unlike QosSettingsTitle, it returns a fixed string literal
  * instead of reading a string resource.
