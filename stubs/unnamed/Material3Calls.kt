@@ -211,3 +211,12 @@ class TypographyStyles(private val typography: Typography) {
 
     fun getLabelStyle(): TextStyle = typography.labelMedium
 }
+
+/** Adapter of androidx.compose.material3.DividerKt (HorizontalDivider; the thickness in dp). */
+object DividerKt {
+    @Composable
+    @JvmStatic
+    fun HorizontalDivider(modifier: Modifier, thickness: Float) {
+        androidx.compose.material3.HorizontalDivider(modifier, thickness.dp)
+    }
+}

@@ -2,6 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the Bluetooth part of the connect guide: the auth dialog, the permission and
@@ -128,7 +138,7 @@ public abstract class BleItems {
      * when RSSI is known, then a 60 dp box whose content depends on the device state. wifiItem
      * uses flag bits 1-3, isDialogShowing bits 4-6 and selectDevice bits 7-9.
      */
-    private static final void scanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, ValueTransform selectDevice, Composer $composer, int $changed) {
+    private static final void scanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, Function1 selectDevice, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(278281829);
         if (($changed & 6) == 0) {
@@ -400,12 +410,12 @@ public abstract class BleItems {
     /**
      * The click handler passes on the SSID string, not the item itself.
      */
-    private static final Unit onSelectDevice(ValueTransform selectDevice, WifiDeviceItem wifiItem) {
+    private static final Unit onSelectDevice(Function1 selectDevice, WifiDeviceItem wifiItem) {
         selectDevice.invoke(wifiItem.getSsid());
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderScanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, ValueTransform selectDevice, int $changed, Composer composer, int value) {
+    private static final Unit renderScanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, Function1 selectDevice, int $changed, Composer composer, int value) {
         scanDeviceItem(wifiItem, isDialogShowing, selectDevice, composer, ChangedBits.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -732,7 +742,7 @@ public abstract class BleItems {
      * Public entry that lets ScanResultItem render a row. Flags pass through unchanged, so its
      * parameter order must match scanDeviceItem's.
      */
-    public static final void showScanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, ValueTransform selectDevice, Composer $composer, int $changed) {
+    public static final void showScanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, Function1 selectDevice, Composer $composer, int $changed) {
         scanDeviceItem(wifiItem, isDialogShowing, selectDevice, $composer, $changed);
     }
 
@@ -812,10 +822,10 @@ public abstract class BleItems {
                     if (onResult == composerCompanion.getEmpty()) {
                         // This callback has no remember key. It captures the remembered state
                         // object, which stays the same for the life of this composition.
-                        onResult = (ValueTransform) granted -> updateBackgroundLocation(backgroundLocationGranted, (Boolean) granted);
+                        onResult = (Function1) granted -> updateBackgroundLocation(backgroundLocationGranted, (Boolean) granted);
                         $composer2.updateRememberedValue(onResult);
                     }
-                    ValueTransform onBackgroundResult = (ValueTransform) onResult;
+                    Function1 onBackgroundResult = (Function1) onResult;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.grantBackgroundLocationStep(onBackgroundResult, $composer2, 6);
                 }
@@ -884,10 +894,10 @@ public abstract class BleItems {
                     if (invalid || content == composerCompanion.getEmpty()) {
                         // The list content lambda is rebuilt only when viewModel changes. It reads
                         // the scan list each time the lazy list runs it.
-                        content = (ValueTransform) scope -> addScanResults(viewModel, (ScanResultsScope) scope);
+                        content = (Function1) scope -> addScanResults(viewModel, (ScanResultsScope) scope);
                         $composer2.updateRememberedValue(content);
                     }
-                    ValueTransform scanResults = (ValueTransform) content;
+                    Function1 scanResults = (Function1) content;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.scanResultStep(title, message, showScanResults, scanResults, $composer2, 0);
                 }
@@ -902,10 +912,10 @@ public abstract class BleItems {
                     $composer2.startReplaceableGroup(-2046270828);
                     Object onResult = $composer2.rememberedValue();
                     if (onResult == composerCompanion.getEmpty()) {
-                        onResult = (ValueTransform) granted -> updateFineLocation(fineLocationGranted, (Boolean) granted);
+                        onResult = (Function1) granted -> updateFineLocation(fineLocationGranted, (Boolean) granted);
                         $composer2.updateRememberedValue(onResult);
                     }
-                    ValueTransform onFineResult = (ValueTransform) onResult;
+                    Function1 onFineResult = (Function1) onResult;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.grantLocationStep(onFineResult, $composer2, 6);
                 }
@@ -915,10 +925,10 @@ public abstract class BleItems {
                     $composer2.startReplaceableGroup(-2046266151);
                     Object onResult = $composer2.rememberedValue();
                     if (onResult == composerCompanion.getEmpty()) {
-                        onResult = (ValueTransform) granted -> updateBluetoothScan(bluetoothScanGranted, (Boolean) granted);
+                        onResult = (Function1) granted -> updateBluetoothScan(bluetoothScanGranted, (Boolean) granted);
                         $composer2.updateRememberedValue(onResult);
                     }
-                    ValueTransform onScanResult = (ValueTransform) onResult;
+                    Function1 onScanResult = (Function1) onResult;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.grantBluetoothScanStep(onScanResult, $composer2, 6);
                 }
@@ -927,10 +937,10 @@ public abstract class BleItems {
                     $composer2.startReplaceableGroup(-2046261124);
                     Object onResult = $composer2.rememberedValue();
                     if (onResult == composerCompanion.getEmpty()) {
-                        onResult = (ValueTransform) granted -> updateBluetoothConnect(bluetoothConnectGranted, (Boolean) granted);
+                        onResult = (Function1) granted -> updateBluetoothConnect(bluetoothConnectGranted, (Boolean) granted);
                         $composer2.updateRememberedValue(onResult);
                     }
-                    ValueTransform onConnectResult = (ValueTransform) onResult;
+                    Function1 onConnectResult = (Function1) onResult;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.grantBluetoothConnectStep(onConnectResult, $composer2, 6);
                 }

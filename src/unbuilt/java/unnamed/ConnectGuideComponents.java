@@ -6,6 +6,18 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These are composables for the connect-guide steps. Each one opens a restart group, derives
@@ -17,7 +29,7 @@ public abstract class ConnectGuideComponents {
     /**
      * permission for BLUETOOTH_SCAN permission
      */
-    public static final void grantBluetoothScanStep(ValueTransform onGrantResult, Composer composer, int i) {
+    public static final void grantBluetoothScanStep(Function1 onGrantResult, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onGrantResult, "onGrantResult");
         Composer startRestartGroup = composer.startRestartGroup(897038627);
@@ -59,7 +71,7 @@ public abstract class ConnectGuideComponents {
                             RuntimeChecks.traceEventStart(1910029122, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothScanPermission.<anonymous> (Common.kt:93)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.i();
-                        ValueTransform valueTransform = onGrantResult;
+                        Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
@@ -136,7 +148,7 @@ public abstract class ConnectGuideComponents {
         }
     }
 
-    private static final Unit invokeGrantBluetoothScanStep(ValueTransform valueTransform, int i, Composer composer, int i1) {
+    private static final Unit invokeGrantBluetoothScanStep(Function1 valueTransform, int i, Composer composer, int i1) {
         // i | 1 sets the force bit; the original caller flags are kept in the rest of the value.
         grantBluetoothScanStep(valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
@@ -145,7 +157,7 @@ public abstract class ConnectGuideComponents {
     /**
      * permission for ACCESS_FINE_LOCATION permission
      */
-    public static final void grantLocationStep(ValueTransform onGrantResult, Composer composer, int i) {
+    public static final void grantLocationStep(Function1 onGrantResult, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onGrantResult, "onGrantResult");
         Composer startRestartGroup = composer.startRestartGroup(1553711249);
@@ -176,7 +188,7 @@ public abstract class ConnectGuideComponents {
                             RuntimeChecks.traceEventStart(-1235507438, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantLocationPermission.<anonymous> (Common.kt:55)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.i();
-                        ValueTransform valueTransform = onGrantResult;
+                        Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
@@ -233,7 +245,7 @@ public abstract class ConnectGuideComponents {
         }
     }
 
-    private static final Unit invokeGrantLocationStep(ValueTransform valueTransform, int i, Composer composer, int i1) {
+    private static final Unit invokeGrantLocationStep(Function1 valueTransform, int i, Composer composer, int i1) {
         grantLocationStep(valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -243,7 +255,7 @@ public abstract class ConnectGuideComponents {
      *
      * handle by title, tips, content and scanning State
      */
-    public static final void scanResultStep(String title, AnnotatedString tips, boolean scanning, ValueTransform contentItems, Composer composer, int i) {
+    public static final void scanResultStep(String title, AnnotatedString tips, boolean scanning, Function1 contentItems, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(tips, "tips");
@@ -390,7 +402,7 @@ public abstract class ConnectGuideComponents {
         }
     }
 
-    private static final Unit invokeScanResultStep(String title, AnnotatedString tips, boolean scanning, ValueTransform contentItems, int i, Composer composer, int i1) {
+    private static final Unit invokeScanResultStep(String title, AnnotatedString tips, boolean scanning, Function1 contentItems, int i, Composer composer, int i1) {
         scanResultStep(title, tips, scanning, contentItems, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -509,7 +521,7 @@ public abstract class ConnectGuideComponents {
     /**
      * scanDevices opens no group of its own. The flags go unchanged to drawScanDevices.
      */
-    public static final void scanDevices(ValueTransform valueTransform, Composer composer, int i) {
+    public static final void scanDevices(Function1 valueTransform, Composer composer, int i) {
         drawScanDevices(valueTransform, composer, i);
     }
 
@@ -878,7 +890,7 @@ public abstract class ConnectGuideComponents {
         return Unit.INSTANCE;
     }
 
-    private static final void drawScanDevices(ValueTransform valueTransform, Composer composer, int i) {
+    private static final void drawScanDevices(Function1 valueTransform, Composer composer, int i) {
         int i2 = i;
         Composer startRestartGroup = composer.startRestartGroup(-1723765507);
         // i2 starts as i, so flags the caller already set pass through unchanged. valueTransform
@@ -936,10 +948,10 @@ public abstract class ConnectGuideComponents {
             boolean changed = startRestartGroup.changedInstance(dashStroke);
             Object it = startRestartGroup.rememberedValue();
             if (changed || it == Composer.Companion.getEmpty()) {
-                it = (ValueTransform) drawScope -> drawDashedBorder(dashStroke, (DrawScope) drawScope);
+                it = (Function1) drawScope -> drawDashedBorder(dashStroke, (DrawScope) drawScope);
                 startRestartGroup.updateRememberedValue(it);
             }
-            ValueTransform onDraw = (ValueTransform) it;
+            Function1 onDraw = (Function1) it;
             startRestartGroup.endReplaceableGroup();
             CanvasKt.Canvas(canvasModifier, onDraw, startRestartGroup, 0);
 
@@ -951,10 +963,10 @@ public abstract class ConnectGuideComponents {
             boolean changed$iv$iv = (i2 & 14) == 4;
             Object it$iv$iv = startRestartGroup.rememberedValue();
             if (changed$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = (ValueTransform) lazyScope -> lazyColumnContent(valueTransform, (LazyListScope) lazyScope);
+                it$iv$iv = (Function1) lazyScope -> lazyColumnContent(valueTransform, (LazyListScope) lazyScope);
                 startRestartGroup.updateRememberedValue(it$iv$iv);
             }
-            ValueTransform listContent = (ValueTransform) it$iv$iv;
+            Function1 listContent = (Function1) it$iv$iv;
             startRestartGroup.endReplaceableGroup();
 
             // 6 marks the modifier static. 254 = 0b11111110 leaves the second through eighth
@@ -984,14 +996,14 @@ public abstract class ConnectGuideComponents {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lazyColumnContent(ValueTransform valueTransform, LazyListScope lazyScope) {
+    private static final Unit lazyColumnContent(Function1 valueTransform, LazyListScope lazyScope) {
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // contentItems adds the device rows. It runs each time the lazy list rebuilds its content.
         valueTransform.invoke(lazyScope);
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeDrawScanDevices(ValueTransform valueTransform, int i, Composer composer, int i1) {
+    private static final Unit invokeDrawScanDevices(Function1 valueTransform, int i, Composer composer, int i1) {
         drawScanDevices(valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -999,7 +1011,7 @@ public abstract class ConnectGuideComponents {
     /**
      * permission for ACCESS_BACKGROUND_LOCATION permission
      */
-    public static final void grantBackgroundLocationStep(ValueTransform onGrantResult, Composer composer, int i) {
+    public static final void grantBackgroundLocationStep(Function1 onGrantResult, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onGrantResult, "onGrantResult");
         Composer startRestartGroup = composer.startRestartGroup(1915689695);
@@ -1030,7 +1042,7 @@ public abstract class ConnectGuideComponents {
                             RuntimeChecks.traceEventStart(1761973280, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBackgroundLocationPermission.<anonymous> (Common.kt:74)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.i();
-                        ValueTransform valueTransform = onGrantResult;
+                        Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
@@ -1087,7 +1099,7 @@ public abstract class ConnectGuideComponents {
         }
     }
 
-    private static final Unit invokeGrantBackgroundLocationStep(ValueTransform valueTransform, int i, Composer composer, int i1) {
+    private static final Unit invokeGrantBackgroundLocationStep(Function1 valueTransform, int i, Composer composer, int i1) {
         grantBackgroundLocationStep(valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -1095,7 +1107,7 @@ public abstract class ConnectGuideComponents {
     /**
      * permission for BLUETOOTH_CONNECT permission
      */
-    public static final void grantBluetoothConnectStep(ValueTransform onGrantResult, Composer composer, int i) {
+    public static final void grantBluetoothConnectStep(Function1 onGrantResult, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onGrantResult, "onGrantResult");
         Composer startRestartGroup = composer.startRestartGroup(-864948744);
@@ -1126,7 +1138,7 @@ public abstract class ConnectGuideComponents {
                             RuntimeChecks.traceEventStart(694666105, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothConnectPermission.<anonymous> (Common.kt:112)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.i();
-                        ValueTransform valueTransform = onGrantResult;
+                        Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
@@ -1183,7 +1195,7 @@ public abstract class ConnectGuideComponents {
         }
     }
 
-    private static final Unit invokeGrantBluetoothConnectStep(ValueTransform valueTransform, int i, Composer composer, int i1) {
+    private static final Unit invokeGrantBluetoothConnectStep(Function1 valueTransform, int i, Composer composer, int i1) {
         grantBluetoothConnectStep(valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item content for one scan result. It holds the item and the view model it was created
@@ -48,10 +54,10 @@ final class ScanResultItem implements Function3 {
             ConnectGuideViewModel model = this.viewModel;
             Object onSelect = $composer.rememberedValue();
             if (invalid || onSelect == Composer.Companion.getEmpty()) {
-                onSelect = (ValueTransform) ssid -> connectDevice(model, (String) ssid);
+                onSelect = (Function1) ssid -> connectDevice(model, (String) ssid);
                 $composer.updateRememberedValue(onSelect);
             }
-            ValueTransform selectDevice = (ValueTransform) onSelect;
+            Function1 selectDevice = (Function1) onSelect;
             $composer.endReplaceableGroup();
             BleItems.showScanDeviceItem(item, isDialogShowing, selectDevice, $composer, 0);
             // A divider follows only the connected item, and only when the list holds another item

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the five composable lambdas shared by the product dialog. Each is created once with a
  * fixed key. lambda3 and lambda4 supply the option icons.

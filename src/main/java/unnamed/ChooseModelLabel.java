@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Shared singleton label for the model picker. It returns the localized "choose model" text inside
  * its own group, avoiding an allocation on each pass.
@@ -8,15 +12,15 @@ final class ChooseModelLabel implements Function2 {
     public static final ChooseModelLabel instance = new ChooseModelLabel();
 
     public final String chooseModelText(Composer composer, int changed) {
-        composer.e(1690976423);
-        if (ComposerKt.I()) {
-            ComposerKt.U(1690976423, changed, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent.<anonymous> (ConnectGuideScreen.kt:88)");
+        composer.startReplaceableGroup(1690976423);
+        if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventStart(1690976423, changed, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent.<anonymous> (ConnectGuideScreen.kt:88)");
         }
         String s = StringResources_androidKt.stringResource(StringResources3.connect_guide_choose_model, composer, 0);
-        if (ComposerKt.I()) {
-            ComposerKt.T();
+        if (RuntimeChecks.isTraceInProgress()) {
+            RuntimeChecks.traceEventEnd();
         }
-        composer.M();
+        composer.endReplaceableGroup();
         return s;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class Lambda2 implements Function2 {
 
    public static final Lambda2 INSTANCE = new Lambda2();
@@ -9,8 +13,8 @@ final class Lambda2 implements Function2 {
     * skipping. Otherwise it only records trace events and draws nothing.
     */
    public final void render(Composer composer, int changed) {
-      if ((changed & 3) == 2 && composer.isSkipping()) {
-         composer.finishGroup();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventStart(318881552, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-2.<anonymous> (ChooseProductDialog.kt:107)");
@@ -24,7 +28,7 @@ final class Lambda2 implements Function2 {
    }
 
    @Override
-   public Object p(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       render((Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 final class Lambda5Label implements Function2 {
 
    public static final Lambda5Label INSTANCE = new Lambda5Label();
@@ -9,7 +12,7 @@ final class Lambda5Label implements Function2 {
     * trace calls so group structure stays balanced.
     */
    public final String render(Composer composer, int changed) {
-      composer.startReplaceGroup(-316968450);
+      composer.startReplaceableGroup(-316968450);
       if (RuntimeChecks.isTraceInProgress()) {
          RuntimeChecks.traceEventStart(-316968450, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-5.<anonymous>.<anonymous> (ChooseProductDialog.kt:123)");
       }
@@ -18,12 +21,12 @@ final class Lambda5Label implements Function2 {
          RuntimeChecks.traceEventEnd();
       }
 
-      composer.endReplaceGroup();
+      composer.endReplaceableGroup();
       return "选择产品型号";
    }
 
    @Override
-   public Object p(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       return render((Composer) composer, ((Number) changed).intValue());
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class Lambda1 implements Function2 {
 
    public static final Lambda1 INSTANCE = new Lambda1();
@@ -9,8 +13,8 @@ final class Lambda1 implements Function2 {
     * skipping. Otherwise it only records trace events and draws nothing.
     */
    public final void render(Composer composer, int changed) {
-      if ((changed & 3) == 2 && composer.isSkipping()) {
-         composer.finishGroup();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventStart(82711729, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-1.<anonymous> (ChooseProductDialog.kt:106)");
@@ -24,7 +28,7 @@ final class Lambda1 implements Function2 {
    }
 
    @Override
-   public Object p(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       render((Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }

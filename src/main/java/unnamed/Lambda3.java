@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 final class Lambda3 implements Function2 {
 
    public static final Lambda3 INSTANCE = new Lambda3();
@@ -9,17 +14,17 @@ final class Lambda3 implements Function2 {
     * Otherwise it draws a divider, with tracing around it.
     */
    public final void render(Composer composer, int changed) {
-      if ((changed & 3) == 2 && composer.isSkipping()) {
-         composer.finishGroup();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventStart(-662520240, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-3.<anonymous> (ChooseProductDialog.kt:127)");
          }
 
-         Modifier modifier = androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          byte changedFlags = 6;
          // The flags value 6 is passed unchanged as the composer's changed argument.
-         Dividers.divider(modifier, composer, changedFlags, 0);
+         DividerKt.HorizontalDivider(modifier, 1.0F, composer, changedFlags);
          if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventEnd();
          }
@@ -28,7 +33,7 @@ final class Lambda3 implements Function2 {
    }
 
    @Override
-   public Object p(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       render((Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Stateless singleton that supplies the auth dialog title. The string is resolved during
  * composition, so it follows the current configuration's locale.
@@ -13,7 +17,7 @@ final class AuthTitleProvider implements Function2 {
             RuntimeChecks.traceEventStart(-1462339279, $changed, -1,
                     "com.android.rcclient.ui.main.connectguide.BtAuthDialog.<anonymous> (BleItems.kt:42)");
         }
-        String title = StringResources_androidKt.stringResource(Strings.ble_auth_title, $composer, 0);
+        String title = StringResources_androidKt.stringResource(StringResources3.ble_auth_title, $composer, 0);
         if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventEnd();
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 final class Lambda4 implements Function2 {
 
    public static final Lambda4 INSTANCE = new Lambda4();
@@ -9,17 +14,17 @@ final class Lambda4 implements Function2 {
     * Lambda3 only in divider style.
     */
    public final void render(Composer composer, int changed) {
-      if ((changed & 3) == 2 && composer.isSkipping()) {
-         composer.finishGroup();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventStart(631898607, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-4.<anonymous> (ChooseProductDialog.kt:132)");
          }
 
-         Modifier modifier = androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          byte changedFlags = 6;
          // The flags value 6 is passed unchanged as the composer's changed argument.
-         Dividers.thickDivider(modifier, composer, changedFlags, 0);
+         DividerKt.HorizontalDivider(modifier, 4.0F, composer, changedFlags);
          if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventEnd();
          }
@@ -28,7 +33,7 @@ final class Lambda4 implements Function2 {
    }
 
    @Override
-   public Object p(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       render((Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
