@@ -19,6 +19,8 @@ class Color2 private constructor() {
 
         @JvmStatic fun box(color: Long): Any = color.color()
 
+        @JvmStatic fun copy(color: Long, alpha: Float): Long = color.color().copy(alpha = alpha).packed()
+
         @JvmStatic fun boxImpl(color: Long): Any = color.color()
 
         /** unbox: the packed long of a boxed Color */

@@ -194,6 +194,8 @@ class SchemeColors(private val scheme: ColorScheme) {
 
     /** primary */
     fun p(): Long = scheme.primary.packed()
+
+    fun getOutline(): Long = scheme.outline.packed()
 }
 
 /** A Typography's styles under the decompiled names. */
@@ -218,5 +220,11 @@ object DividerKt {
     @JvmStatic
     fun HorizontalDivider(modifier: Modifier, thickness: Float) {
         androidx.compose.material3.HorizontalDivider(modifier, thickness.dp)
+    }
+
+    @Composable
+    @JvmStatic
+    fun HorizontalDivider(modifier: Modifier, thickness: Float, color: Long) {
+        androidx.compose.material3.HorizontalDivider(modifier, thickness.dp, color.color())
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Lazy-list item content for one scan result. It holds the item and the view model it was created
@@ -39,7 +41,7 @@ final class ScanResultItem implements Function3 {
 
     public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (RuntimeChecks.isTraceInProgress()) {
@@ -48,9 +50,9 @@ final class ScanResultItem implements Function3 {
             }
             WifiDeviceItem item = this.wifiItem;
             // Read on each composition, so the row follows the current dialog flag.
-            boolean isDialogShowing = (Boolean) this.viewModel.getUiState().getDialogShowing().getValue();
+            boolean isDialogShowing = (Boolean) this.viewModel.getUiState().getConnectButtonEnabledState().getValue();
             $composer.startReplaceableGroup(-1992998910);
-            boolean invalid = $composer.changedReference(this.viewModel);
+            boolean invalid = $composer.changedInstance(this.viewModel);
             ConnectGuideViewModel model = this.viewModel;
             Object onSelect = $composer.rememberedValue();
             if (invalid || onSelect == Composer.Companion.getEmpty()) {
@@ -63,10 +65,11 @@ final class ScanResultItem implements Function3 {
             // A divider follows only the connected item, and only when the list holds another item
             // too. It is one pixel thick, converted to dp with the current density, in the outline
             // colour at 30% alpha.
-            if (this.wifiItem.isConnected() && ((List) this.viewModel.getUiState().getScanResults().getValue()).size() > 1) {
-                DividerKt.HorizontalDivider(androidx.compose.foundation.layout.t.i(androidx.compose.foundation.layout.t.h(androidx.compose.foundation.layout.q.k(Modifier.Companion,
-                        Dp.of(10), 0.0F, 2, null), 0.0F, 1, null), ((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(1)), 0.0F,
-                        Color.copy(MaterialTheme.INSTANCE.getThemeColors($composer, MaterialTheme.themeIndex).getOutline(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 2);
+            if (this.wifiItem.isTarget() && ((List) this.viewModel.getUiState().getBtScanDevicesState().getValue()).size() > 1) {
+                float onePx = 1.0F / ((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+                DividerKt.HorizontalDivider(SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(Modifier.Companion,
+                        10.0F, 0.0F, 2, null), 0.0F, 1, null), onePx), onePx,
+                        Color2.copy(MaterialTheme.INSTANCE.getColorScheme($composer, 0).getOutline(), 0.3F), $composer, 0);
             }
             if (RuntimeChecks.isTraceInProgress()) {
                 RuntimeChecks.traceEventEnd();
