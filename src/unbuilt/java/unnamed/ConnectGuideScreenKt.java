@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 
 public abstract class ConnectGuideScreenKt {
     /**
@@ -24,51 +25,51 @@ public abstract class ConnectGuideScreenKt {
      */
     private static final void ChooseProduct(ThemeMode mode, Function0 onClick, Composer composer, int changed) {
         int changed1 = changed;
-        Composer composer1 = composer.q(302691174);
+        Composer composer1 = composer.startRestartGroup(302691174);
         // Compare mode only when the caller left its bits empty. The result is 4 if the composer
         // reports a change and 2 if it does not.
         if ((changed & 6) == 0) {
-            changed1 = (composer1.k(mode) ? 4 : 2) | changed;
+            changed1 = (composer1.changedInstance(mode) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            changed1 |= composer1.k(onClick) ? 32 : 16;
+            changed1 |= composer1.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the "unchanged" bits of both parameters. The value 18 (2 + 16)
         // means both parameters are unchanged and bit 0 is clear, so the whole body can be
         // skipped.
-        if ((changed1 & 0x13) == 18 && composer1.t()) {
-            composer1.A();
+        if ((changed1 & 0x13) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            if (ComposerKt.I()) {
-                ComposerKt.U(302691174, changed1, -1, "com.android.rcclient.ui.main.connectguide.ChooseProduct (ConnectGuideScreen.kt:120)");
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventStart(302691174, changed1, -1, "com.android.rcclient.ui.main.connectguide.ChooseProduct (ConnectGuideScreen.kt:120)");
             }
             // Outer padding is 10dp horizontal and 5dp vertical, applied before the fill-width and
             // the 20dp clip, so the spacing stays outside the clipped card.
             Modifier modifier = ClipKt.a(SizeKt.v(SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.j(10), Dp.j(5)), 0.0F, 1, null), null, false, 3, null), st4.c(Dp.j(20)));
-            composer1.e(-1292414996);
+            composer1.startReplaceableGroup(-1292414996);
             // The click wrapper is rebuilt only when onClick's bits read 32 (changed).
             // ConnectGuideContent passes 48 here, which never equals 32, so the cached wrapper is
             // kept.
             int i2 = (changed1 & 0x70) == 32 ? 1 : 0;
-            Object o1 = composer1.f();
+            Object o1 = composer1.rememberedValue();
             if (i2 != 0 || o1 == Composer.Companion.getEmpty()) {
                 o1 = (Function0) () -> invokeAction(onClick);
-                composer1.H(o1);
+                composer1.updateRememberedValue(o1);
             }
             Function0 onClick2 = (Function0) o1;
-            composer1.M();
+            composer1.endReplaceableGroup();
             Modifier modifier1 = ClickableKt.d(modifier, false, null, null, onClick2, 7, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             int MASK = CardDefaults.$stable;
-            CardKt.a(modifier1, null, cardDefaults.d(composer1, MASK), cardDefaults.f(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer1, MASK << 18, 63), null, ComposableLambdaKt.e(990135220, true, new Function3() {
+            CardKt.a(modifier1, null, cardDefaults.d(composer1, MASK), cardDefaults.f(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer1, MASK << 18, 63), null, ComposableLambdaFactory.rememberComposableLambda(990135220, true, new Function3() {
                 public final void content(ColumnScope card, Composer composer2, int changed3) {
                     // 0x11 holds bit 0 and the card scope's bits. A value of 16 means nothing
                     // changed, so the card body is skipped.
-                    if ((changed3 & 0x11) == 16 && composer2.t()) {
-                        composer2.A();
+                    if ((changed3 & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.I()) {
-                            ComposerKt.U(990135220, changed3, -1, "com.android.rcclient.ui.main.connectguide.ChooseProduct.<anonymous> (ConnectGuideScreen.kt:131)");
+                        if (RuntimeChecks.isTraceInProgress()) {
+                            RuntimeChecks.traceEventStart(990135220, changed3, -1, "com.android.rcclient.ui.main.connectguide.ChooseProduct.<anonymous> (ConnectGuideScreen.kt:131)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         // The row is pinned to 120dp high, so the image or text inside never
@@ -79,25 +80,25 @@ public abstract class ConnectGuideScreenKt {
                         ThemeMode mode1 = mode;
                         // Every e() group opened here must be closed by a matching M() on the same
                         // branch. Unbalanced groups corrupt the composer's slot layout.
-                        composer2.e(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = RowKt.a(arrangement.g(), vertical, composer2, 48);
-                        composer2.e(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
                         int groupHash = ComposablesKt.a(composer2, 0);
-                        CompositionLocalMap localMap = composer2.E();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion uiCompanion = ComposeUiNode.Companion;
                         Function0 factory = uiCompanion.a();
                         Function3 materializer = LayoutKt.b(modifier2);
-                        if (!(composer2.u() instanceof Applier)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        composer2.s();
+                        composer2.startReusableNode();
                         // While inserting, a new layout node is created from the factory. On later
                         // passes the existing node is reused.
-                        if (composer2.n()) {
-                            composer2.m(factory);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.G();
+                            composer2.useNode();
                         }
                         Composer composer3 = Updater.a(composer2);
                         Updater.c(composer3, measurePolicy, uiCompanion.c());
@@ -105,36 +106,36 @@ public abstract class ConnectGuideScreenKt {
                         Function2 block = uiCompanion.b();
                         // The composite hash is written only on insert or when it differs from the
                         // stored one, which avoids redundant updates.
-                        if (composer3.n() || !Intrinsics.areEqual(composer3.f(), groupHash)) {
-                            composer3.H(groupHash);
-                            composer3.R(groupHash, block);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), groupHash)) {
+                            composer3.updateRememberedValue(groupHash);
+                            composer3.apply(groupHash, block);
                         }
                         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                        composer2.e(2058660585);
+                        composer2.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ThemeMode.SystemMode systemMode = ThemeMode.SystemMode.INSTANCE;
                         // SystemMode means no model has been chosen yet, so only the centred
                         // prompt is shown, with no image and no status column.
                         if (Intrinsics.areEqual(mode1, systemMode)) {
-                            composer2.e(1117478087);
+                            composer2.startReplaceableGroup(1117478087);
                             String s = StringResources_androidKt.stringResource(StringResources3.connect_guide_click_to_choose_model, composer2, 0);
                             TextStyle l = MaterialTheme.INSTANCE.c(composer2, MaterialTheme.$stable).n();
                             TextKt.b(s, SizeKt.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, l, composer2, 48, 0, 65020);
-                            composer2.M();
+                            composer2.endReplaceableGroup();
                         } else {
-                            composer2.e(1117850707);
+                            composer2.startReplaceableGroup(1117850707);
                             ThemeMode.LightMode lightMode = ThemeMode.LightMode.INSTANCE;
                             if (Intrinsics.areEqual(mode1, lightMode)) {
-                                composer2.e(-1210865270);
+                                composer2.startReplaceableGroup(-1210865270);
                                 ProgressIndicatorKt.B52ModelImage(SizeKt.d(companion, 0.0F, 1, null), composer2, 6, 0);
-                                composer2.M();
+                                composer2.endReplaceableGroup();
                             } else if (Intrinsics.areEqual(mode1, ThemeMode.DarkMode.INSTANCE)) {
-                                composer2.e(-1210862035);
+                                composer2.startReplaceableGroup(-1210862035);
                                 ProgressIndicatorKt.OtherModelImage(SizeKt.d(companion, 0.0F, 1, null), composer2, 6, 0);
-                                composer2.M();
+                                composer2.endReplaceableGroup();
                             } else {
-                                composer2.e(1118059461);
-                                composer2.M();
+                                composer2.startReplaceableGroup(1118059461);
+                                composer2.endReplaceableGroup();
                             }
                             Modifier modifier3 = SizeKt.f(companion, 0.0F, 1, null);
                             float j = Dp.j(20);
@@ -143,34 +144,34 @@ public abstract class ConnectGuideScreenKt {
                             // Start padding is 20dp, while top, end and bottom are all 10dp.
                             Modifier modifier4 = PaddingKt.l(modifier3, j, Dp.j(f1), j1, Dp.j(f1));
                             Arrangement.f verticalArrangement = arrangement.b();
-                            composer2.e(-483455358);
+                            composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), composer2, 6);
-                            composer2.e(-1323940314);
+                            composer2.startReplaceableGroup(-1323940314);
                             int groupHash2 = ComposablesKt.a(composer2, 0);
-                            CompositionLocalMap localMap2 = composer2.E();
+                            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                             Function0 factory2 = uiCompanion.a();
                             Function3 materializer2 = LayoutKt.b(modifier4);
-                            if (!(composer2.u() instanceof Applier)) {
+                            if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.c();
                             }
-                            composer2.s();
-                            if (composer2.n()) {
-                                composer2.m(factory2);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(factory2);
                             } else {
-                                composer2.G();
+                                composer2.useNode();
                             }
                             Composer composer4 = Updater.a(composer2);
                             Updater.c(composer4, columnPolicy, uiCompanion.c());
                             Updater.c(composer4, localMap2, uiCompanion.e());
                             Function2 block2 = uiCompanion.b();
-                            if (composer4.n() || !Intrinsics.areEqual(composer4.f(), groupHash2)) {
-                                composer4.H(groupHash2);
-                                composer4.R(groupHash2, block2);
+                            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupHash2)) {
+                                composer4.updateRememberedValue(groupHash2);
+                                composer4.apply(groupHash2, block2);
                             }
                             materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                            composer2.e(2058660585);
+                            composer2.startReplaceableGroup(2058660585);
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                            composer2.e(1003258041);
+                            composer2.startReplaceableGroup(1003258041);
                             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
                             builder.h(StringResources_androidKt.stringResource(StringResources3.connect_guide_already_chose, composer2, 0));
                             int b2;
@@ -200,7 +201,7 @@ public abstract class ConnectGuideScreenKt {
                                 builder.j(l);
                             }
                             AnnotatedString annotated = builder.m();
-                            composer2.M();
+                            composer2.endReplaceableGroup();
                             TextKt.c(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, materialTheme.c(composer2, b2).n(), composer2, 0, 0, 131070);
                             SpacerKt.a(SizeKt.p(companion, Dp.j(f1)), composer2, 6);
                             String s = StringResources_androidKt.stringResource(StringResources3.connect_guide_click_to_choose_model, composer2, 0);
@@ -208,18 +209,18 @@ public abstract class ConnectGuideScreenKt {
                             // The hint text uses the theme colour at 60% alpha, which keeps it
                             // dimmer than the label above.
                             TextKt.b(s, null, Color.n(materialTheme.a(composer2, b2).B(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, composer2, 0, 0, 65530);
-                            composer2.M();
-                            composer2.O();
-                            composer2.M();
-                            composer2.M();
-                            composer2.M();
+                            composer2.endReplaceableGroup();
+                            composer2.endNode();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
                         }
-                        composer2.M();
-                        composer2.O();
-                        composer2.M();
-                        composer2.M();
-                        if (ComposerKt.I()) {
-                            ComposerKt.T();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        if (RuntimeChecks.isTraceInProgress()) {
+                            RuntimeChecks.traceEventEnd();
                         }
                     }
                 }
@@ -230,13 +231,13 @@ public abstract class ConnectGuideScreenKt {
                     return Unit.INSTANCE;
                 }
             }, composer1, 54), composer1, 196608, 18);
-            if (ComposerKt.I()) {
-                ComposerKt.T();
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventEnd();
             }
         }
         // The restart lambda captures the original `changed` rather than the computed flags, and
         // adds bit 0 so the restarted call cannot take the skip path.
-        ScopeUpdateScope scope = composer1.x();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.updateScope((composer3, changed2) -> chooseProductUpdate(mode, onClick, changed, (Composer) composer3, (Integer) changed2));
         }
@@ -252,7 +253,7 @@ public abstract class ConnectGuideScreenKt {
     }
 
     private static final Unit chooseProductUpdate(ThemeMode mode, Function0 onClick, int changed, Composer composer, int changed1) {
-        ChooseProduct(mode, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
+        ChooseProduct(mode, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -262,17 +263,17 @@ public abstract class ConnectGuideScreenKt {
      */
     private static final void ConnectGuideContent(boolean showStatusBar, Composer composer, int changed) {
         int changed1 = changed;
-        Composer composer1 = composer.q(-1523003040);
+        Composer composer1 = composer.startRestartGroup(-1523003040);
         if ((changed & 6) == 0) {
-            changed1 = (composer1.c(showStatusBar) ? 4 : 2) | changed;
+            changed1 = (composer1.changed(showStatusBar) ? 4 : 2) | changed;
         }
-        if ((changed1 & 3) == 2 && composer1.t()) {
-            composer1.A();
+        if ((changed1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            if (ComposerKt.I()) {
-                ComposerKt.U(-1523003040, changed1, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent (ConnectGuideScreen.kt:61)");
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventStart(-1523003040, changed1, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent (ConnectGuideScreen.kt:61)");
             }
-            composer1.e(1729797275);
+            composer1.startReplaceableGroup(1729797275);
             // A ViewModelStoreOwner is required. Without one this throws IllegalStateException
             // before anything is laid out.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 6);
@@ -283,107 +284,107 @@ public abstract class ConnectGuideScreenKt {
             // empty set.
             CreationExtras extras = owner instanceof androidx.lifecycle.f ? ((androidx.lifecycle.f) owner).i() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.b(Reflection.getOrCreateKotlinClass(ConnectGuideViewModel.class), owner, null, null, extras, composer1, 0, 0);
-            composer1.M();
+            composer1.endReplaceableGroup();
             ConnectGuideViewModel vr = (ConnectGuideViewModel) viewModel;
-            ThemeMode mode = (ThemeMode) composer1.z(SettingsProvider.getLocalThemeMode());
-            composer1.e(-314529170);
-            Object o1 = composer1.f();
+            ThemeMode mode = (ThemeMode) composer1.consume(SettingsProvider.getLocalThemeMode());
+            composer1.startReplaceableGroup(-314529170);
+            Object o1 = composer1.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (o1 == companion.getEmpty()) {
                 // The picker's open flag is created once, starts false and survives recomposition.
                 o1 = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                composer1.H(o1);
+                composer1.updateRememberedValue(o1);
             }
             MutableState locationState = (MutableState) o1;
-            composer1.M();
+            composer1.endReplaceableGroup();
             Alignment.Horizontal horizontal = Alignment.Companion.g();
-            composer1.e(-483455358);
+            composer1.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), horizontal, composer1, 48);
-            composer1.e(-1323940314);
+            composer1.startReplaceableGroup(-1323940314);
             int groupHash = ComposablesKt.a(composer1, 0);
-            CompositionLocalMap localMap = composer1.E();
+            CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiCompanion = ComposeUiNode.Companion;
             Function0 factory = uiCompanion.a();
             Function3 materializer = LayoutKt.b(modifierCompanion);
-            if (!(composer1.u() instanceof Applier)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer1.s();
-            if (composer1.n()) {
-                composer1.m(factory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(factory);
             } else {
-                composer1.G();
+                composer1.useNode();
             }
             Composer composer2 = Updater.a(composer1);
             Updater.c(composer2, columnPolicy, uiCompanion.c());
             Updater.c(composer2, localMap, uiCompanion.e());
             Function2 block = uiCompanion.b();
-            if (composer2.n() || !Intrinsics.areEqual(composer2.f(), groupHash)) {
-                composer2.H(groupHash);
-                composer2.R(groupHash, block);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupHash)) {
+                composer2.updateRememberedValue(groupHash);
+                composer2.apply(groupHash, block);
             }
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-            composer1.e(2058660585);
+            composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            composer1.e(1656633831);
+            composer1.startReplaceableGroup(1656633831);
             // The status bar group is opened even when hidden, so the group structure is the same
             // for both values.
             if (showStatusBar) {
                 StatusBarKt.StatusBarScreen(0L, false, false, false, composer1, 0, 15);
             }
-            composer1.M();
-            composer1.e(1656636975);
-            Object o3 = composer1.f();
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1656636975);
+            Object o3 = composer1.rememberedValue();
             // No keys are used here because the lambda only touches locationState, which is itself
             // remembered for the life of this composition.
             if (o3 == companion.getEmpty()) {
                 // Clicking the card only ever sets the flag to true. Nothing in this file sets it
                 // back to false.
                 o3 = (Function0) () -> setFlagTrue(locationState);
-                composer1.H(o3);
+                composer1.updateRememberedValue(o3);
             }
             Function0 onClick = (Function0) o3;
-            composer1.M();
+            composer1.endReplaceableGroup();
             // 48 fills both bits of the onClick slot, so ChooseProduct neither compares nor
             // rebuilds its click wrapper.
             ChooseProduct(mode, onClick, composer1, 48);
             // LightMode shows Bluetooth items and DarkMode shows Wi-Fi items. Any other mode shows
             // nothing below the card.
             if (Intrinsics.areEqual(mode, ThemeMode.LightMode.INSTANCE)) {
-                composer1.e(1656641470);
-                BleItems.renderBleItems(vr, composer1, 0);
-                composer1.M();
+                composer1.startReplaceableGroup(1656641470);
+                BleItems.bleItems(vr, composer1, 0);
+                composer1.endReplaceableGroup();
             } else if (Intrinsics.areEqual(mode, ThemeMode.DarkMode.INSTANCE)) {
-                composer1.e(1656643551);
-                WifiItemsKt.renderWifiItems(vr, composer1, 0);
-                composer1.M();
+                composer1.startReplaceableGroup(1656643551);
+                WifiItemsKt.WifiItems(vr, composer1, 0);
+                composer1.endReplaceableGroup();
             } else {
-                composer1.e(-183617355);
-                composer1.M();
+                composer1.startReplaceableGroup(-183617355);
+                composer1.endReplaceableGroup();
             }
-            composer1.M();
-            composer1.O();
-            composer1.M();
-            composer1.M();
-            Context context = (Context) composer1.z(androidx.compose.ui.platform.o.g());
-            composer1.e(773894976);
-            composer1.e(-723523240);
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+            Context context = (Context) composer1.consume(androidx.compose.ui.platform.o.g());
+            composer1.startReplaceableGroup(773894976);
+            composer1.startReplaceableGroup(-723523240);
             // The coroutine scope is created once and stored in the slot table through its
             // canceller holder. Later passes reuse the same scope.
-            Object o4 = composer1.f();
+            Object o4 = composer1.rememberedValue();
             if (o4 == companion.getEmpty()) {
                 CoroutineScope scope = EffectsKt.i(EmptyCoroutineContext.INSTANCE, composer1);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
-                composer1.H(holder);
+                composer1.updateRememberedValue(holder);
                 o4 = holder;
             }
             CompositionScopedCoroutineScopeCanceller holder = (CompositionScopedCoroutineScopeCanceller) o4;
-            composer1.M();
+            composer1.endReplaceableGroup();
             CoroutineScope coroutineScope = holder.a();
-            composer1.M();
+            composer1.endReplaceableGroup();
             ChooseModelLabel CHOOSE_MODEL_LABEL_LAMBDA = ChooseModelLabel.instance;
-            composer1.e(-314496731);
+            composer1.startReplaceableGroup(-314496731);
             // One dropdown entry per selectable model; the "not selected" placeholder is left out.
             Iterable iterable = ThemeMode.Companion.getAll();
             // Filtering keeps the order of getAll; only SystemMode is removed.
@@ -412,31 +413,31 @@ public abstract class ConnectGuideScreenKt {
                     }
                     s = "其他型号";
                 }
-                ComposableLambda content = ComposableLambdaKt.e(-1996082273, true, new Function2() {
+                ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-1996082273, true, new Function2() {
                     public final void content(Composer composer3, int changed2) {
-                        if ((changed2 & 3) == 2 && composer3.t()) {
-                            composer3.A();
+                        if ((changed2 & 3) == 2 && composer3.getSkipping()) {
+                            composer3.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.I()) {
-                                ComposerKt.U(-1996082273, changed2, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent.<anonymous>.<anonymous> (ConnectGuideScreen.kt:103)");
+                            if (RuntimeChecks.isTraceInProgress()) {
+                                RuntimeChecks.traceEventStart(-1996082273, changed2, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent.<anonymous>.<anonymous> (ConnectGuideScreen.kt:103)");
                             }
                             ThemeMode itemMode1 = itemMode;
                             // Each entry shows the full-width image of its own model. An unknown
                             // mode renders an empty group.
                             if (Intrinsics.areEqual(itemMode1, ThemeMode.LightMode.INSTANCE)) {
-                                composer3.e(427382424);
+                                composer3.startReplaceableGroup(427382424);
                                 ProgressIndicatorKt.B52ModelImage(SizeKt.h(Modifier.Companion, 0.0F, 1, null), composer3, 6, 0);
-                                composer3.M();
+                                composer3.endReplaceableGroup();
                             } else if (Intrinsics.areEqual(itemMode1, ThemeMode.DarkMode.INSTANCE)) {
-                                composer3.e(427385755);
+                                composer3.startReplaceableGroup(427385755);
                                 ProgressIndicatorKt.OtherModelImage(SizeKt.h(Modifier.Companion, 0.0F, 1, null), composer3, 6, 0);
-                                composer3.M();
+                                composer3.endReplaceableGroup();
                             } else {
-                                composer3.e(364136406);
-                                composer3.M();
+                                composer3.startReplaceableGroup(364136406);
+                                composer3.endReplaceableGroup();
                             }
-                            if (ComposerKt.I()) {
-                                ComposerKt.T();
+                            if (RuntimeChecks.isTraceInProgress()) {
+                                RuntimeChecks.traceEventEnd();
                             }
                         }
                     }
@@ -450,29 +451,29 @@ public abstract class ConnectGuideScreenKt {
                 // Exactly one entry is marked selected, the one equal to the current mode, and
                 // none is selected in SystemMode.
                 boolean selected = Intrinsics.areEqual(mode, itemMode);
-                composer1.e(1656684897);
+                composer1.startReplaceableGroup(1656684897);
                 // The click lambda is rebuilt whenever the item mode, context or coroutine scope
                 // differs from the last pass.
-                boolean changedAll = composer1.k(itemMode) | composer1.k(context) | composer1.k(coroutineScope);
-                Object o5 = composer1.f();
+                boolean changedAll = composer1.changedInstance(itemMode) | composer1.changedInstance(context) | composer1.changedInstance(coroutineScope);
+                Object o5 = composer1.rememberedValue();
                 if (changedAll || o5 == Composer.Companion.getEmpty()) {
                     o5 = (Function0) () -> applyModel(itemMode, context, coroutineScope);
-                    composer1.H(o5);
+                    composer1.updateRememberedValue(o5);
                 }
                 Function0 itemClick = (Function0) o5;
-                composer1.M();
+                composer1.endReplaceableGroup();
                 items.add(new ChoiceItem(s, content, selected, itemClick));
             }
-            composer1.M();
+            composer1.endReplaceableGroup();
             // Flag 6 marks locationState as static. Default mask 4 lets the third argument fall
             // back to its default.
             SegmentedControlKt.SegmentedControl(locationState, CHOOSE_MODEL_LABEL_LAMBDA, null, items, composer1, 6, 4);
             BleItems.btAuthDialog(vr, composer1, 0);
-            if (ComposerKt.I()) {
-                ComposerKt.T();
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer1.x();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             scope.updateScope((composer3, changed2) -> connectGuideContentUpdate(showStatusBar, changed, (Composer) composer3, (Integer) changed2));
         }
@@ -487,25 +488,25 @@ public abstract class ConnectGuideScreenKt {
      * Applies the chosen model through ThemeMode.select, using this composition's coroutine scope.
      */
     private static final Unit applyModel(ThemeMode mode, Context context, CoroutineScope scope) {
-        mode.select(context, scope);
+        mode.applyThemeMode(context, scope);
         return Unit.INSTANCE;
     }
 
     private static final Unit connectGuideContentUpdate(boolean showStatusBar, int changed, Composer composer, int changed1) {
-        ConnectGuideContent(showStatusBar, composer, RecomposeScopeImplKt.a(changed | 1));
+        ConnectGuideContent(showStatusBar, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * `changed1` is a defaults mask: bit 1 covers navController and bit 2 covers showStatusBar.
      */
-    public static final void ConnectGuideScreen(lh3 navController, boolean showStatusBar, Composer composer, int changed, int changed1) {
+    public static final void ConnectGuideScreen(NavHostController navController, boolean showStatusBar, Composer composer, int changed, int changed1) {
         int changed2 = changed;
-        Composer composer1 = composer.q(-1993296602);
+        Composer composer1 = composer.startRestartGroup(-1993296602);
         if ((changed1 & 1) != 0) {
             changed2 = changed | 6;
         } else if ((changed & 6) == 0) {
-            changed2 = (composer1.k(navController) ? 4 : 2) | changed;
+            changed2 = (composer1.changedInstance(navController) ? 4 : 2) | changed;
         }
         // When bit 2 is set, the passed showStatusBar is ignored and treated as static. For
         // example, passing false with mask 2 still renders with the status bar.
@@ -513,47 +514,47 @@ public abstract class ConnectGuideScreenKt {
         if (defaultMask != 0) {
             changed2 |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            changed2 |= composer1.c(showStatusBar) ? 32 : 16;
+            changed2 |= composer1.changed(showStatusBar) ? 32 : 16;
         }
-        if ((changed2 & 0x13) == 18 && composer1.t()) {
-            composer1.A();
+        if ((changed2 & 0x13) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
                 showStatusBar = true;
             }
-            if (ComposerKt.I()) {
-                ComposerKt.U(-1993296602, changed2, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen (ConnectGuideScreen.kt:45)");
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventStart(-1993296602, changed2, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen (ConnectGuideScreen.kt:45)");
             }
             // Large screens get the scaffold with a back bar, others a plain full-size surface.
             if (DeviceConfig.isLargeScreen) {
-                composer1.e(219647028);
-                ScaffoldKt.Scaffold(null, showStatusBar, 0L, 0.0F, 0.0F, ComposableLambdaKt.e(-1613539950, true, new Function2() {
-                    private static final Unit navigateBack(lh3 navController1) {
-                        navController1.a0();
+                composer1.startReplaceableGroup(219647028);
+                ScaffoldKt.Scaffold(null, showStatusBar, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-1613539950, true, new Function2() {
+                    private static final Unit navigateBack(NavHostController navController1) {
+                        navController1.popBackStack();
                         return Unit.INSTANCE;
                     }
 
                     public final void content(Composer composer2, int changed3) {
-                        if ((changed3 & 3) == 2 && composer2.t()) {
-                            composer2.A();
+                        if ((changed3 & 3) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.I()) {
-                                ComposerKt.U(-1613539950, changed3, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen.<anonymous> (ConnectGuideScreen.kt:49)");
+                            if (RuntimeChecks.isTraceInProgress()) {
+                                RuntimeChecks.traceEventStart(-1613539950, changed3, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen.<anonymous> (ConnectGuideScreen.kt:49)");
                             }
-                            composer2.e(1695512344);
-                            boolean k = composer2.k(navController);
-                            lh3 navController2 = navController;
-                            Object o1 = composer2.f();
+                            composer2.startReplaceableGroup(1695512344);
+                            boolean k = composer2.changedInstance(navController);
+                            NavHostController navController2 = navController;
+                            Object o1 = composer2.rememberedValue();
                             // The back handler is rebuilt only when navController changes.
                             if (k || o1 == Composer.Companion.getEmpty()) {
                                 o1 = (Function0) () -> navigateBack(navController2);
-                                composer2.H(o1);
+                                composer2.updateRememberedValue(o1);
                             }
                             Function0 onBack = (Function0) o1;
-                            composer2.M();
+                            composer2.endReplaceableGroup();
                             TopBarKt.BackTopBar(onBack, composer2, 0);
-                            if (ComposerKt.I()) {
-                                ComposerKt.T();
+                            if (RuntimeChecks.isTraceInProgress()) {
+                                RuntimeChecks.traceEventEnd();
                             }
                         }
                     }
@@ -564,23 +565,23 @@ public abstract class ConnectGuideScreenKt {
                         return Unit.INSTANCE;
                     }
                 }, composer1, 54), showStatusBar ? ScaffoldDefaults.Companion.a() : null, null, null, null, ScaffoldDefaults.Companion.b(), composer1, changed2 & 0x70 | 0x30000, 6, 925);
-                composer1.M();
+                composer1.endReplaceableGroup();
             } else {
-                composer1.e(219984277);
+                composer1.startReplaceableGroup(219984277);
                 // This branch has no top bar, so there is no back action here.
                 Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
                 boolean showStatusBar1 = showStatusBar;
-                SurfaceKt.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.e(-1070401465, true, new Function2() {
+                SurfaceKt.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberComposableLambda(-1070401465, true, new Function2() {
                     public final void content(Composer composer2, int changed3) {
-                        if ((changed3 & 3) == 2 && composer2.t()) {
-                            composer2.A();
+                        if ((changed3 & 3) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
-                            if (ComposerKt.I()) {
-                                ComposerKt.U(-1070401465, changed3, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen.<anonymous> (ConnectGuideScreen.kt:55)");
+                            if (RuntimeChecks.isTraceInProgress()) {
+                                RuntimeChecks.traceEventStart(-1070401465, changed3, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen.<anonymous> (ConnectGuideScreen.kt:55)");
                             }
                             ConnectGuideContentPublic(showStatusBar1, composer2, 0);
-                            if (ComposerKt.I()) {
-                                ComposerKt.T();
+                            if (RuntimeChecks.isTraceInProgress()) {
+                                RuntimeChecks.traceEventEnd();
                             }
                         }
                     }
@@ -591,13 +592,13 @@ public abstract class ConnectGuideScreenKt {
                         return Unit.INSTANCE;
                     }
                 }, composer1, 54), composer1, 12582918, 126);
-                composer1.M();
+                composer1.endReplaceableGroup();
             }
-            if (ComposerKt.I()) {
-                ComposerKt.T();
+            if (RuntimeChecks.isTraceInProgress()) {
+                RuntimeChecks.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer1.x();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // Copies the effective showStatusBar so the restart sees it. The original `changed`
             // and mask are passed again, so defaults are reapplied on each restart.
@@ -606,8 +607,8 @@ public abstract class ConnectGuideScreenKt {
         }
     }
 
-    private static final Unit connectGuideScreenUpdate(lh3 navController, boolean showStatusBar, int changed, int changed1, Composer composer, int changed2) {
-        ConnectGuideScreen(navController, showStatusBar, composer, RecomposeScopeImplKt.a(changed | 1), changed1);
+    private static final Unit connectGuideScreenUpdate(NavHostController navController, boolean showStatusBar, int changed, int changed1, Composer composer, int changed2) {
+        ConnectGuideScreen(navController, showStatusBar, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 
