@@ -12,6 +12,21 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Composables for the Bluetooth part of the connect guide: the auth dialog, the permission and
@@ -184,9 +199,9 @@ public abstract class BleItems {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = FlowHelpersKt.identity($composer2);
-            FlowHelpersKt.setIfChanged(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged(updater, localMap, uiNode.getSetCompositionLocalMap());
+            Composer updater = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, uiNode.getSetCompositionLocalMap());
             Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one. This avoids a write on every recomposition.
@@ -194,7 +209,7 @@ public abstract class BleItems {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(ScopeProvider.wrap(ScopeProvider.current($composer2)), $composer2, 0);
+            materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // Weight 1 lets the SSID block take all the width left over after the indicator,
             // spacer and status box.
@@ -220,15 +235,15 @@ public abstract class BleItems {
             } else {
                 $composer2.useNode();
             }
-            Composer updater2 = FlowHelpersKt.identity($composer2);
-            FlowHelpersKt.setIfChanged(updater2, rowPolicy2, uiNode.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged(updater2, localMap2, uiNode.getSetCompositionLocalMap());
+            Composer updater2 = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater2, rowPolicy2, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater2, localMap2, uiNode.getSetCompositionLocalMap());
             Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
             if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                 updater2.updateRememberedValue(keyHash2);
                 updater2.apply(keyHash2, setKeyHash2);
             }
-            materializer2.invoke(ScopeProvider.wrap(ScopeProvider.current($composer2)), $composer2, 0);
+            materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             String ssid = wifiItem.getSsid();
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -319,15 +334,15 @@ public abstract class BleItems {
             } else {
                 $composer2.useNode();
             }
-            Composer updater3 = FlowHelpersKt.identity($composer2);
-            FlowHelpersKt.setIfChanged(updater3, boxPolicy, uiNode.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged(updater3, localMap3, uiNode.getSetCompositionLocalMap());
+            Composer updater3 = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater3, boxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater3, localMap3, uiNode.getSetCompositionLocalMap());
             Function2 setKeyHash3 = uiNode.getSetCompositeKeyHash();
             if (updater3.isInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
                 updater3.updateRememberedValue(keyHash3);
                 updater3.apply(keyHash3, setKeyHash3);
             }
-            materializer3.invoke(ScopeProvider.wrap(ScopeProvider.current($composer2)), $composer2, 0);
+            materializer3.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
             // State 0 shows the connect button or the "not nearby" text, 1 the connecting text and
@@ -483,15 +498,15 @@ public abstract class BleItems {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity($composer3);
-                        FlowHelpersKt.setIfChanged(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, localMap, uiNode.getSetCompositionLocalMap());
+                        Composer updater = Updater.constructorImpl($composer3);
+                        Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(updater, localMap, uiNode.getSetCompositionLocalMap());
                         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
                         if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        materializer.invoke(ScopeProvider.wrap(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(Strings.ble_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
@@ -515,15 +530,15 @@ public abstract class BleItems {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater2 = FlowHelpersKt.identity($composer3);
-                        FlowHelpersKt.setIfChanged(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater2, localMap2, uiNode.getSetCompositionLocalMap());
+                        Composer updater2 = Updater.constructorImpl($composer3);
+                        Updater.setImpl(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(updater2, localMap2, uiNode.getSetCompositionLocalMap());
                         Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
                         if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                             updater2.updateRememberedValue(keyHash2);
                             updater2.apply(keyHash2, setKeyHash2);
                         }
-                        materializer2.invoke(ScopeProvider.wrap(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
                         if (enabled) {
@@ -642,15 +657,15 @@ public abstract class BleItems {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity($composer3);
-                        FlowHelpersKt.setIfChanged(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, localMap, uiNode.getSetCompositionLocalMap());
+                        Composer updater = Updater.constructorImpl($composer3);
+                        Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(updater, localMap, uiNode.getSetCompositionLocalMap());
                         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
                         if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        materializer.invoke(ScopeProvider.wrap(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(Strings.location_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
@@ -673,15 +688,15 @@ public abstract class BleItems {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater2 = FlowHelpersKt.identity($composer3);
-                        FlowHelpersKt.setIfChanged(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater2, localMap2, uiNode.getSetCompositionLocalMap());
+                        Composer updater2 = Updater.constructorImpl($composer3);
+                        Updater.setImpl(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(updater2, localMap2, uiNode.getSetCompositionLocalMap());
                         Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
                         if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                             updater2.updateRememberedValue(keyHash2);
                             updater2.apply(keyHash2, setKeyHash2);
                         }
-                        materializer2.invoke(ScopeProvider.wrap(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
                         if (enabled) {

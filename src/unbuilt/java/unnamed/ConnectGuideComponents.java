@@ -18,6 +18,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * These are composables for the connect-guide steps. Each one opens a restart group, derives
@@ -74,7 +91,7 @@ public abstract class ConnectGuideComponents {
                         Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
                         dp.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dp, 0);
                         CompositionLocalMap currentRecomposeScope = dp.getCurrentCompositionLocalMap();
@@ -95,9 +112,9 @@ public abstract class ConnectGuideComponents {
                         } else {
                             dp.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity(dp);
-                        FlowHelpersKt.setIfChanged(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(dp);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when it differs from the remembered value. An unchanged position
@@ -108,11 +125,11 @@ public abstract class ConnectGuideComponents {
                         }
                         // The modifier is materialized after the node exists and before its
                         // children are emitted, so the children attach to a fully configured node.
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
                         // Weight 1 with fill false gives the name and summary block the leftover
                         // row width, so PermissionButton after it keeps its own size.
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources2.stringResource(StringResources3.permission_bt_scan_name, dp, 0), StringResources2.stringResource(StringResources3.permission_bt_scan_summary, dp, 0), BluetoothScanIcon.getBluetoothScan(ScanIconSet.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_summary, dp, 0), BluetoothScanIcon.getBluetoothScan(ScanIconSet.INSTANCE), dp, 0, 0);
                         // The permission name is a literal, so its flag slot is passed as 6
                         // (static) and is never compared.
                         PermissionDialogsKt.PermissionButton("android.permission.BLUETOOTH_SCAN", valueTransform, dp, 6, 0);
@@ -139,12 +156,12 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // endRestartGroup returns null when nothing in this scope can be invalidated.
             // Otherwise the registered block re-runs this function with the caller's flags plus
             // bit 0. That bit makes (i2 & 3) != 2, so the body always runs on a restart.
-            endRestartGroup.onResult((composer1, changed) -> invokeGrantBluetoothScanStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeGrantBluetoothScanStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -191,7 +208,7 @@ public abstract class ConnectGuideComponents {
                         Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
                         dp.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dp, 0);
                         CompositionLocalMap currentRecomposeScope = dp.getCurrentCompositionLocalMap();
@@ -207,17 +224,17 @@ public abstract class ConnectGuideComponents {
                         } else {
                             dp.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity(dp);
-                        FlowHelpersKt.setIfChanged(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(dp);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources2.stringResource(StringResources3.permission_location_name, dp, 0), StringResources2.stringResource(StringResources3.permission_location_summary, dp, 0), LocationOnIcon.getLocationOn(FilledIcons.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_location_summary, dp, 0), LocationOnIcon.getLocationOn(FilledIcons.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.ACCESS_FINE_LOCATION", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();
@@ -239,9 +256,9 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokeGrantLocationStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeGrantLocationStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -306,7 +323,7 @@ public abstract class ConnectGuideComponents {
                         boolean z = scanning;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
                         dp.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dp, 0);
                         CompositionLocalMap currentRecomposeScope = dp.getCurrentCompositionLocalMap();
@@ -322,15 +339,15 @@ public abstract class ConnectGuideComponents {
                         } else {
                             dp.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity(dp);
-                        FlowHelpersKt.setIfChanged(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(dp);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -344,7 +361,7 @@ public abstract class ConnectGuideComponents {
                         // scanning.
                         dp.startReplaceableGroup(1478273439);
                         if (z) {
-                            TextKt.b(StringResources2.stringResource(StringResources3.connect_guide_searching, dp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(dp, stable).c(), dp, 0, 0, 65534);
+                            TextKt.b(StringResources_androidKt.stringResource(StringResources3.connect_guide_searching, dp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(dp, stable).c(), dp, 0, 0, 65534);
                             SpacerKt.Spacer(SizeKt.p(companion, Dp.j(5)), dp, 6);
                             ProgressIndicatorKt.a(SizeKt.p(companion, Dp.j(10)), 0L, Dp.j(1), 0L, 0, dp, 390, 26);
                         }
@@ -394,11 +411,11 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures all four arguments as given, so a restart redraws with
             // the same title, tips, scanning state and content.
-            endRestartGroup.onResult((composer1, changed) -> invokeScanResultStep(title, tips, scanning, contentItems, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeScanResultStep(title, tips, scanning, contentItems, i, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -459,7 +476,7 @@ public abstract class ConnectGuideComponents {
             Modifier modifier = PaddingKt.k(SizeKt.z(companion, alignment.k(), false, 2, null), 0.0f, Dp.j(5), 1, null);
             Alignment.Vertical vertical = alignment.i();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
@@ -476,16 +493,16 @@ public abstract class ConnectGuideComponents {
                 startRestartGroup.useNode();
             }
 
-            Composer $composer = FlowHelpersKt.identity(startRestartGroup);
-            FlowHelpersKt.setIfChanged($composer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $composer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl($composer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // small colored dot in front of the title
@@ -503,13 +520,13 @@ public abstract class ConnectGuideComponents {
             }
         }
 
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // finalMainTitle captures the color after default resolution, so a restart redraws
             // with that color. Because i2 still has bit 2 set, the restarted call clears
             // mainTitle's flags again instead of comparing the value.
             long finalMainTitle = mainTitle;
-            endRestartGroup.onResult((composer1, changed) -> invokeTitleComponent(title, finalMainTitle, i, i2, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeTitleComponent(title, finalMainTitle, i, i2, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -603,22 +620,22 @@ public abstract class ConnectGuideComponents {
                 startRestartGroup.useNode();
             }
 
-            Composer $composer = FlowHelpersKt.identity(startRestartGroup);
-            FlowHelpersKt.setIfChanged($composer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $composer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl($composer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical vertical = alignment.i();
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(arrangement.getStart(), vertical, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentRecomposeScope2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -634,16 +651,16 @@ public abstract class ConnectGuideComponents {
                 startRestartGroup.useNode();
             }
 
-            Composer $composer3 = FlowHelpersKt.identity(startRestartGroup);
-            FlowHelpersKt.setIfChanged($composer3, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged($composer3, currentRecomposeScope2, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $composer3 = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl($composer3, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl($composer3, currentRecomposeScope2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 $composer3.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 $composer3.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
 
-            materializerOf2.invoke(ScopeProvider.wrap(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf2.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The optional icon sits in its own group so the name text keeps the same slots
@@ -683,13 +700,13 @@ public abstract class ConnectGuideComponents {
             }
         }
 
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier2;
             ImageVector imageVector = finalImageVectorToUse;
             // The restart passes the resolved modifier and icon together with the original
             // defaults mask i2. Defaulted slots are therefore resolved again, not compared.
-            endRestartGroup.onResult((composer1, changed) -> invokePermissionComponent(finalModifier, name, summary, imageVector, i, i2, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokePermissionComponent(finalModifier, name, summary, imageVector, i, i2, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -778,15 +795,15 @@ public abstract class ConnectGuideComponents {
                         } else {
                             $composer.useNode();
                         }
-                        Composer $composer4 = FlowHelpersKt.identity($composer);
-                        FlowHelpersKt.setIfChanged($composer4, colMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged($composer4, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer $composer4 = Updater.constructorImpl($composer);
+                        Updater.setImpl($composer4, colMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl($composer4, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             $composer4.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             $composer4.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create($composer)), $composer, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create($composer)), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
 
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -807,12 +824,12 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             long j3 = j;
             // The restart captures j after resolution. A defaulted color comes back as
             // Unspecified, and i2 still marks it as defaulted.
-            endRestartGroup.onResult((composer1, changed) -> invokeCardComponent(j3, content, i, i2, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeCardComponent(j3, content, i, i2, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -838,9 +855,9 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokeIconDone(i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeIconDone(i, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -860,7 +877,7 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventStart(-2116660388, i, -1, "com.android.rcclient.ui.main.connectguide.PermissionIndicationText (Common.kt:38)");
             }
 
-            String text = StringResources2.stringResource(StringResources3.permission_indication_text, startRestartGroup, 0);
+            String text = StringResources_androidKt.stringResource(StringResources3.permission_indication_text, startRestartGroup, 0);
             float horizontal = 30;
             float vertical = 5;
             Modifier modifier = PaddingKt.l(Modifier.Companion, Dp.j(horizontal), Dp.j(vertical), Dp.j(horizontal), Dp.j(vertical));
@@ -879,9 +896,9 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokePermissionIndicationText(i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokePermissionIndicationText(i, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -928,16 +945,16 @@ public abstract class ConnectGuideComponents {
                 startRestartGroup.useNode();
             }
 
-            Composer $composer = FlowHelpersKt.identity(startRestartGroup);
-            FlowHelpersKt.setIfChanged($composer, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $composer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl($composer, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
 
             // dashed border drawn behind the device list
@@ -981,9 +998,9 @@ public abstract class ConnectGuideComponents {
             }
         }
 
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokeDrawScanDevices(valueTransform, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeDrawScanDevices(valueTransform, i, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -1045,7 +1062,7 @@ public abstract class ConnectGuideComponents {
                         Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
                         dp.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dp, 0);
                         CompositionLocalMap currentRecomposeScope = dp.getCurrentCompositionLocalMap();
@@ -1061,17 +1078,17 @@ public abstract class ConnectGuideComponents {
                         } else {
                             dp.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity(dp);
-                        FlowHelpersKt.setIfChanged(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(dp);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources2.stringResource(StringResources3.permission_background_location_name, dp, 0), StringResources2.stringResource(StringResources3.permission_background_location_summary, dp, 0), LocationOnIcon.getLocationOn(FilledIcons.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_background_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_background_location_summary, dp, 0), LocationOnIcon.getLocationOn(FilledIcons.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.ACCESS_BACKGROUND_LOCATION", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();
@@ -1093,9 +1110,9 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokeGrantBackgroundLocationStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeGrantBackgroundLocationStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -1141,7 +1158,7 @@ public abstract class ConnectGuideComponents {
                         Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
                         dp.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dp, 0);
                         CompositionLocalMap currentRecomposeScope = dp.getCurrentCompositionLocalMap();
@@ -1157,17 +1174,17 @@ public abstract class ConnectGuideComponents {
                         } else {
                             dp.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity(dp);
-                        FlowHelpersKt.setIfChanged(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(dp);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources2.stringResource(StringResources3.permission_bt_connect_name, dp, 0), StringResources2.stringResource(StringResources3.permission_bt_connect_summary, dp, 0), BluetoothConnectedIcon.getBluetoothConnected(FilledIcons.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_summary, dp, 0), BluetoothConnectedIcon.getBluetoothConnected(FilledIcons.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.BLUETOOTH_CONNECT", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();
@@ -1189,9 +1206,9 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokeGrantBluetoothConnectStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeGrantBluetoothConnectStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
         }
     }
 
