@@ -247,6 +247,8 @@ class SchemeColors(private val scheme: ColorScheme) {
 
     /** outline */
     fun F(): Long = scheme.outline.packed()
+
+    fun getOutline(): Long = scheme.outline.packed()
 }
 
 /** A Typography's styles under the decompiled names. */
@@ -263,4 +265,19 @@ class TypographyStyles(private val typography: Typography) {
     fun getBodyStyle(): TextStyle = typography.bodyMedium
 
     fun getLabelStyle(): TextStyle = typography.labelMedium
+}
+
+/** Adapter of androidx.compose.material3.DividerKt (HorizontalDivider; the thickness in dp). */
+object DividerKt {
+    @Composable
+    @JvmStatic
+    fun HorizontalDivider(modifier: Modifier, thickness: Float) {
+        androidx.compose.material3.HorizontalDivider(modifier, thickness.dp)
+    }
+
+    @Composable
+    @JvmStatic
+    fun HorizontalDivider(modifier: Modifier, thickness: Float, color: Long) {
+        androidx.compose.material3.HorizontalDivider(modifier, thickness.dp, color.color())
+    }
 }

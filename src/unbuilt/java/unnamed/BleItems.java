@@ -2,6 +2,31 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Composables for the Bluetooth part of the connect guide: the auth dialog, the permission and
@@ -128,7 +153,7 @@ public abstract class BleItems {
      * when RSSI is known, then a 60 dp box whose content depends on the device state. wifiItem
      * uses flag bits 1-3, isDialogShowing bits 4-6 and selectDevice bits 7-9.
      */
-    private static final void scanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, ValueTransform selectDevice, Composer $composer, int $changed) {
+    private static final void scanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, Function1 selectDevice, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(278281829);
         if (($changed & 6) == 0) {
@@ -174,9 +199,9 @@ public abstract class BleItems {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = FlowHelpersKt.identity($composer2);
-            FlowHelpersKt.setIfChanged(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged(updater, localMap, uiNode.getSetCompositionLocalMap());
+            Composer updater = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, uiNode.getSetCompositionLocalMap());
             Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one. This avoids a write on every recomposition.
@@ -184,7 +209,7 @@ public abstract class BleItems {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(ScopeProvider.wrap(ScopeProvider.current($composer2)), $composer2, 0);
+            materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // Weight 1 lets the SSID block take all the width left over after the indicator,
             // spacer and status box.
@@ -210,15 +235,15 @@ public abstract class BleItems {
             } else {
                 $composer2.useNode();
             }
-            Composer updater2 = FlowHelpersKt.identity($composer2);
-            FlowHelpersKt.setIfChanged(updater2, rowPolicy2, uiNode.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged(updater2, localMap2, uiNode.getSetCompositionLocalMap());
+            Composer updater2 = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater2, rowPolicy2, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater2, localMap2, uiNode.getSetCompositionLocalMap());
             Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
             if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                 updater2.updateRememberedValue(keyHash2);
                 updater2.apply(keyHash2, setKeyHash2);
             }
-            materializer2.invoke(ScopeProvider.wrap(ScopeProvider.current($composer2)), $composer2, 0);
+            materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             String ssid = wifiItem.getSsid();
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -309,15 +334,15 @@ public abstract class BleItems {
             } else {
                 $composer2.useNode();
             }
-            Composer updater3 = FlowHelpersKt.identity($composer2);
-            FlowHelpersKt.setIfChanged(updater3, boxPolicy, uiNode.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged(updater3, localMap3, uiNode.getSetCompositionLocalMap());
+            Composer updater3 = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater3, boxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater3, localMap3, uiNode.getSetCompositionLocalMap());
             Function2 setKeyHash3 = uiNode.getSetCompositeKeyHash();
             if (updater3.isInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
                 updater3.updateRememberedValue(keyHash3);
                 updater3.apply(keyHash3, setKeyHash3);
             }
-            materializer3.invoke(ScopeProvider.wrap(ScopeProvider.current($composer2)), $composer2, 0);
+            materializer3.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
             // State 0 shows the connect button or the "not nearby" text, 1 the connecting text and
@@ -400,12 +425,12 @@ public abstract class BleItems {
     /**
      * The click handler passes on the SSID string, not the item itself.
      */
-    private static final Unit onSelectDevice(ValueTransform selectDevice, WifiDeviceItem wifiItem) {
+    private static final Unit onSelectDevice(Function1 selectDevice, WifiDeviceItem wifiItem) {
         selectDevice.invoke(wifiItem.getSsid());
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderScanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, ValueTransform selectDevice, int $changed, Composer composer, int value) {
+    private static final Unit renderScanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, Function1 selectDevice, int $changed, Composer composer, int value) {
         scanDeviceItem(wifiItem, isDialogShowing, selectDevice, composer, ChangedBits.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -473,15 +498,15 @@ public abstract class BleItems {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity($composer3);
-                        FlowHelpersKt.setIfChanged(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, localMap, uiNode.getSetCompositionLocalMap());
+                        Composer updater = Updater.constructorImpl($composer3);
+                        Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(updater, localMap, uiNode.getSetCompositionLocalMap());
                         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
                         if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        materializer.invoke(ScopeProvider.wrap(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(Strings.ble_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
@@ -505,15 +530,15 @@ public abstract class BleItems {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater2 = FlowHelpersKt.identity($composer3);
-                        FlowHelpersKt.setIfChanged(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater2, localMap2, uiNode.getSetCompositionLocalMap());
+                        Composer updater2 = Updater.constructorImpl($composer3);
+                        Updater.setImpl(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(updater2, localMap2, uiNode.getSetCompositionLocalMap());
                         Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
                         if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                             updater2.updateRememberedValue(keyHash2);
                             updater2.apply(keyHash2, setKeyHash2);
                         }
-                        materializer2.invoke(ScopeProvider.wrap(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
                         if (enabled) {
@@ -632,15 +657,15 @@ public abstract class BleItems {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity($composer3);
-                        FlowHelpersKt.setIfChanged(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, localMap, uiNode.getSetCompositionLocalMap());
+                        Composer updater = Updater.constructorImpl($composer3);
+                        Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(updater, localMap, uiNode.getSetCompositionLocalMap());
                         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
                         if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        materializer.invoke(ScopeProvider.wrap(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(Strings.location_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
@@ -663,15 +688,15 @@ public abstract class BleItems {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater2 = FlowHelpersKt.identity($composer3);
-                        FlowHelpersKt.setIfChanged(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater2, localMap2, uiNode.getSetCompositionLocalMap());
+                        Composer updater2 = Updater.constructorImpl($composer3);
+                        Updater.setImpl(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(updater2, localMap2, uiNode.getSetCompositionLocalMap());
                         Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
                         if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                             updater2.updateRememberedValue(keyHash2);
                             updater2.apply(keyHash2, setKeyHash2);
                         }
-                        materializer2.invoke(ScopeProvider.wrap(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
                         if (enabled) {
@@ -732,7 +757,7 @@ public abstract class BleItems {
      * Public entry that lets ScanResultItem render a row. Flags pass through unchanged, so its
      * parameter order must match scanDeviceItem's.
      */
-    public static final void showScanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, ValueTransform selectDevice, Composer $composer, int $changed) {
+    public static final void showScanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, Function1 selectDevice, Composer $composer, int $changed) {
         scanDeviceItem(wifiItem, isDialogShowing, selectDevice, $composer, $changed);
     }
 
@@ -812,10 +837,10 @@ public abstract class BleItems {
                     if (onResult == composerCompanion.getEmpty()) {
                         // This callback has no remember key. It captures the remembered state
                         // object, which stays the same for the life of this composition.
-                        onResult = (ValueTransform) granted -> updateBackgroundLocation(backgroundLocationGranted, (Boolean) granted);
+                        onResult = (Function1) granted -> updateBackgroundLocation(backgroundLocationGranted, (Boolean) granted);
                         $composer2.updateRememberedValue(onResult);
                     }
-                    ValueTransform onBackgroundResult = (ValueTransform) onResult;
+                    Function1 onBackgroundResult = (Function1) onResult;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.grantBackgroundLocationStep(onBackgroundResult, $composer2, 6);
                 }
@@ -884,10 +909,10 @@ public abstract class BleItems {
                     if (invalid || content == composerCompanion.getEmpty()) {
                         // The list content lambda is rebuilt only when viewModel changes. It reads
                         // the scan list each time the lazy list runs it.
-                        content = (ValueTransform) scope -> addScanResults(viewModel, (ScanResultsScope) scope);
+                        content = (Function1) scope -> addScanResults(viewModel, (ScanResultsScope) scope);
                         $composer2.updateRememberedValue(content);
                     }
-                    ValueTransform scanResults = (ValueTransform) content;
+                    Function1 scanResults = (Function1) content;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.scanResultStep(title, message, showScanResults, scanResults, $composer2, 0);
                 }
@@ -902,10 +927,10 @@ public abstract class BleItems {
                     $composer2.startReplaceableGroup(-2046270828);
                     Object onResult = $composer2.rememberedValue();
                     if (onResult == composerCompanion.getEmpty()) {
-                        onResult = (ValueTransform) granted -> updateFineLocation(fineLocationGranted, (Boolean) granted);
+                        onResult = (Function1) granted -> updateFineLocation(fineLocationGranted, (Boolean) granted);
                         $composer2.updateRememberedValue(onResult);
                     }
-                    ValueTransform onFineResult = (ValueTransform) onResult;
+                    Function1 onFineResult = (Function1) onResult;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.grantLocationStep(onFineResult, $composer2, 6);
                 }
@@ -915,10 +940,10 @@ public abstract class BleItems {
                     $composer2.startReplaceableGroup(-2046266151);
                     Object onResult = $composer2.rememberedValue();
                     if (onResult == composerCompanion.getEmpty()) {
-                        onResult = (ValueTransform) granted -> updateBluetoothScan(bluetoothScanGranted, (Boolean) granted);
+                        onResult = (Function1) granted -> updateBluetoothScan(bluetoothScanGranted, (Boolean) granted);
                         $composer2.updateRememberedValue(onResult);
                     }
-                    ValueTransform onScanResult = (ValueTransform) onResult;
+                    Function1 onScanResult = (Function1) onResult;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.grantBluetoothScanStep(onScanResult, $composer2, 6);
                 }
@@ -927,10 +952,10 @@ public abstract class BleItems {
                     $composer2.startReplaceableGroup(-2046261124);
                     Object onResult = $composer2.rememberedValue();
                     if (onResult == composerCompanion.getEmpty()) {
-                        onResult = (ValueTransform) granted -> updateBluetoothConnect(bluetoothConnectGranted, (Boolean) granted);
+                        onResult = (Function1) granted -> updateBluetoothConnect(bluetoothConnectGranted, (Boolean) granted);
                         $composer2.updateRememberedValue(onResult);
                     }
-                    ValueTransform onConnectResult = (ValueTransform) onResult;
+                    Function1 onConnectResult = (Function1) onResult;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.grantBluetoothConnectStep(onConnectResult, $composer2, 6);
                 }

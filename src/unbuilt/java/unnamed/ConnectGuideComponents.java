@@ -6,6 +6,35 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * These are composables for the connect-guide steps. Each one opens a restart group, derives
@@ -17,7 +46,7 @@ public abstract class ConnectGuideComponents {
     /**
      * permission for BLUETOOTH_SCAN permission
      */
-    public static final void grantBluetoothScanStep(ValueTransform onGrantResult, Composer composer, int i) {
+    public static final void grantBluetoothScanStep(Function1 onGrantResult, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onGrantResult, "onGrantResult");
         Composer startRestartGroup = composer.startRestartGroup(897038627);
@@ -59,10 +88,10 @@ public abstract class ConnectGuideComponents {
                             RuntimeChecks.traceEventStart(1910029122, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothScanPermission.<anonymous> (Common.kt:93)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.i();
-                        ValueTransform valueTransform = onGrantResult;
+                        Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
                         dp.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dp, 0);
                         CompositionLocalMap currentRecomposeScope = dp.getCurrentCompositionLocalMap();
@@ -83,9 +112,9 @@ public abstract class ConnectGuideComponents {
                         } else {
                             dp.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity(dp);
-                        FlowHelpersKt.setIfChanged(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(dp);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when it differs from the remembered value. An unchanged position
@@ -96,11 +125,11 @@ public abstract class ConnectGuideComponents {
                         }
                         // The modifier is materialized after the node exists and before its
                         // children are emitted, so the children attach to a fully configured node.
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
                         // Weight 1 with fill false gives the name and summary block the leftover
                         // row width, so PermissionButton after it keeps its own size.
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources2.stringResource(StringResources3.permission_bt_scan_name, dp, 0), StringResources2.stringResource(StringResources3.permission_bt_scan_summary, dp, 0), BluetoothScanIcon.getBluetoothScan(ScanIconSet.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_summary, dp, 0), BluetoothScanIcon.getBluetoothScan(ScanIconSet.INSTANCE), dp, 0, 0);
                         // The permission name is a literal, so its flag slot is passed as 6
                         // (static) and is never compared.
                         PermissionDialogsKt.PermissionButton("android.permission.BLUETOOTH_SCAN", valueTransform, dp, 6, 0);
@@ -127,16 +156,16 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // endRestartGroup returns null when nothing in this scope can be invalidated.
             // Otherwise the registered block re-runs this function with the caller's flags plus
             // bit 0. That bit makes (i2 & 3) != 2, so the body always runs on a restart.
-            endRestartGroup.onResult((composer1, changed) -> invokeGrantBluetoothScanStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeGrantBluetoothScanStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
         }
     }
 
-    private static final Unit invokeGrantBluetoothScanStep(ValueTransform valueTransform, int i, Composer composer, int i1) {
+    private static final Unit invokeGrantBluetoothScanStep(Function1 valueTransform, int i, Composer composer, int i1) {
         // i | 1 sets the force bit; the original caller flags are kept in the rest of the value.
         grantBluetoothScanStep(valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
@@ -145,7 +174,7 @@ public abstract class ConnectGuideComponents {
     /**
      * permission for ACCESS_FINE_LOCATION permission
      */
-    public static final void grantLocationStep(ValueTransform onGrantResult, Composer composer, int i) {
+    public static final void grantLocationStep(Function1 onGrantResult, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onGrantResult, "onGrantResult");
         Composer startRestartGroup = composer.startRestartGroup(1553711249);
@@ -176,10 +205,10 @@ public abstract class ConnectGuideComponents {
                             RuntimeChecks.traceEventStart(-1235507438, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantLocationPermission.<anonymous> (Common.kt:55)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.i();
-                        ValueTransform valueTransform = onGrantResult;
+                        Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
                         dp.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dp, 0);
                         CompositionLocalMap currentRecomposeScope = dp.getCurrentCompositionLocalMap();
@@ -195,17 +224,17 @@ public abstract class ConnectGuideComponents {
                         } else {
                             dp.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity(dp);
-                        FlowHelpersKt.setIfChanged(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(dp);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources2.stringResource(StringResources3.permission_location_name, dp, 0), StringResources2.stringResource(StringResources3.permission_location_summary, dp, 0), LocationOnIcon.getLocationOn(FilledIcons.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_location_summary, dp, 0), LocationOnIcon.getLocationOn(FilledIcons.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.ACCESS_FINE_LOCATION", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();
@@ -227,13 +256,13 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokeGrantLocationStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeGrantLocationStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
         }
     }
 
-    private static final Unit invokeGrantLocationStep(ValueTransform valueTransform, int i, Composer composer, int i1) {
+    private static final Unit invokeGrantLocationStep(Function1 valueTransform, int i, Composer composer, int i1) {
         grantLocationStep(valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -243,7 +272,7 @@ public abstract class ConnectGuideComponents {
      *
      * handle by title, tips, content and scanning State
      */
-    public static final void scanResultStep(String title, AnnotatedString tips, boolean scanning, ValueTransform contentItems, Composer composer, int i) {
+    public static final void scanResultStep(String title, AnnotatedString tips, boolean scanning, Function1 contentItems, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(tips, "tips");
@@ -294,7 +323,7 @@ public abstract class ConnectGuideComponents {
                         boolean z = scanning;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
                         dp.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dp, 0);
                         CompositionLocalMap currentRecomposeScope = dp.getCurrentCompositionLocalMap();
@@ -310,15 +339,15 @@ public abstract class ConnectGuideComponents {
                         } else {
                             dp.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity(dp);
-                        FlowHelpersKt.setIfChanged(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(dp);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -332,7 +361,7 @@ public abstract class ConnectGuideComponents {
                         // scanning.
                         dp.startReplaceableGroup(1478273439);
                         if (z) {
-                            TextKt.b(StringResources2.stringResource(StringResources3.connect_guide_searching, dp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(dp, stable).c(), dp, 0, 0, 65534);
+                            TextKt.b(StringResources_androidKt.stringResource(StringResources3.connect_guide_searching, dp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(dp, stable).c(), dp, 0, 0, 65534);
                             SpacerKt.Spacer(SizeKt.p(companion, Dp.j(5)), dp, 6);
                             ProgressIndicatorKt.a(SizeKt.p(companion, Dp.j(10)), 0L, Dp.j(1), 0L, 0, dp, 390, 26);
                         }
@@ -382,15 +411,15 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures all four arguments as given, so a restart redraws with
             // the same title, tips, scanning state and content.
-            endRestartGroup.onResult((composer1, changed) -> invokeScanResultStep(title, tips, scanning, contentItems, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeScanResultStep(title, tips, scanning, contentItems, i, (Composer) composer1, (Integer) changed));
         }
     }
 
-    private static final Unit invokeScanResultStep(String title, AnnotatedString tips, boolean scanning, ValueTransform contentItems, int i, Composer composer, int i1) {
+    private static final Unit invokeScanResultStep(String title, AnnotatedString tips, boolean scanning, Function1 contentItems, int i, Composer composer, int i1) {
         scanResultStep(title, tips, scanning, contentItems, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -447,7 +476,7 @@ public abstract class ConnectGuideComponents {
             Modifier modifier = PaddingKt.k(SizeKt.z(companion, alignment.k(), false, 2, null), 0.0f, Dp.j(5), 1, null);
             Alignment.Vertical vertical = alignment.i();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
@@ -464,16 +493,16 @@ public abstract class ConnectGuideComponents {
                 startRestartGroup.useNode();
             }
 
-            Composer $composer = FlowHelpersKt.identity(startRestartGroup);
-            FlowHelpersKt.setIfChanged($composer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $composer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl($composer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // small colored dot in front of the title
@@ -491,13 +520,13 @@ public abstract class ConnectGuideComponents {
             }
         }
 
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // finalMainTitle captures the color after default resolution, so a restart redraws
             // with that color. Because i2 still has bit 2 set, the restarted call clears
             // mainTitle's flags again instead of comparing the value.
             long finalMainTitle = mainTitle;
-            endRestartGroup.onResult((composer1, changed) -> invokeTitleComponent(title, finalMainTitle, i, i2, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeTitleComponent(title, finalMainTitle, i, i2, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -509,7 +538,7 @@ public abstract class ConnectGuideComponents {
     /**
      * scanDevices opens no group of its own. The flags go unchanged to drawScanDevices.
      */
-    public static final void scanDevices(ValueTransform valueTransform, Composer composer, int i) {
+    public static final void scanDevices(Function1 valueTransform, Composer composer, int i) {
         drawScanDevices(valueTransform, composer, i);
     }
 
@@ -591,22 +620,22 @@ public abstract class ConnectGuideComponents {
                 startRestartGroup.useNode();
             }
 
-            Composer $composer = FlowHelpersKt.identity(startRestartGroup);
-            FlowHelpersKt.setIfChanged($composer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $composer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl($composer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical vertical = alignment.i();
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(arrangement.getStart(), vertical, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentRecomposeScope2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -622,16 +651,16 @@ public abstract class ConnectGuideComponents {
                 startRestartGroup.useNode();
             }
 
-            Composer $composer3 = FlowHelpersKt.identity(startRestartGroup);
-            FlowHelpersKt.setIfChanged($composer3, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged($composer3, currentRecomposeScope2, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $composer3 = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl($composer3, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl($composer3, currentRecomposeScope2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 $composer3.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 $composer3.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
 
-            materializerOf2.invoke(ScopeProvider.wrap(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf2.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The optional icon sits in its own group so the name text keeps the same slots
@@ -671,13 +700,13 @@ public abstract class ConnectGuideComponents {
             }
         }
 
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier2;
             ImageVector imageVector = finalImageVectorToUse;
             // The restart passes the resolved modifier and icon together with the original
             // defaults mask i2. Defaulted slots are therefore resolved again, not compared.
-            endRestartGroup.onResult((composer1, changed) -> invokePermissionComponent(finalModifier, name, summary, imageVector, i, i2, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokePermissionComponent(finalModifier, name, summary, imageVector, i, i2, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -766,15 +795,15 @@ public abstract class ConnectGuideComponents {
                         } else {
                             $composer.useNode();
                         }
-                        Composer $composer4 = FlowHelpersKt.identity($composer);
-                        FlowHelpersKt.setIfChanged($composer4, colMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged($composer4, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer $composer4 = Updater.constructorImpl($composer);
+                        Updater.setImpl($composer4, colMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl($composer4, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             $composer4.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             $composer4.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create($composer)), $composer, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create($composer)), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
 
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -795,12 +824,12 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             long j3 = j;
             // The restart captures j after resolution. A defaulted color comes back as
             // Unspecified, and i2 still marks it as defaulted.
-            endRestartGroup.onResult((composer1, changed) -> invokeCardComponent(j3, content, i, i2, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeCardComponent(j3, content, i, i2, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -826,9 +855,9 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokeIconDone(i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeIconDone(i, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -848,7 +877,7 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventStart(-2116660388, i, -1, "com.android.rcclient.ui.main.connectguide.PermissionIndicationText (Common.kt:38)");
             }
 
-            String text = StringResources2.stringResource(StringResources3.permission_indication_text, startRestartGroup, 0);
+            String text = StringResources_androidKt.stringResource(StringResources3.permission_indication_text, startRestartGroup, 0);
             float horizontal = 30;
             float vertical = 5;
             Modifier modifier = PaddingKt.l(Modifier.Companion, Dp.j(horizontal), Dp.j(vertical), Dp.j(horizontal), Dp.j(vertical));
@@ -867,9 +896,9 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokePermissionIndicationText(i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokePermissionIndicationText(i, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -878,7 +907,7 @@ public abstract class ConnectGuideComponents {
         return Unit.INSTANCE;
     }
 
-    private static final void drawScanDevices(ValueTransform valueTransform, Composer composer, int i) {
+    private static final void drawScanDevices(Function1 valueTransform, Composer composer, int i) {
         int i2 = i;
         Composer startRestartGroup = composer.startRestartGroup(-1723765507);
         // i2 starts as i, so flags the caller already set pass through unchanged. valueTransform
@@ -916,16 +945,16 @@ public abstract class ConnectGuideComponents {
                 startRestartGroup.useNode();
             }
 
-            Composer $composer = FlowHelpersKt.identity(startRestartGroup);
-            FlowHelpersKt.setIfChanged($composer, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $composer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl($composer, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl($composer, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
 
             // dashed border drawn behind the device list
@@ -936,10 +965,10 @@ public abstract class ConnectGuideComponents {
             boolean changed = startRestartGroup.changedInstance(dashStroke);
             Object it = startRestartGroup.rememberedValue();
             if (changed || it == Composer.Companion.getEmpty()) {
-                it = (ValueTransform) drawScope -> drawDashedBorder(dashStroke, (DrawScope) drawScope);
+                it = (Function1) drawScope -> drawDashedBorder(dashStroke, (DrawScope) drawScope);
                 startRestartGroup.updateRememberedValue(it);
             }
-            ValueTransform onDraw = (ValueTransform) it;
+            Function1 onDraw = (Function1) it;
             startRestartGroup.endReplaceableGroup();
             CanvasKt.Canvas(canvasModifier, onDraw, startRestartGroup, 0);
 
@@ -951,10 +980,10 @@ public abstract class ConnectGuideComponents {
             boolean changed$iv$iv = (i2 & 14) == 4;
             Object it$iv$iv = startRestartGroup.rememberedValue();
             if (changed$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = (ValueTransform) lazyScope -> lazyColumnContent(valueTransform, (LazyListScope) lazyScope);
+                it$iv$iv = (Function1) lazyScope -> lazyColumnContent(valueTransform, (LazyListScope) lazyScope);
                 startRestartGroup.updateRememberedValue(it$iv$iv);
             }
-            ValueTransform listContent = (ValueTransform) it$iv$iv;
+            Function1 listContent = (Function1) it$iv$iv;
             startRestartGroup.endReplaceableGroup();
 
             // 6 marks the modifier static. 254 = 0b11111110 leaves the second through eighth
@@ -969,9 +998,9 @@ public abstract class ConnectGuideComponents {
             }
         }
 
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokeDrawScanDevices(valueTransform, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeDrawScanDevices(valueTransform, i, (Composer) composer1, (Integer) changed));
         }
     }
 
@@ -984,14 +1013,14 @@ public abstract class ConnectGuideComponents {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lazyColumnContent(ValueTransform valueTransform, LazyListScope lazyScope) {
+    private static final Unit lazyColumnContent(Function1 valueTransform, LazyListScope lazyScope) {
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // contentItems adds the device rows. It runs each time the lazy list rebuilds its content.
         valueTransform.invoke(lazyScope);
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeDrawScanDevices(ValueTransform valueTransform, int i, Composer composer, int i1) {
+    private static final Unit invokeDrawScanDevices(Function1 valueTransform, int i, Composer composer, int i1) {
         drawScanDevices(valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -999,7 +1028,7 @@ public abstract class ConnectGuideComponents {
     /**
      * permission for ACCESS_BACKGROUND_LOCATION permission
      */
-    public static final void grantBackgroundLocationStep(ValueTransform onGrantResult, Composer composer, int i) {
+    public static final void grantBackgroundLocationStep(Function1 onGrantResult, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onGrantResult, "onGrantResult");
         Composer startRestartGroup = composer.startRestartGroup(1915689695);
@@ -1030,10 +1059,10 @@ public abstract class ConnectGuideComponents {
                             RuntimeChecks.traceEventStart(1761973280, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBackgroundLocationPermission.<anonymous> (Common.kt:74)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.i();
-                        ValueTransform valueTransform = onGrantResult;
+                        Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
                         dp.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dp, 0);
                         CompositionLocalMap currentRecomposeScope = dp.getCurrentCompositionLocalMap();
@@ -1049,17 +1078,17 @@ public abstract class ConnectGuideComponents {
                         } else {
                             dp.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity(dp);
-                        FlowHelpersKt.setIfChanged(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(dp);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources2.stringResource(StringResources3.permission_background_location_name, dp, 0), StringResources2.stringResource(StringResources3.permission_background_location_summary, dp, 0), LocationOnIcon.getLocationOn(FilledIcons.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_background_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_background_location_summary, dp, 0), LocationOnIcon.getLocationOn(FilledIcons.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.ACCESS_BACKGROUND_LOCATION", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();
@@ -1081,13 +1110,13 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokeGrantBackgroundLocationStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeGrantBackgroundLocationStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
         }
     }
 
-    private static final Unit invokeGrantBackgroundLocationStep(ValueTransform valueTransform, int i, Composer composer, int i1) {
+    private static final Unit invokeGrantBackgroundLocationStep(Function1 valueTransform, int i, Composer composer, int i1) {
         grantBackgroundLocationStep(valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -1095,7 +1124,7 @@ public abstract class ConnectGuideComponents {
     /**
      * permission for BLUETOOTH_CONNECT permission
      */
-    public static final void grantBluetoothConnectStep(ValueTransform onGrantResult, Composer composer, int i) {
+    public static final void grantBluetoothConnectStep(Function1 onGrantResult, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onGrantResult, "onGrantResult");
         Composer startRestartGroup = composer.startRestartGroup(-864948744);
@@ -1126,10 +1155,10 @@ public abstract class ConnectGuideComponents {
                             RuntimeChecks.traceEventStart(694666105, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothConnectPermission.<anonymous> (Common.kt:112)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.i();
-                        ValueTransform valueTransform = onGrantResult;
+                        Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy rowMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, dp, 48);
                         dp.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dp, 0);
                         CompositionLocalMap currentRecomposeScope = dp.getCurrentCompositionLocalMap();
@@ -1145,17 +1174,17 @@ public abstract class ConnectGuideComponents {
                         } else {
                             dp.useNode();
                         }
-                        Composer updater = FlowHelpersKt.identity(dp);
-                        FlowHelpersKt.setIfChanged(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        FlowHelpersKt.setIfChanged(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(dp);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, currentRecomposeScope, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.wrap(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources2.stringResource(StringResources3.permission_bt_connect_name, dp, 0), StringResources2.stringResource(StringResources3.permission_bt_connect_summary, dp, 0), BluetoothConnectedIcon.getBluetoothConnected(FilledIcons.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_summary, dp, 0), BluetoothConnectedIcon.getBluetoothConnected(FilledIcons.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.BLUETOOTH_CONNECT", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();
@@ -1177,13 +1206,13 @@ public abstract class ConnectGuideComponents {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        Updatable endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onResult((composer1, changed) -> invokeGrantBluetoothConnectStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
+            endRestartGroup.updateScope((composer1, changed) -> invokeGrantBluetoothConnectStep(onGrantResult, i, (Composer) composer1, (Integer) changed));
         }
     }
 
-    private static final Unit invokeGrantBluetoothConnectStep(ValueTransform valueTransform, int i, Composer composer, int i1) {
+    private static final Unit invokeGrantBluetoothConnectStep(Function1 valueTransform, int i, Composer composer, int i1) {
         grantBluetoothConnectStep(valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
