@@ -56,7 +56,7 @@ fun VersionScreen(navController: NavController, showBack: Boolean) {
     }
 }
 
-/** The rows: the app's version, the modem's (while linked), and the debug settings once unlocked. */
+/** The rows: the app's version, the modem's (while linked), the two updates, and the debug settings once unlocked. */
 fun buildVersionList(
     context: Context,
     navController: NavController,
@@ -74,6 +74,13 @@ fun buildVersionList(
         VersionRow(stringResource(R.string.settings_version_modem), modem ?: stringResource(R.string.settings_version_not_connected)) {
             digitBuffer.append('2')
         }
+    }
+    // The app's self-update and the terminal's firmware upgrade.
+    scope.item {
+        VersionRow(stringResource(R.string.app_ota_check), null) { navController.navigate("app_update_screen") }
+    }
+    scope.item {
+        VersionRow(stringResource(R.string.ota_instruction), null) { navController.navigate("ota_screen") }
     }
     if (unlocked.value) {
         scope.item {

@@ -16,7 +16,7 @@ import standin.DeviceStandIn
 import start.StartApp
 import unnamed.UpdateStage
 
-/** The firmware upgrade wizard from the app's NavHost: its start button moves OtaManager to the check step. */
+/** The firmware upgrade wizard from the version screen: its start button moves OtaManager to the check step. */
 @RunWith(RobolectricTestRunner::class)
 class OtaScreenTest {
     companion object {
@@ -34,9 +34,11 @@ class OtaScreenTest {
     fun startMovesTheWizardToTheCheckStep() {
         DeviceStandIn(0).use { device ->
             val activity = StartApp.launch(device).get() as MainActivity
-            activity.navController!!.navigate("ota_screen")
+            activity.navController!!.navigate("version_screen")
             shadowOf(Looper.getMainLooper()).idle()
-            rule.onNodeWithText("Firmware upgrade of the terminal").assertExists()
+            rule.onNodeWithText("Firmware upgrade of the terminal").performClick()
+            rule.waitForIdle()
+            assertEquals("ota_screen", activity.navController!!.currentDestination?.route)
             rule.onNodeWithText("Start").performClick()
             rule.waitForIdle()
             assertEquals(UpdateStage.CHECK, SmsService.otaManager.step.value)
