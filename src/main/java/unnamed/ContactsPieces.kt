@@ -37,12 +37,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlin.jvm.internal.DefaultConstructorMarker
 
-/** The screens' show-back flag: the dialer and the contacts are reached from the home grid. */
-object ScreenConfig {
-    @JvmField
-    val showBackButton = true
-}
-
 /** Whether the app holds a permission. */
 object PermissionUtils {
     @JvmStatic

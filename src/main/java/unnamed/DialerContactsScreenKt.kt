@@ -55,7 +55,7 @@ fun DialerContactsScreen(
 
     RCScaffold(
         backgroundColor = Color.White,
-        navigationIcon = if (ScreenConfig.showBackButton) {
+        navigationIcon = if (AppFeatures.showBackButton) {
             { BackButton { navController.popBackStack() } }
         } else {
             // With no back button, null leaves the navigation slot empty.
