@@ -11,4 +11,6 @@ object KeyboardOptionsOf {
     @JvmStatic fun number(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
 
     @JvmStatic fun uri(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri)
+
+    @JvmStatic fun phone(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone)
 }

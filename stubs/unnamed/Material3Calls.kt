@@ -161,6 +161,9 @@ object TextAlign {
     object Companion {
         /** Center */
         @JvmStatic fun a(): Any = M3TextAlign.Center
+
+        /** End */
+        @JvmStatic fun end(): Any = M3TextAlign.End
     }
 }
 
@@ -249,6 +252,8 @@ class SchemeColors(private val scheme: ColorScheme) {
     fun F(): Long = scheme.outline.packed()
 
     fun getOutline(): Long = scheme.outline.packed()
+
+    fun getOnSurfaceVariant(): Long = scheme.onSurfaceVariant.packed()
 }
 
 /** A Typography's styles under the decompiled names. */

@@ -10,6 +10,14 @@ public final class StringsKt {
     private StringsKt() {
     }
 
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static String takeLast(String text, int n) {
+        return kotlin.text.StringsKt.takeLast(text, n);
+    }
+
     /** startsWith with default arguments; mask and marker are their bookkeeping. */
     public static boolean startsWith$default(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
         return kotlin.text.StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);

@@ -2,12 +2,50 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.material.icons.filled.SosKt;
+import androidx.compose.material.icons.filled.ContactsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Content of the single lazy-list item: the send-mode setting, the custom SMS text with preview,
@@ -18,11 +56,11 @@ final class SosSettingsContent implements Function3 {
     final Context context;
     final CoroutineScope scope;
     final SosSmsViewModel.UiState uiState;
-    final ValueTransform contentListener;
+    final Function1 contentListener;
     final boolean enabled;
     final NavController navController;
 
-    SosSettingsContent(Context context, CoroutineScope coroutineScope, SosSmsViewModel.UiState uiState, ValueTransform valueTransform, boolean z, NavController navController) {
+    SosSettingsContent(Context context, CoroutineScope coroutineScope, SosSmsViewModel.UiState uiState, Function1 valueTransform, boolean z, NavController navController) {
         this.context = context;
         this.scope = coroutineScope;
         this.uiState = uiState;
@@ -39,7 +77,7 @@ final class SosSettingsContent implements Function3 {
         if (((String) uiState.getSmsCustomContent().getValue()).length() < 20) {
             text = ((String) uiState.getSmsCustomContent().getValue()).length() + "/20";
         } else {
-            text = context.getString(StringResources.sos_sms_content_reach_max_count);
+            text = context.getString(StringResources3.sos_sms_content_reach_max_count);
             Intrinsics.checkNotNull(text);
         }
         return text;
@@ -51,7 +89,7 @@ final class SosSettingsContent implements Function3 {
      */
     private static final Unit onSmsNumberChanged(SosSmsViewModel.UiState uiState, int index, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ((MutableState) uiState.getSosNumbers().get(index)).setValue(new SosSmsViewModel.SosNumber(it, ContactUtils.lookupName(it)));
+        ((MutableState) uiState.getSosNumbers().get(index)).setValue(new SosSmsViewModel.SosNumber(it, ContactNameResolver.getInstance().getName(it)));
         return Unit.INSTANCE;
     }
 
@@ -63,14 +101,14 @@ final class SosSettingsContent implements Function3 {
     private static final Unit chooseSmsContact(SosSmsViewModel.UiState uiState, int index, NavController navController) {
         uiState.setIndexForChoosingContact(index);
         if (navController != null) {
-            NavController.navigate$default(navController, "choose_contacts_screen", null, null, 6, null);
+            navController.navigate("choose_contacts_screen");
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit onCallNumberChanged(SosSmsViewModel.UiState uiState, int index, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ((MutableState) uiState.getSosNumbers().get(index)).setValue(new SosSmsViewModel.SosNumber(it, ContactUtils.lookupName(it)));
+        ((MutableState) uiState.getSosNumbers().get(index)).setValue(new SosSmsViewModel.SosNumber(it, ContactNameResolver.getInstance().getName(it)));
         return Unit.INSTANCE;
     }
 
@@ -80,7 +118,7 @@ final class SosSettingsContent implements Function3 {
     private static final Unit chooseCallContact(SosSmsViewModel.UiState uiState, int index, NavController navController) {
         uiState.setIndexForChoosingContact(index);
         if (navController != null) {
-            NavController.navigate$default(navController, "choose_contacts_screen", null, null, 6, null);
+            navController.navigate("choose_contacts_screen");
         }
         return Unit.INSTANCE;
     }
@@ -130,7 +168,7 @@ final class SosSettingsContent implements Function3 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
-            Function3 skippableUpdate = LayoutKt.materializerOf(companion);
+            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(companion);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -150,7 +188,7 @@ final class SosSettingsContent implements Function3 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-1165938776);
@@ -159,41 +197,41 @@ final class SosSettingsContent implements Function3 {
             if (it$iv == companion4.getEmpty()) {
                 // The send-mode dialog flag is remembered without keys, so it lives as long as
                 // this item stays composed.
-                it$iv = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState smsTypeExpanded$delegate = (MutableState) it$iv;
             $composer.endReplaceableGroup();
-            Color background = Color.boxImpl(Color.copy$default(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
-            ImageVector sosTypeIcon = SosTypeIconKt.getSosTypeIcon(Icons.Default);
+            Color background = (Color) Color2.boxImpl(Color2.copy$default(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null));
+            ImageVector sosTypeIcon = SosKt.getSos(Icons.Filled.INSTANCE);
             long iconTint = ColorResources_androidKt.colorResource(ColorResources.color_deep_orange_500, $composer, 0);
-            String title = StringResources_androidKt.stringResource(StringResources.sos_type_title, $composer, 0);
-            Function2 label = ComposableSingletons.Companion.getLambda3();
+            String title = StringResources_androidKt.stringResource(StringResources3.sos_type_title, $composer, 0);
+            Function2 label = SosSettingsSingletons.INSTANCE.getSosTypeTip();
             // The key 60 must exist in the deep orange map. Otherwise checkNotNull throws.
-            Object deepOrange = ColorTokens.getDeepOrangeMap().get(60);
+            Object deepOrange = ColorTokens.getDeepOrangePalette().get(60);
             Intrinsics.checkNotNull(deepOrange);
-            long deepOrangeValue = ((Color) deepOrange).getValue();
+            long deepOrangeValue = Color2.unboxImpl(deepOrange);
             String summary;
             // Only SendMode.SmsThenCall gets the sms-then-call summary. Every other mode, and a
             // null local, gets the sms-or-call summary.
-            if (Intrinsics.areEqual($composer.consume(SettingsLocalsKt.getLocalSosType()), SendMode.SmsThenCall.INSTANCE)) {
+            if (Intrinsics.areEqual($composer.consume(SettingsProvider.getTypographyLocal()), SendMode.SmsThenCall.INSTANCE)) {
                 $composer.startReplaceableGroup(-1783423952);
-                summary = StringResources_androidKt.stringResource(StringResources.sos_type_sms_then_call_summary, $composer, 0);
+                summary = StringResources_androidKt.stringResource(StringResources3.sos_type_sms_then_call_summary, $composer, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1783310926);
-                summary = StringResources_androidKt.stringResource(StringResources.sos_type_sms_or_call_summary, $composer, 0);
+                summary = StringResources_androidKt.stringResource(StringResources3.sos_type_sms_or_call_summary, $composer, 0);
                 $composer.endReplaceableGroup();
             }
             $composer.startReplaceableGroup(-1165900855);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == companion4.getEmpty()) {
-                it$iv2 = (ValueTransform) p0 -> expandSendMode(smsTypeExpanded$delegate, (Integer) p0);
+                it$iv2 = (Function1) p0 -> expandSendMode(smsTypeExpanded$delegate, (Integer) p0);
                 $composer.updateRememberedValue(it$iv2);
             }
-            ValueTransform onSettingClick = (ValueTransform) it$iv2;
+            Function1 onSettingClick = (Function1) it$iv2;
             $composer.endReplaceableGroup();
-            SettingKt.SettingItem(0, false, background, 10, null, sosTypeIcon, null, iconTint, null, title, null, 0L, label, deepOrangeValue, 0L, null, summary, null, 0L, false, onSettingClick,
+            SettingKt.normalSettingEntry(0, false, background, 10, null, sosTypeIcon, null, iconTint, null, title, null, 0L, label, deepOrangeValue, 0L, null, summary, null, 0L, false, onSettingClick,
                     $composer, 3072, 384, 6, 970067);
             SosTypeTitleLabel sosTypeTitleLabel = SosTypeTitleLabel.INSTANCE;
             $composer.startReplaceableGroup(-1165892621);
@@ -204,7 +242,7 @@ final class SosSettingsContent implements Function3 {
                 String modeLabel = mode.getLabel();
                 // An option is selected only when it equals LocalSosType. If the local matches
                 // none of getAll(), no option is selected.
-                boolean selected = Intrinsics.areEqual(mode, $composer.consume(SettingsLocalsKt.getLocalSosType()));
+                boolean selected = Intrinsics.areEqual(mode, $composer.consume(SettingsProvider.getTypographyLocal()));
                 $composer.startReplaceableGroup(-965585985);
                 boolean invalid$iv = $composer.changed(mode) | $composer.changed(context) | $composer.changed(scope);
                 Object it$iv3 = $composer.rememberedValue();
@@ -217,21 +255,21 @@ final class SosSettingsContent implements Function3 {
                 options.add(new RadioDialogOption(modeLabel, null, null, null, null, 0.0F, selected, onSelect, 62, null));
             }
             $composer.endReplaceableGroup();
-            RadioSettingKt.RadioSetting(smsTypeExpanded$delegate, sosTypeTitleLabel, null, null, null, null, options, $composer, 6, 60);
+            RadioDialogKt.RadioDialog(smsTypeExpanded$delegate, sosTypeTitleLabel, null, null, false, null, options, $composer, 6, 60);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier fillWidth = SizeKt.h(companion2, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion2, 0.0F, 1, null);
             float padding = 10;
             // The divider is one physical pixel thick (toDp(1) at the current density), with 10 dp
             // above it.
-            DividerKt.HorizontalDivider(SizeKt.p(PaddingKt.m(fillWidth, 0.0F, Dp.constructorImpl(padding),
-                    0.0F, 0.0F, 13, null), ((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(1)), 0.0F,
-                    Color.copy$default(((Color) $composer.consume(ContentColorKt.getLocalContentColor())).getValue(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 2);
+            DividerKt.HorizontalDivider(SizeKt.height(PaddingKt.padding$default(fillWidth, 0.0F, Dp.constructorImpl(padding),
+                    0.0F, 0.0F, 13, null), Densities.toDp($composer.consume(CompositionLocalsKt.getLocalDensity()), 1)), 1.0F,
+                    Color2.copy$default(Color2.unboxImpl($composer.consume(ContentColorKt.getLocalContentColor())), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0);
             SosSmsViewModel.UiState contentState = this.uiState;
-            ValueTransform contentListener = this.contentListener;
+            Function1 contentListener = this.contentListener;
             boolean contentEnabled = this.enabled;
             Context contentContext = this.context;
             $composer.startReplaceableGroup(-483455358);
@@ -244,7 +282,7 @@ final class SosSettingsContent implements Function3 {
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             Function0 factory2 = nodeCompanion2.getConstructor();
-            Function3 skippableUpdate2 = LayoutKt.materializerOf(companion2);
+            Function3 skippableUpdate2 = LayoutKt.modifierMaterializerOf(companion2);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -262,20 +300,19 @@ final class SosSettingsContent implements Function3 {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
-            skippableUpdate2.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            skippableUpdate2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
-            SettingKt.CategoryTitle(StringResources_androidKt.stringResource(StringResources.sos_sms_content_category, $composer, 0), Dp.constructorImpl(padding), 0.0F, 0.0F, Dp.constructorImpl(padding), null, $composer, 24624, 44);
+            SettingKt.category(StringResources_androidKt.stringResource(StringResources3.sos_sms_content_category, $composer, 0), Dp.constructorImpl(padding), 0.0F, 0.0F, Dp.constructorImpl(padding), null, $composer, 24624, 44);
             // This counts the whole preview, meaning the custom text plus the rest of the message,
             // not just the custom text.
             int length = ((String) contentState.getSmsContentPreview().getValue()).length();
             $composer.startReplaceableGroup(-1165833639);
-            AnnotatedString.Builder summaryBuilder = new AnnotatedString.Builder(0, 1, null);
-            summaryBuilder.append(StringResources_androidKt.stringResource(StringResources.sos_sms_content_summary_1, $composer, 0));
+            AnnotatedString.Builder summaryBuilder = new AnnotatedString.Builder(16);
+            summaryBuilder.append(StringResources_androidKt.stringResource(StringResources3.sos_sms_content_summary_1, $composer, 0));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            int lengthStyle = summaryBuilder.pushStyle(new SpanStyle(theme.getColorScheme($composer, stable).getOutline(), 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, null, 65534, null));
+            int lengthStyle = summaryBuilder.pushStyle(TextStyling.spanStyle(theme.getColorScheme($composer, stable).getOutline(), null));
             // pop runs in finally, so the style stack stays balanced even if append throws.
             try {
                 summaryBuilder.append(String.valueOf(length));
@@ -283,28 +320,26 @@ final class SosSettingsContent implements Function3 {
             } finally {
                 summaryBuilder.pop(lengthStyle);
             }
-            summaryBuilder.append(StringResources_androidKt.stringResource(StringResources.sos_sms_content_summary_2, $composer, 0));
+            summaryBuilder.append(StringResources_androidKt.stringResource(StringResources3.sos_sms_content_summary_2, $composer, 0));
             // Worked segment counts: length 0 gives 1, 69 gives 1, 75 gives 2, 150 gives 3.
-            int countStyle = summaryBuilder.pushStyle(new SpanStyle(theme.getColorScheme($composer, stable).getOutline(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, null, null, 65534, null));
+            int countStyle = summaryBuilder.pushStyle(TextStyling.spanStyle(theme.getColorScheme($composer, stable).getOutline(), null));
             try {
                 // one SMS segment per 70 characters
                 summaryBuilder.append(String.valueOf(length / 70 + 1));
             } finally {
                 summaryBuilder.pop(countStyle);
             }
-            summaryBuilder.append(StringResources_androidKt.stringResource(StringResources.sos_sms_content_summary_3, $composer, 0));
+            summaryBuilder.append(StringResources_androidKt.stringResource(StringResources3.sos_sms_content_summary_3, $composer, 0));
             AnnotatedString summaryText = summaryBuilder.toAnnotatedString();
             $composer.endReplaceableGroup();
-            Modifier summaryModifier = PaddingKt.m(SizeKt.h(companion2, 0.0F, 1, null),
+            Modifier summaryModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion2, 0.0F, 1, null),
                     0.0F, 0.0F, Dp.constructorImpl(15), 0.0F, 11, null);
             TextStyle bodyStyle = theme.getTypography($composer, stable).getBodyMedium();
-            TextKt.Text(summaryText, summaryModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getEnd()), 0L, 0, false, 0, 0, null, null, bodyStyle,
+            TextKt.Text(summaryText, summaryModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.Companion.end(), 0L, 0, false, 0, 0, null, null, bodyStyle,
                     $composer, 48, 0, 130556);
-            AnnotatedString.Builder previewBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder previewBuilder = new AnnotatedString.Builder(16);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            int customStyle = previewBuilder.pushStyle(new SpanStyle(0L, 0L, fontWeights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, null, null, 65531, null));
+            int customStyle = previewBuilder.pushStyle(TextStyling.spanStyle(Color2.Companion.getUnspecified(), fontWeights.getBold()));
             try {
                 previewBuilder.append((String) contentState.getSmsCustomContent().getValue());
             } finally {
@@ -317,19 +352,19 @@ final class SosSettingsContent implements Function3 {
             previewBuilder.append(StringsKt.takeLast((String) contentState.getSmsContentPreview().getValue(),
                     ((String) contentState.getSmsContentPreview().getValue()).length() - ((String) contentState.getSmsCustomContent().getValue()).length()));
             AnnotatedString previewText = previewBuilder.toAnnotatedString();
-            Modifier previewModifier = PaddingKt.i(BackgroundKt.c(PaddingKt.k(SizeKt.h(companion2,
+            Modifier previewModifier = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion2,
                     0.0F, 1, null), Dp.constructorImpl(padding), 0.0F, 2, null),
-                    Color.copy$default(theme.getColorScheme($composer, stable).getOnSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(padding))), Dp.constructorImpl(padding));
-            TextStyle previewStyle = TextStyle.copy$default(theme.getTypography($composer, stable).getBodyMedium(), 0L, 0L, fontWeights.getLight(), null, null, null, null, 0L, null, null, null, 0L, null,
+                    Color2.copy$default(theme.getColorScheme($composer, stable).getOnSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(padding))), Dp.constructorImpl(padding));
+            TextStyle previewStyle = TextStyling.copy(theme.getTypography($composer, stable).getBodyMedium(), 0L, 0L, fontWeights.getLight(), null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             TextKt.Text(previewText, previewModifier, theme.getColorScheme($composer, stable).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, previewStyle,
                     $composer, 0, 0, 131064);
-            SpacerKt.Spacer(PaddingKt.i(companion2, Dp.constructorImpl(padding)), $composer, 6);
+            SpacerKt.Spacer(PaddingKt.padding(companion2, Dp.constructorImpl(padding)), $composer, 6);
             String customContent = (String) contentState.getSmsCustomContent().getValue();
-            Modifier fillWidth2 = SizeKt.h(companion2, 0.0F, 1, null);
+            Modifier fillWidth2 = SizeKt.fillMaxWidth$default(companion2, 0.0F, 1, null);
             float horizontalPadding = Dp.constructorImpl(padding);
             float fieldPadding = 2;
-            Modifier contentFieldModifier = PaddingKt.j(fillWidth2, horizontalPadding, Dp.constructorImpl(fieldPadding));
+            Modifier contentFieldModifier = PaddingKt.padding(fillWidth2, horizontalPadding, Dp.constructorImpl(fieldPadding));
             SmsContentLabel smsContentLabel = SmsContentLabel.INSTANCE;
             $composer.startReplaceableGroup(-1165745681);
             boolean invalid$iv2 = $composer.changed(contentState) | $composer.changed(contentContext);
@@ -349,9 +384,9 @@ final class SosSettingsContent implements Function3 {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            DividerKt.HorizontalDivider(SizeKt.p(PaddingKt.m(SizeKt.h(companion2,
-                    0.0F, 1, null), 0.0F, Dp.constructorImpl(padding), 0.0F, 0.0F, 13, null), ((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(1)), 0.0F,
-                    Color.copy$default(((Color) $composer.consume(ContentColorKt.getLocalContentColor())).getValue(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 2);
+            DividerKt.HorizontalDivider(SizeKt.height(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion2,
+                    0.0F, 1, null), 0.0F, Dp.constructorImpl(padding), 0.0F, 0.0F, 13, null), Densities.toDp($composer.consume(CompositionLocalsKt.getLocalDensity()), 1)), 1.0F,
+                    Color2.copy$default(Color2.unboxImpl($composer.consume(ContentColorKt.getLocalContentColor())), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0);
             SosSmsViewModel.UiState numberState = this.uiState;
             boolean numberEnabled = this.enabled;
             NavController numberNavController = this.navController;
@@ -361,7 +396,7 @@ final class SosSettingsContent implements Function3 {
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Function0 factory3 = nodeCompanion2.getConstructor();
-            Function3 skippableUpdate3 = LayoutKt.materializerOf(companion2);
+            Function3 skippableUpdate3 = LayoutKt.modifierMaterializerOf(companion2);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -379,9 +414,9 @@ final class SosSettingsContent implements Function3 {
                 updater3.updateRememberedValue(compositeKeyHash3);
                 updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
             }
-            skippableUpdate3.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            skippableUpdate3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            SettingKt.CategoryTitle(StringResources_androidKt.stringResource(StringResources.sos_sms_number, $composer, 0), Dp.constructorImpl(padding), 0.0F, 0.0F, Dp.constructorImpl(padding), null, $composer, 24624, 44);
+            SettingKt.category(StringResources_androidKt.stringResource(StringResources3.sos_sms_number, $composer, 0), Dp.constructorImpl(padding), 0.0F, 0.0F, Dp.constructorImpl(padding), null, $composer, 24624, 44);
             $composer.startReplaceableGroup(-1165710084);
             // This walks every entry of sosNumbers but draws only indices 0-2.
             Iterator smsIterator = numberState.getSosNumbers().iterator();
@@ -405,16 +440,16 @@ final class SosSettingsContent implements Function3 {
                     Object it$iv5 = $composer.rememberedValue();
                     if (invalid$iv3 || it$iv5 == Composer.Companion.getEmpty()) {
                         int currentIndex = smsIndex;
-                        it$iv5 = (ValueTransform) value -> onSmsNumberChanged(numberState, currentIndex, (String) value);
+                        it$iv5 = (Function1) value -> onSmsNumberChanged(numberState, currentIndex, (String) value);
                         $composer.updateRememberedValue(it$iv5);
                     }
-                    ValueTransform onNumberChange = (ValueTransform) it$iv5;
+                    Function1 onNumberChange = (Function1) it$iv5;
                     $composer.endReplaceableGroup();
-                    Modifier numberModifier = PaddingKt.j(SizeKt.h(Modifier.Companion,
+                    Modifier numberModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion,
                             0.0F, 1, null), Dp.constructorImpl(padding), Dp.constructorImpl(fieldPadding));
                     // The label shows the position as index + 1, so entry 0 reads "-1".
                     SmsNumberLabel smsNumberLabel = new SmsNumberLabel(smsIndex, number);
-                    VectorPainter contactIcon = VectorPainterKt.rememberVectorPainter(ContactIconKt.getContactIcon(Icons.Default), $composer, 0);
+                    VectorPainter contactIcon = VectorPainterKt.rememberVectorPainter(ContactsKt.getContacts(Icons.Filled.INSTANCE), $composer, 0);
                     $composer.startReplaceableGroup(-965356036);
                     boolean invalid$iv4 = $composer.changed(numberState) | $composer.changed(smsIndex) | $composer.changed(numberNavController);
                     Object it$iv6 = $composer.rememberedValue();
@@ -426,7 +461,7 @@ final class SosSettingsContent implements Function3 {
                     Function0 onChooseContact = (Function0) it$iv6;
                     $composer.endReplaceableGroup();
                     // The phone keyboard type applies to the number fields.
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.getPhone(), 0, null, false, 59, null);
+                    KeyboardOptions keyboardOptions = KeyboardOptionsOf.phone();
                     int fieldFlags = VectorPainter.$stable << 18 | 0x30000180;
                     RCTextFieldKt.RCTextField(numberText, onNumberChange, numberModifier, numberEnabled, smsNumberLabel, null, contactIcon, onChooseContact, null, keyboardOptions, false, $composer, fieldFlags, 0, 1312);
                 }
@@ -449,7 +484,7 @@ final class SosSettingsContent implements Function3 {
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function0 factory4 = nodeCompanion3.getConstructor();
-            Function3 skippableUpdate4 = LayoutKt.materializerOf(companion3);
+            Function3 skippableUpdate4 = LayoutKt.modifierMaterializerOf(companion3);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -467,10 +502,10 @@ final class SosSettingsContent implements Function3 {
                 updater4.updateRememberedValue(compositeKeyHash4);
                 updater4.apply(compositeKeyHash4, setCompositeKeyHash4);
             }
-            skippableUpdate4.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            skippableUpdate4.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope4 = ColumnScopeInstance.INSTANCE;
-            SettingKt.CategoryTitle(StringResources_androidKt.stringResource(StringResources.sos_call_number, $composer, 0), Dp.constructorImpl(padding), 0.0F, 0.0F, Dp.constructorImpl(padding), null, $composer, 24624, 44);
+            SettingKt.category(StringResources_androidKt.stringResource(StringResources3.sos_call_number, $composer, 0), Dp.constructorImpl(padding), 0.0F, 0.0F, Dp.constructorImpl(padding), null, $composer, 24624, 44);
             $composer.startReplaceableGroup(-1165635455);
             // This walks the same list as the SMS section. Entries 3 and 4, and any from 8 up, are
             // drawn in neither section.
@@ -493,16 +528,16 @@ final class SosSettingsContent implements Function3 {
                     Object it$iv7 = $composer.rememberedValue();
                     if (invalid$iv5 || it$iv7 == Composer.Companion.getEmpty()) {
                         int currentIndex = callIndex;
-                        it$iv7 = (ValueTransform) value -> onCallNumberChanged(callState, currentIndex, (String) value);
+                        it$iv7 = (Function1) value -> onCallNumberChanged(callState, currentIndex, (String) value);
                         $composer.updateRememberedValue(it$iv7);
                     }
-                    ValueTransform onNumberChange = (ValueTransform) it$iv7;
+                    Function1 onNumberChange = (Function1) it$iv7;
                     $composer.endReplaceableGroup();
-                    Modifier numberModifier = PaddingKt.j(SizeKt.h(Modifier.Companion,
+                    Modifier numberModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion,
                             0.0F, 1, null), Dp.constructorImpl(padding), Dp.constructorImpl(fieldPadding));
                     // The label shows the position relative to the call section.
                     CallNumberLabel callNumberLabel = new CallNumberLabel(callIndex, number);
-                    VectorPainter contactIcon = VectorPainterKt.rememberVectorPainter(ContactIconKt.getContactIcon(Icons.Default), $composer, 0);
+                    VectorPainter contactIcon = VectorPainterKt.rememberVectorPainter(ContactsKt.getContacts(Icons.Filled.INSTANCE), $composer, 0);
                     $composer.startReplaceableGroup(-965280260);
                     boolean invalid$iv6 = $composer.changed(callState) | $composer.changed(callIndex) | $composer.changed(callNavController);
                     Object it$iv8 = $composer.rememberedValue();
@@ -514,7 +549,7 @@ final class SosSettingsContent implements Function3 {
                     Function0 onChooseContact = (Function0) it$iv8;
                     $composer.endReplaceableGroup();
                     RCTextFieldKt.RCTextField(numberText, onNumberChange, numberModifier, callEnabled, callNumberLabel, null, contactIcon, onChooseContact, null,
-                            new KeyboardOptions(0, false, KeyboardType.Companion.getPhone(), 0, null, false, 59, null), false, $composer, VectorPainter.$stable << 18 | 0x30000180,
+                            KeyboardOptionsOf.phone(), false, $composer, VectorPainter.$stable << 18 | 0x30000180,
                             0, 1312);
                 }
                 $composer.endReplaceableGroup();

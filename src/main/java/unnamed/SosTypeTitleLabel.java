@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Title of the send-mode radio dialog. It uses the same string as the setting item above it.
  */
@@ -11,7 +15,7 @@ final class SosTypeTitleLabel implements Function2 {
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventStart(-2050384032, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:195)");
         }
-        String stringResource = StringResources_androidKt.stringResource(StringResources.sos_type_title, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(StringResources3.sos_type_title, composer, 0);
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventEnd();
         }

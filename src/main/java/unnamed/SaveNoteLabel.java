@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Title text for the save confirmation dialog. It is a stateless singleton, so one instance serves
  * every composition.
@@ -12,7 +16,7 @@ final class SaveNoteLabel implements Function2 {
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventStart(1187923558, changed, -1, "com.android.rcclient.ui.sos.SaveAction.<anonymous> (SosSettingsScreen.kt:132)");
         }
-        String stringResource = StringResources_androidKt.stringResource(StringResources.note, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(StringResources3.note, composer, 0);
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventEnd();
         }

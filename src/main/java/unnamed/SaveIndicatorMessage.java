@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Message text for the save confirmation dialog. It is a stateless singleton that resolves the
  * string on each call.
@@ -12,7 +16,7 @@ final class SaveIndicatorMessage implements Function2 {
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventStart(1618840359, changed, -1, "com.android.rcclient.ui.sos.SaveAction.<anonymous> (SosSettingsScreen.kt:133)");
         }
-        String stringResource = StringResources_androidKt.stringResource(StringResources.sos_save_ind_message, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(StringResources3.sos_save_ind_message, composer, 0);
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventEnd();
         }

@@ -7,19 +7,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.Observer;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Edits the SOS message text and ten SOS number slots, and mirrors the stored values from
  * ProfileSettingsRegistry.
  */
-public final class SosSmsViewModel extends d41 {
+public final class SosSmsViewModel extends BaseViewModel {
    private final Location location;
    /**
     * Last stored numbers, one per slot, used by hasChanges as the baseline for the edited numbers.
     */
    private final List numbers = new ArrayList();
-   private final sp3 contentListener;
-   private final sp3 numbersListener;
+   private final Observer contentListener;
+   private final Observer numbersListener;
    /**
     * Defaults 15 sets bits 1, 2, 4 and 8, so all four arguments take defaults: empty text holders,
     * ten empty number holders and index -1.
@@ -50,12 +58,12 @@ public final class SosSmsViewModel extends d41 {
       ProfileSettingsRegistry registry = ProfileSettingsRegistry.INSTANCE;
       // Listeners are attached before the refresh calls, so values delivered by the refresh can
       // reach them.
-      registry.getSosContent().observe(this.contentListener);
-      registry.getSosNumbers().observe(this.numbersListener);
-      registry.getSosContent().refresh();
-      registry.getSosNumbers().refresh();
-      xf3 previewState = this.state.getSmsContentPreview();
-      Application app = this.f();
+      registry.getSosContent().observeForever(this.contentListener);
+      registry.getSosNumbers().observeForever(this.numbersListener);
+      registry.getSosContent().query();
+      registry.getSosNumbers().query();
+      MutableState previewState = this.state.getSmsContentPreview();
+      Application app = this.getApplication();
       // A missing stored content is treated as empty when building the first preview.
       String content = (String) registry.getSosContent().getValue();
       if (content == null) {
@@ -73,16 +81,16 @@ public final class SosSmsViewModel extends d41 {
    public final boolean hasChanges() {
       boolean changed;
       // Content is checked first; the numbers are only scanned when the content is unchanged.
-      if (!re2.b(this.currentContent, this.state.getSmsCustomContent().getValue_2())) {
+      if (!Intrinsics.areEqual(this.currentContent, this.state.getSmsCustomContent().getValue())) {
          changed = true;
       } else {
          changed = false;
-         Iterator iterator = yj4.q(0, 10).iterator();
+         Iterator iterator = RangesKt.until(0, 10).iterator();
 
          while (iterator.hasNext()) {
-            int index = ((tc2) iterator).e();
+            int index = ((IntIterator) iterator).nextInt();
             // The first slot whose edited number differs from the stored one ends the scan.
-            if (!re2.b(this.numbers.get(index), ((SosNumber) ((xf3) this.state.getSosNumbers().get(index)).getValue_2()).getNumber())) {
+            if (!Intrinsics.areEqual(this.numbers.get(index), ((SosNumber) ((MutableState) this.state.getSosNumbers().get(index)).getValue()).getNumber())) {
                changed = true;
                break;
             }
@@ -99,19 +107,19 @@ public final class SosSmsViewModel extends d41 {
    public final void onEvent(SosSmsEvent event) {
       if (event instanceof SosSmsEvent.ContentChanged) {
          this.state.getSmsCustomContent().setValue(((SosSmsEvent.ContentChanged) event).getContent());
-         this.state.getSmsContentPreview().setValue(SosSmsBuilder.buildMessage(true, this.f(), ((SosSmsEvent.ContentChanged) event).getContent(), this.location));
+         this.state.getSmsContentPreview().setValue(SosSmsBuilder.buildMessage(true, this.getApplication(), ((SosSmsEvent.ContentChanged) event).getContent(), this.location));
       } else {
-         if (!re2.b(event, SosSmsEvent.ClearEvent.INSTANCE)) {
-            throw new rm3();
+         if (!Intrinsics.areEqual(event, SosSmsEvent.ClearEvent.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
          }
 
          ProfileSettingsRegistry registry = ProfileSettingsRegistry.INSTANCE;
-         registry.getSosContent().updateValue(this.state.getSmsCustomContent().getValue_2());
+         registry.getSosContent().updateValue(this.state.getSmsCustomContent().getValue());
          ActionValue sosNumbers = registry.getSosNumbers();
          Iterable numberStates = this.state.getSosNumbers();
-         Collection values = new ArrayList(ge0.w(numberStates, 10));
-         for (xf3 numberState : (Iterable<xf3>) numberStates) {
-            values.add(((SosNumber) numberState.getValue_2()).getNumber());
+         Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(numberStates, 10));
+         for (MutableState numberState : (Iterable<MutableState>) numberStates) {
+            values.add(((SosNumber) numberState.getValue()).getNumber());
          }
 
          // Numbers are written in slot order, empty slots included.
@@ -121,11 +129,11 @@ public final class SosSmsViewModel extends d41 {
    }
 
    @Override
-   protected void e() {
+   protected void onCleared() {
       ProfileSettingsRegistry registry = ProfileSettingsRegistry.INSTANCE;
       registry.getSosContent().removeObserver(this.contentListener);
       registry.getSosNumbers().removeObserver(this.numbersListener);
-      super.e();
+      super.onCleared();
    }
 
    /**
@@ -134,9 +142,9 @@ public final class SosSmsViewModel extends d41 {
     */
    private static final void updateContent(SosSmsViewModel viewModel, String content) {
       viewModel.currentContent = content;
-      if (((CharSequence) ((String) viewModel.state.getSmsCustomContent().getValue_2())).length() == 0 && content.length() > 0) {
+      if (((CharSequence) ((String) viewModel.state.getSmsCustomContent().getValue())).length() == 0 && content.length() > 0) {
          viewModel.state.getSmsCustomContent().setValue(content);
-         viewModel.state.getSmsContentPreview().setValue(SosSmsBuilder.buildMessage(true, viewModel.f(), content, viewModel.location));
+         viewModel.state.getSmsContentPreview().setValue(SosSmsBuilder.buildMessage(true, viewModel.getApplication(), content, viewModel.location));
       }
 
    }
@@ -146,15 +154,15 @@ public final class SosSmsViewModel extends d41 {
     * past ten are ignored.
     */
    private static final void updateNumbers(SosSmsViewModel viewModel, String[] numbers) {
-      Iterator iterator = yj4.q(0, Math.min(numbers.length, 10)).iterator();
+      Iterator iterator = RangesKt.until(0, Math.min(numbers.length, 10)).iterator();
 
       while (iterator.hasNext()) {
-         int index = ((tc2) iterator).e();
+         int index = ((IntIterator) iterator).nextInt();
          viewModel.numbers.set(index, numbers[index]);
          // Only an empty slot is filled, with the contact name looked up for that number. A slot
          // the user already edited keeps its value.
-         if (((SosNumber) ((xf3) viewModel.state.getSosNumbers().get(index)).getValue_2()).getNumber().length() == 0 && numbers[index].length() > 0) {
-            ((xf3) viewModel.state.getSosNumbers().get(index)).setValue(new SosNumber(numbers[index], TextUtils2.getContactName(numbers[index])));
+         if (((SosNumber) ((MutableState) viewModel.state.getSosNumbers().get(index)).getValue()).getNumber().length() == 0 && numbers[index].length() > 0) {
+            ((MutableState) viewModel.state.getSosNumbers().get(index)).setValue(new SosNumber(numbers[index], ContactNameResolver.getInstance().getName(numbers[index])));
          }
       }
    }
@@ -167,7 +175,7 @@ public final class SosSmsViewModel extends d41 {
       private SosSmsEvent() {
       }
 
-      public SosSmsEvent(m41 marker) {
+      public SosSmsEvent(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -175,7 +183,7 @@ public final class SosSmsViewModel extends d41 {
          private final String content;
 
          public ContentChanged(String content) {
-            super((m41) null);
+            super((DefaultConstructorMarker) null);
             this.content = content;
          }
 
@@ -190,7 +198,7 @@ public final class SosSmsViewModel extends d41 {
                return false;
             } else {
                ContentChanged changed = (ContentChanged) other;
-               if (!re2.b(this.content, changed.content)) {
+               if (!Intrinsics.areEqual(this.content, changed.content)) {
                   return false;
                } else {
                   return true;
@@ -217,7 +225,7 @@ public final class SosSmsViewModel extends d41 {
          public static final ClearEvent INSTANCE = new ClearEvent();
 
          private ClearEvent() {
-            super((m41) null);
+            super((DefaultConstructorMarker) null);
          }
       }
    }
@@ -227,7 +235,7 @@ public final class SosSmsViewModel extends d41 {
       private String name;
 
       // Bits in defaults mark arguments that take their default values.
-      public SosNumber(String number, String name, int defaults, m41 marker) {
+      public SosNumber(String number, String name, int defaults, DefaultConstructorMarker marker) {
          // Defaults 3 replaces both number and name with empty strings.
          this((defaults & 1) != 0 ? "" : number, (defaults & 2) != 0 ? "" : name);
       }
@@ -252,10 +260,10 @@ public final class SosSmsViewModel extends d41 {
             return false;
          } else {
             SosNumber sosNumber = (SosNumber) other;
-            if (!re2.b(this.number, sosNumber.number)) {
+            if (!Intrinsics.areEqual(this.number, sosNumber.number)) {
                return false;
             } else {
-               if (!re2.b(this.name, sosNumber.name)) {
+               if (!Intrinsics.areEqual(this.name, sosNumber.name)) {
                   return false;
                }
 
@@ -275,24 +283,24 @@ public final class SosSmsViewModel extends d41 {
    }
 
    public static final class UiState {
-      private final xf3 smsCustomContent;
-      private final xf3 smsContentPreview;
+      private final MutableState smsCustomContent;
+      private final MutableState smsContentPreview;
       private final List sosNumbers;
       private int indexForChoosingContact;
 
       // Bits in defaults mark arguments that take their default values.
-      public UiState(xf3 smsCustomContent, xf3 smsContentPreview, List sosNumbers, int indexForChoosingContact, int defaults, m41 marker) {
-         this((defaults & 1) != 0 ? qg5.j("", null, 2, null) : smsCustomContent,
-               (defaults & 2) != 0 ? qg5.j("", null, 2, null) : smsContentPreview,
+      public UiState(MutableState smsCustomContent, MutableState smsContentPreview, List sosNumbers, int indexForChoosingContact, int defaults, DefaultConstructorMarker marker) {
+         this((defaults & 1) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : smsCustomContent,
+               (defaults & 2) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : smsContentPreview,
                (defaults & 4) != 0 ? defaultSosNumbers() : sosNumbers,
                (defaults & 8) != 0 ? -1 : indexForChoosingContact);
       }
 
-      public final xf3 getSmsCustomContent() {
+      public final MutableState getSmsCustomContent() {
          return this.smsCustomContent;
       }
 
-      public final xf3 getSmsContentPreview() {
+      public final MutableState getSmsContentPreview() {
          return this.smsContentPreview;
       }
 
@@ -315,13 +323,13 @@ public final class SosSmsViewModel extends d41 {
          Collection list = new ArrayList(10);
 
          for (int i = 0; i < 10; ++i) {
-            list.add(qg5.j(new SosNumber(null, null, 3, null), null, 2, null));
+            list.add(SnapshotStateKt.mutableStateOf(new SosNumber(null, null, 3, null), SnapshotStateKt.structuralEqualityPolicy()));
          }
 
          return (List) list;
       }
 
-      public UiState(xf3 smsCustomContent, xf3 smsContentPreview, List sosNumbers, int indexForChoosingContact) {
+      public UiState(MutableState smsCustomContent, MutableState smsContentPreview, List sosNumbers, int indexForChoosingContact) {
          super();
          this.smsCustomContent = smsCustomContent;
          this.smsContentPreview = smsContentPreview;
@@ -330,8 +338,8 @@ public final class SosSmsViewModel extends d41 {
       }
 
       public String toString() {
-         xf3 customContent = this.smsCustomContent;
-         xf3 contentPreview = this.smsContentPreview;
+         MutableState customContent = this.smsCustomContent;
+         MutableState contentPreview = this.smsContentPreview;
          List numbers = this.sosNumbers;
          int index = this.indexForChoosingContact;
          StringBuilder builder = new StringBuilder();
@@ -358,11 +366,11 @@ public final class SosSmsViewModel extends d41 {
             return false;
          } else {
             UiState uiState = (UiState) other;
-            if (!re2.b(this.smsCustomContent, uiState.smsCustomContent)) {
+            if (!Intrinsics.areEqual(this.smsCustomContent, uiState.smsCustomContent)) {
                return false;
-            } else if (!re2.b(this.smsContentPreview, uiState.smsContentPreview)) {
+            } else if (!Intrinsics.areEqual(this.smsContentPreview, uiState.smsContentPreview)) {
                return false;
-            } else if (!re2.b(this.sosNumbers, uiState.sosNumbers)) {
+            } else if (!Intrinsics.areEqual(this.sosNumbers, uiState.sosNumbers)) {
                return false;
             } else {
                return this.indexForChoosingContact == uiState.indexForChoosingContact;

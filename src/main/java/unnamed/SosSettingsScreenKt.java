@@ -2,10 +2,40 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Composables for the SOS settings screen: the top-level screen, its save action and the scrolling
@@ -21,7 +51,7 @@ public abstract class SosSettingsScreenKt {
         drawSaveAction(navController, viewModel, composer, changed);
     }
 
-    public static final void sosSettingsContent(NavController navController, SosSmsViewModel.UiState uiState, boolean enabled, ValueTransform contentListener, Composer composer, int changed) {
+    public static final void sosSettingsContent(NavController navController, SosSmsViewModel.UiState uiState, boolean enabled, Function1 contentListener, Composer composer, int changed) {
         drawSosSettingsContent(navController, uiState, enabled, contentListener, composer, changed);
     }
 
@@ -29,7 +59,7 @@ public abstract class SosSettingsScreenKt {
      * Returns the collected SOS type as it stands. A null value reaches callers as null, and they
      * treat it the same as any value other than 2.
      */
-    public static final Integer sosTypeOf(ReadableState state) {
+    public static final Integer sosTypeOf(State state) {
         return readSosType(state);
     }
 
@@ -63,7 +93,7 @@ public abstract class SosSettingsScreenKt {
             Object it$iv$iv = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (it$iv$iv == companion.getEmpty()) {
-                it$iv$iv = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                it$iv$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(it$iv$iv);
             }
             MutableState showDiscardDialog$delegate = (MutableState) it$iv$iv;
@@ -79,7 +109,7 @@ public abstract class SosSettingsScreenKt {
             }
             Function0 onSave = (Function0) it$iv$iv2;
             composer2.endReplaceableGroup();
-            IconButtonKt.IconButton(onSave, null, false, null, null, ComposableSingletons.Companion.getLambda1(), composer2, 196608, 30);
+            IconButtonKt.IconButton(onSave, null, false, null, null, SosSettingsSingletons.INSTANCE.getSaveIcon(), composer2, 196608, 30);
             SaveNoteLabel saveNoteLabel = SaveNoteLabel.INSTANCE;
             SaveIndicatorMessage saveIndicatorMessage = SaveIndicatorMessage.INSTANCE;
             composer2.startReplaceableGroup(1280536166);
@@ -101,14 +131,14 @@ public abstract class SosSettingsScreenKt {
             }
             Function0 dismiss = (Function0) it$iv$iv4;
             composer2.endReplaceableGroup();
-            RCAlertDialogKt.RCAlertDialog(showDiscardDialog$delegate, saveNoteLabel, saveIndicatorMessage, null, null, null, confirm, dismiss, null, null, composer2, 12582918, 824);
+            ConfirmDialogKt.ConfirmDialog(showDiscardDialog$delegate, saveNoteLabel, saveIndicatorMessage, null, null, null, confirm, dismiss, null, false, composer2, 0, 824);
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventEnd();
             }
         }
         // endRestartGroup returns null when the body read no state. Otherwise the scope calls this
         // function again with the same arguments when it is invalidated.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((p1, p2) -> recomposeSaveAction(navController, viewModel, $changed, (Composer) p1, (Integer) p2));
         }
@@ -132,7 +162,7 @@ public abstract class SosSettingsScreenKt {
      */
     private static final Unit confirmSave(SosSmsViewModel sosSmsViewModel, Context context, NavController navController) {
         sosSmsViewModel.onEvent(SosSmsViewModel.SosSmsEvent.ClearEvent.INSTANCE);
-        ToastExtensionsKt.showToast(context, StringResources.sos_toast_save_succeed);
+        ToastExtensions.showToast(context, StringResources3.sos_toast_save_succeed);
         navController.navigateUp();
         return Unit.INSTANCE;
     }
@@ -149,7 +179,7 @@ public abstract class SosSettingsScreenKt {
      * instead of skipping.
      */
     private static final Unit recomposeSaveAction(NavController navController, SosSmsViewModel viewModel, int $changed, Composer composer, int $force) {
-        drawSaveAction(navController, viewModel, composer, ChangedBits.updateChangedFlags($changed | 1));
+        drawSaveAction(navController, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -158,7 +188,7 @@ public abstract class SosSettingsScreenKt {
      * and 1024/2048. 1171 selects force plus the four "same" bits, and 1170 means all four
      * reported same.
      */
-    private static final void drawSosSettingsContent(NavController navController, SosSmsViewModel.UiState uiState, boolean enabled, ValueTransform contentListener, Composer composer, int $changed) {
+    private static final void drawSosSettingsContent(NavController navController, SosSmsViewModel.UiState uiState, boolean enabled, Function1 contentListener, Composer composer, int $changed) {
         int dirty = $changed;
         Composer composer2 = composer.startRestartGroup(1590586229);
         if (($changed & 6) == 0) {
@@ -189,13 +219,13 @@ public abstract class SosSettingsScreenKt {
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     // A number picked on the contact screen goes into the slot whose index
                     // chooseSmsContact or chooseCallContact stored before navigating.
-                    it$iv = (ValueTransform) number -> applyChosenNumber(uiState, (String) number);
+                    it$iv = (Function1) number -> applyChosenNumber(uiState, (String) number);
                     composer2.updateRememberedValue(it$iv);
                 }
-                ValueTransform onAddressResult = (ValueTransform) it$iv;
+                Function1 onAddressResult = (Function1) it$iv;
                 composer2.endReplaceableGroup();
                 // "dirty & 14" passes on navController's own changed bits.
-                NavControllerExtKt.consumeNavResult(navController, "address", onAddressResult, composer2, dirty & 14 | 48);
+                NavControllerExtKt.getOnceResult(navController, "address", onAddressResult, composer2, dirty & 14 | 48);
                 Unit unit = Unit.INSTANCE;
             }
             composer2.endReplaceableGroup();
@@ -209,15 +239,15 @@ public abstract class SosSettingsScreenKt {
                 // send-mode selection shares it, and it is cancelled when the content leaves the
                 // composition.
                 CoroutineScope value$iv$iv = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
-                ContextKeyMap value$iv = new ContextKeyMap(value$iv$iv);
+                CompositionScopedCoroutineScopeCanceller value$iv = new CompositionScopedCoroutineScopeCanceller(value$iv$iv);
                 composer2.updateRememberedValue(value$iv);
                 it$iv$iv = value$iv;
             }
-            ContextKeyMap parentScope$iv = (ContextKeyMap) it$iv$iv;
+            CompositionScopedCoroutineScopeCanceller parentScope$iv = (CompositionScopedCoroutineScopeCanceller) it$iv$iv;
             composer2.endReplaceableGroup();
-            CoroutineScope scope = parentScope$iv.getMap();
+            CoroutineScope scope = parentScope$iv.getCoroutineScope();
             composer2.endReplaceableGroup();
-            Modifier listModifier = ModifierExtKt.applyInsets(PaddingKt.i(SizeKt.f(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(10)));
+            Modifier listModifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(10)));
             composer2.startReplaceableGroup(212315672);
             // The bit tests reuse the entry checks. "(dirty & 7168) == 2048" means contentListener
             // changed, and "(dirty & 896) == 256" means enabled changed.
@@ -225,11 +255,11 @@ public abstract class SosSettingsScreenKt {
                     | composer2.changed(navController);
             Object it$iv$iv2 = composer2.rememberedValue();
             if (invalid$iv2 || it$iv$iv2 == companion.getEmpty()) {
-                ValueTransform value$iv$iv = p0 -> contentItems(localContext, scope, uiState, contentListener, enabled, navController, (LazyListScope) p0);
+                Function1 value$iv$iv = p0 -> contentItems(localContext, scope, uiState, contentListener, enabled, navController, (LazyListScope) p0);
                 composer2.updateRememberedValue(value$iv$iv);
                 it$iv$iv2 = value$iv$iv;
             }
-            ValueTransform listContent = (ValueTransform) it$iv$iv2;
+            Function1 listContent = (Function1) it$iv$iv2;
             composer2.endReplaceableGroup();
             // contentItems adds one item that holds every section.
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer2, 0, 254);
@@ -237,7 +267,7 @@ public abstract class SosSettingsScreenKt {
                 ComposeRuntime.traceEventEnd();
             }
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((p1, p2) -> recomposeSosSettingsContent(navController, uiState, enabled, contentListener, $changed, (Composer) p1, (Integer) p2));
         }
@@ -249,18 +279,18 @@ public abstract class SosSettingsScreenKt {
      */
     private static final Unit applyChosenNumber(SosSmsViewModel.UiState uiState, String number) {
         Intrinsics.checkNotNullParameter(number, "number");
-        ((MutableState) uiState.getSosNumbers().get(uiState.getIndexForChoosingContact())).setValue(new SosSmsViewModel.SosNumber(number, ContactUtils.lookupName(number)));
+        ((MutableState) uiState.getSosNumbers().get(uiState.getIndexForChoosingContact())).setValue(new SosSmsViewModel.SosNumber(number, ContactNameResolver.getInstance().getName(number)));
         return Unit.INSTANCE;
     }
 
-    private static final Unit contentItems(Context localContext, CoroutineScope scope, SosSmsViewModel.UiState uiState, ValueTransform contentListener, boolean enabled, NavController navController, LazyListScope $this$LazyColumn) {
+    private static final Unit contentItems(Context localContext, CoroutineScope scope, SosSmsViewModel.UiState uiState, Function1 contentListener, boolean enabled, NavController navController, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1569864201, true, new SosSettingsContent(localContext, scope, uiState, contentListener, enabled, navController)), 3, null);
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1569864201, true, new SosSettingsContent(localContext, scope, uiState, contentListener, enabled, navController)));
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeSosSettingsContent(NavController navController, SosSmsViewModel.UiState uiState, boolean enabled, ValueTransform contentListener, int $changed, Composer composer, int $force) {
-        drawSosSettingsContent(navController, uiState, enabled, contentListener, composer, ChangedBits.updateChangedFlags($changed | 1));
+    private static final Unit recomposeSosSettingsContent(NavController navController, SosSmsViewModel.UiState uiState, boolean enabled, Function1 contentListener, int $changed, Composer composer, int $force) {
+        drawSosSettingsContent(navController, uiState, enabled, contentListener, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -298,7 +328,7 @@ public abstract class SosSettingsScreenKt {
             composer2.startReplaceableGroup(1729797275);
             // SosSmsViewModel comes from the nearest ViewModelStoreOwner. Without one the screen
             // cannot build it and throws IllegalStateException.
-            ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.INSTANCE.get(composer2, 6);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -310,12 +340,12 @@ public abstract class SosSettingsScreenKt {
             SosSmsViewModel vm = (SosSmsViewModel) viewModel;
             // The SOS type starts at 0 until the flow emits. Since 0 is not 2, the save action
             // stays hidden and the fields stay locked until a real value arrives.
-            ReadableState smsTypeState = StateKt.collectAsState(SettingsProvider.Companion.getSosTypeFlow(), 0, composer2, 48);
+            State smsTypeState = StateSource.asState(PhoneStateRegistry.INSTANCE.phoneState(), 0, composer2, 0);
             composer2.startReplaceableGroup(301193405);
             Object it$iv2 = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (it$iv2 == companion.getEmpty()) {
-                it$iv2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                it$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(it$iv2);
             }
             MutableState showDiscardDialog$delegate = (MutableState) it$iv2;
@@ -340,11 +370,11 @@ public abstract class SosSettingsScreenKt {
             }
             Function0 dismiss = (Function0) it$iv4;
             composer2.endReplaceableGroup();
-            String saveText = StringResources_androidKt.stringResource(StringResources.sos_btn_save, composer2, 0);
-            String abandonText = StringResources_androidKt.stringResource(StringResources.sos_btn_abandon, composer2, 0);
+            String saveText = StringResources_androidKt.stringResource(StringResources3.sos_btn_save, composer2, 0);
+            String abandonText = StringResources_androidKt.stringResource(StringResources3.sos_btn_abandon, composer2, 0);
             // Exit dialog. Confirm sends ClearEvent, shows a toast and leaves. Dismiss shows the
             // abandoned toast and leaves without sending anything to the view model.
-            RCAlertDialogKt.RCAlertDialog(showDiscardDialog$delegate, exitSettingTitleLabel, exitSettingMessageLabel, null, null, null, confirm, dismiss, saveText, abandonText, composer2, 6, 56);
+            ConfirmDialogKt.ConfirmDialog(showDiscardDialog$delegate, exitSettingTitleLabel, exitSettingMessageLabel, saveText, abandonText, null, confirm, dismiss, null, false, composer2, 0, 800);
             composer2.startReplaceableGroup(301218687);
             boolean invalid$iv4 = composer2.changed(vm) | composer2.changed(navController);
             Object it$iv5 = composer2.rememberedValue();
@@ -359,7 +389,7 @@ public abstract class SosSettingsScreenKt {
             BackHandlerKt.BackHandler(false, onBack, composer2, 0, 1);
             composer2.startReplaceableGroup(301226448);
             // The back icon is only built when fcm is true. Otherwise the nav icon slot is null.
-            ComposableLambda topBarNavIcon = fcm ? ComposableLambdaKt.composableLambda(412717716, true, new Function2() {
+            Function2 topBarNavIcon = fcm ? (Function2) ComposableLambdaKt.rememberComposableLambda(412717716, true, new Function2() {
                 private static final Unit onNavigateBack(NavController navController) {
                     navController.navigateUp();
                     return Unit.INSTANCE;
@@ -382,7 +412,7 @@ public abstract class SosSettingsScreenKt {
                         }
                         Function0 onNavigate = (Function0) it3;
                         $composer.endReplaceableGroup();
-                        NavigationIconKt.BackIcon(onNavigate, $composer, 0);
+                        BackButtonKt.BackButton(onNavigate, $composer, 0);
                         if (ComposeRuntime.isTraceInProgress()) {
                             ComposeRuntime.traceEventEnd();
                         }
@@ -397,13 +427,13 @@ public abstract class SosSettingsScreenKt {
             }, composer2, 54) : null;
             composer2.endReplaceableGroup();
             // The title lambda follows the same fcm rule as the nav icon.
-            Function2 topBar = fcm ? ComposableSingletons.Companion.getLambda2() : null;
+            Function2 topBar = fcm ? SosSettingsSingletons.INSTANCE.getTitle() : null;
             composer2.startReplaceableGroup(301233260);
             Integer sosType = readSosType(smsTypeState);
             // The save action appears only when the SOS type is exactly 2. A null or any other
             // value passes null.
-            ComposableLambda topBarActions = sosType == null || sosType.intValue() != 2 ? null : ComposableLambdaKt.composableLambda(-1252424022, true, new Function3() {
-                public final void invoke(RCScaffold $this$RCScaffold, Composer $composer, int $changed2) {
+            Function3 topBarActions = sosType == null || sosType.intValue() != 2 ? null : (Function3) ComposableLambdaKt.rememberComposableLambda(-1252424022, true, new Function3() {
+                public final void invoke(RowScope $this$RCScaffold, Composer $composer, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$RCScaffold, "$this$RCScaffold");
                     if (($changed2 & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
@@ -420,12 +450,12 @@ public abstract class SosSettingsScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((RCScaffold) p1, (Composer) p2, ((Number) p3).intValue());
+                    invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer2, 54);
             composer2.endReplaceableGroup();
-            RCScaffoldKt.RCScaffold(null, fcm, 0L, 0.0F, 0.0F, topBarNavIcon, topBar, topBarActions, null, null, ComposableLambdaKt.composableLambda(1864355453, true, new Function2() {
+            RCScaffoldKt.RCScaffold(null, fcm, 0L, 0.0F, 0.0F, topBarNavIcon, topBar, topBarActions, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1864355453, true, new Function2() {
                 private static final Unit onContentChanged(SosSmsViewModel $vm, String it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The custom SMS text is cut to its first 20 characters before it reaches the
@@ -453,10 +483,10 @@ public abstract class SosSettingsScreenKt {
                         SosSmsViewModel vm3 = vm;
                         Object it3 = $composer.rememberedValue();
                         if (invalid$iv6 || it3 == Composer.Companion.getEmpty()) {
-                            it3 = (ValueTransform) p0 -> onContentChanged(vm3, (String) p0);
+                            it3 = (Function1) p0 -> onContentChanged(vm3, (String) p0);
                             $composer.updateRememberedValue(it3);
                         }
-                        ValueTransform onChange = (ValueTransform) it3;
+                        Function1 onChange = (Function1) it3;
                         $composer.endReplaceableGroup();
                         SosSettingsScreenKt.sosSettingsContent(navController2, state, editable, onChange, $composer, 0);
                         if (ComposeRuntime.isTraceInProgress()) {
@@ -475,7 +505,7 @@ public abstract class SosSettingsScreenKt {
                 ComposeRuntime.traceEventEnd();
             }
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // fcm is reassigned above, so it is copied into an effectively final local for the
             // lambda. $force is passed on, so a defaulted fcm is resolved again on restart.
@@ -484,7 +514,7 @@ public abstract class SosSettingsScreenKt {
         }
     }
 
-    private static final Integer readSosType(ReadableState state) {
+    private static final Integer readSosType(State state) {
         return (Integer) state.getValue();
     }
 
@@ -493,7 +523,7 @@ public abstract class SosSettingsScreenKt {
      */
     private static final Unit saveAndExit(SosSmsViewModel $vm, Context $localContext, NavController $navController) {
         $vm.onEvent(SosSmsViewModel.SosSmsEvent.ClearEvent.INSTANCE);
-        ToastExtensionsKt.showToast($localContext, StringResources.sos_toast_save_succeed);
+        ToastExtensions.showToast($localContext, StringResources3.sos_toast_save_succeed);
         $navController.navigateUp();
         return Unit.INSTANCE;
     }
@@ -502,7 +532,7 @@ public abstract class SosSettingsScreenKt {
      * Abandoning sends no event to the view model. It only shows a toast and leaves.
      */
     private static final Unit abandonAndExit(Context $localContext, NavController $navController) {
-        ToastExtensionsKt.showToast($localContext, StringResources.sos_toast_change_abandoned);
+        ToastExtensions.showToast($localContext, StringResources3.sos_toast_change_abandoned);
         $navController.navigateUp();
         return Unit.INSTANCE;
     }
@@ -524,7 +554,7 @@ public abstract class SosSettingsScreenKt {
      * are applied the same way again.
      */
     private static final Unit recomposeSosSettingsScreen(NavController navController, boolean fcm, int $changed, int $force, Composer composer, int $force2) {
-        sosSettingsScreen(navController, fcm, composer, ChangedBits.updateChangedFlags($changed | 1), $force);
+        sosSettingsScreen(navController, fcm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $force);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Label for one SMS number field: "<sos_sms_number>-<index+1>". When the looked-up contact name is
  * non-empty, "-<name>" is added in the outline color. Index 2 gives "...-3".
@@ -20,14 +28,13 @@ final class SmsNumberLabel implements Function2 {
         }
         int smsIndex = this.index;
         MutableState smsNumber = this.state;
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-        builder.append(StringResources_androidKt.stringResource(StringResources.sos_sms_number, composer, 0) + "-" + (smsIndex + 1));
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+        builder.append(StringResources_androidKt.stringResource(StringResources3.sos_sms_number, composer, 0) + "-" + (smsIndex + 1));
         composer.startReplaceableGroup(153441946);
         // An empty name adds nothing, so an unknown number shows only its position.
         if (((SosSmsViewModel.SosNumber) smsNumber.getValue()).getName().length() > 0) {
             builder.append("-");
-            int styleIndex = builder.pushStyle(new SpanStyle(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOutline(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, null, null, 65534, null));
+            int styleIndex = builder.pushStyle(TextStyling.spanStyle(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOutline(), null));
             try {
                 builder.append(((SosSmsViewModel.SosNumber) smsNumber.getValue()).getName());
                 Unit unit = Unit.INSTANCE;

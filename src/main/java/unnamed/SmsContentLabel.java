@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Label for the custom SMS text field. It is returned as an AnnotatedString with a single unstyled
  * span of text.
@@ -12,8 +17,8 @@ final class SmsContentLabel implements Function2 {
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventStart(246926088, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:299)");
         }
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-        builder.append(StringResources_androidKt.stringResource(StringResources.sos_sms_content_label, composer, 0));
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+        builder.append(StringResources_androidKt.stringResource(StringResources3.sos_sms_content_label, composer, 0));
         AnnotatedString annotatedString = builder.toAnnotatedString();
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventEnd();

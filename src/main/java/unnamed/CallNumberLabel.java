@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Label for one call number field. index is the position in sosNumbers, not in the call section. A
  * non-empty contact name is appended in the outline color.
@@ -20,15 +28,14 @@ final class CallNumberLabel implements Function2 {
         }
         int callIndex = this.index;
         MutableState callNumber = this.state;
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         // call entries start at index 5, shown as 1..3
-        builder.append(StringResources_androidKt.stringResource(StringResources.sos_call_number, composer, 0) + "-" + (callIndex - 4));
+        builder.append(StringResources_androidKt.stringResource(StringResources3.sos_call_number, composer, 0) + "-" + (callIndex - 4));
         composer.startReplaceableGroup(153517660);
         // An empty name adds nothing, so the label stays "<sos_call_number>-<n>".
         if (((SosSmsViewModel.SosNumber) callNumber.getValue()).getName().length() > 0) {
             builder.append("-");
-            int styleIndex = builder.pushStyle(new SpanStyle(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOutline(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, null, null, 65534, null));
+            int styleIndex = builder.pushStyle(TextStyling.spanStyle(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOutline(), null));
             try {
                 builder.append(((SosSmsViewModel.SosNumber) callNumber.getValue()).getName());
                 Unit unit = Unit.INSTANCE;

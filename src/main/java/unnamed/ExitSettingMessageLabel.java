@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Message of the exit dialog shown on back press with unsaved changes. It is a stateless singleton
  * that resolves the string on each call.
@@ -12,7 +16,7 @@ final class ExitSettingMessageLabel implements Function2 {
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventStart(1756089879, changed, -1, "com.android.rcclient.ui.sos.SosSettingsScreen.<anonymous> (SosSettingsScreen.kt:64)");
         }
-        String stringResource = StringResources_androidKt.stringResource(StringResources.sos_exit_setting_ind_message, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(StringResources3.sos_exit_setting_ind_message, composer, 0);
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventEnd();
         }

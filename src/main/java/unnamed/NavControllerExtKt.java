@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NavControllerExtKt {
     /**
@@ -8,7 +17,7 @@ public abstract class NavControllerExtKt {
      * SavedStateHandle. A non-null value goes to onResult, then the key is set to null so later
      * recompositions do not deliver it again.
      */
-    public static final void getOnceResult(final NavController navController, final String str, final ValueTransform valueTransform, Composer composer, final int i) {
+    public static final void getOnceResult(final NavController navController, final String str, final Function1 valueTransform, Composer composer, final int i) {
         NavBackStackEntry currentBackStackEntry;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(str, "key");
@@ -36,8 +45,8 @@ public abstract class NavControllerExtKt {
             }
             Object obj = null;
             SavedStateHandle savedStateHandle = (currentBackStackEntry = navController.getCurrentBackStackEntry()) == null ? null : currentBackStackEntry.getSavedStateHandle();
-            MutableStatusLiveData livedata = savedStateHandle != null ? savedStateHandle.getLiveData(str) : null;
-            IStatusLiveData istatuslivedata = livedata != null ? LiveDataAdapterKt.observeAsState(livedata, startRestartGroup, 0) : null;
+            MutableLiveData livedata = savedStateHandle != null ? savedStateHandle.getLiveData(str) : null;
+            State istatuslivedata = livedata != null ? LiveDataState.observeAsState(livedata, livedata.getValue(), startRestartGroup, 0) : null;
             // A missing handle, a missing entry or a null value does nothing, and so does the null
             // written after delivery.
             if (istatuslivedata != null && (obj = istatuslivedata.getValue()) != null) {
@@ -54,15 +63,15 @@ public abstract class NavControllerExtKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ResultListener2 snapshotHandle = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope snapshotHandle = startRestartGroup.endRestartGroup();
         if (snapshotHandle != null) {
             // On recomposition the composable is re-run with the same arguments.
-            snapshotHandle.onResult((obj2, obj3) -> getOnceResult$lambda$0(navController, str, valueTransform, i, (Composer) obj2, (Integer) obj3));
+            snapshotHandle.updateScope((obj2, obj3) -> getOnceResult$lambda$0(navController, str, valueTransform, i, (Composer) obj2, (Integer) obj3));
         }
     }
 
-    private static final Unit getOnceResult$lambda$0(NavController navController, String str, ValueTransform valueTransform, int i, Composer composer, int i2) {
-        getOnceResult(navController, str, valueTransform, composer, ChangedBits.updateChangedFlags(i | 1));
+    private static final Unit getOnceResult$lambda$0(NavController navController, String str, Function1 valueTransform, int i, Composer composer, int i2) {
+        getOnceResult(navController, str, valueTransform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }
