@@ -1,0 +1,76 @@
+package com.android.rcclient.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextReplacement
+import com.android.rcclient.service.CallService
+import android.view.View
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.DeviceLink
+import standin.DeviceStandIn
+import start.StartApp
+import unnamed.PhoneStateRegistry
+import unnamed.SosFragment
+import unnamed.ViewIds2
+
+/**
+ * The SOS panel's gear opens the SOS settings; numbers edited and saved there reach the device and
+ * the SOS manager reads them back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SosSettingsScreenTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun likeAPhone() = StartApp.likeAPhone()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun savedNumbersAreTheOnesTheSosManagerSends() {
+        DeviceStandIn(0).use { device ->
+            device.properties["sos_numbers"] = "111,,,,,333,,,,"
+            device.properties["sos_content"] = "Help"
+            val activity = StartApp.launch(device).get() as MainActivity
+            // Linked to the device: the SOS panel on the home screen shows its gear.
+            PhoneStateRegistry.tertiaryCardState.setValue(2)
+            // The panel is below the home screen's buttons.
+            compose.onNode(hasScrollAction()).performScrollToIndex(2)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            val panel = activity.supportFragmentManager.fragments.first { it is SosFragment }.requireView()
+            panel.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val gear = panel.requireViewById<View>(ViewIds2.iv_sos_settings)
+            assertEquals(View.VISIBLE, gear.visibility)
+            gear.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("111")).fetchSemanticsNodes().isNotEmpty() }
+
+            compose.onNode(hasSetTextAction() and hasText("SMS number-2", substring = true)).performTextReplacement("222")
+            compose.onNodeWithContentDescription("Save").performClick()
+            compose.onNodeWithText("OK").performClick()
+            DeviceLink.waitFor { device.properties["sos_numbers"] == "111,222,,,,333,,,," }
+            compose.waitForIdle()
+
+            assertEquals("${MainActivity.MAIN_SCREEN} [111, 222] [333]",
+                "${activity.navController!!.currentDestination?.route} ${CallService.getSosManager().getFirstNumbers()} " +
+                    "${CallService.getSosManager().getPrimaryNumbers()}")
+        }
+    }
+}
