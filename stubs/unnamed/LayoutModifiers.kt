@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -107,4 +108,9 @@ object ClickableKt {
             role = if (mask and 4 != 0) null else role as Role?,
             onClick = onClick,
         )
+}
+
+/** Adapter of androidx.compose.foundation.layout.Arrangement.spacedBy (the space in dp). */
+object Arrangements {
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -281,3 +281,24 @@ object DividerKt {
         androidx.compose.material3.HorizontalDivider(modifier, thickness.dp, color.color())
     }
 }
+
+/**
+ * Adapter of androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu; `a` its minified
+ * name). The offset, scroll state and popup properties are always taken at their defaults: no
+ * caller sets them.
+ */
+object AndroidMenu_androidKt {
+    @Composable
+    @JvmStatic
+    fun a(
+        expanded: Boolean,
+        onDismissRequest: () -> Unit,
+        modifier: Modifier? = Modifier,
+        offset: Long = 0L,
+        scrollState: Any? = null,
+        properties: Any? = null,
+        content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    ) {
+        androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, content = content)
+    }
+}

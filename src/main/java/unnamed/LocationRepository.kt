@@ -48,5 +48,14 @@ object LocationRepository {
         fun setEnabled(enabled: Boolean) {
             postValue(enabled)
         }
+
+        /** Asks the device to switch its location on or off; the state follows once the device agrees. */
+        fun publishLocation(enabled: Boolean) {
+            LocationController.INSTANCE.requestWithFlag(enabled, object : NamedCallback("requestWithFlag") {
+                override fun onResult(value: Any?) {
+                    if (value == true) setEnabled(enabled)
+                }
+            })
+        }
     }
 }

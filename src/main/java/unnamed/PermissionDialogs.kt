@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 
 /** Asks for the microphone when shown; the answer goes to onResult. */
@@ -17,6 +18,24 @@ fun RecordAudioPermissionDialog(visibleState: MutableState<Boolean>, onResult: (
         title = { stringResource(R.string.permission_dialog_mic_name) },
         message = { stringResource(R.string.permission_dialog_mic_summary) },
         onConfirm = { launcher.launch(android.Manifest.permission.RECORD_AUDIO) },
+        onDismiss = {},
+    )
+}
+
+/**
+ * Asks for the fine location when shown; the answer goes to onResult. onResult also gets whether
+ * the permission is granted now on each composition, so a grant made earlier counts as well.
+ */
+@Composable
+fun LocationPermissionDialog(visibleState: MutableState<Boolean>, onResult: ((Boolean) -> Unit)? = null) {
+    val permission = android.Manifest.permission.ACCESS_FINE_LOCATION
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onResult?.invoke(it) }
+    onResult?.invoke(PermissionUtils.hasPermission(LocalContext.current, permission))
+    ConfirmDialog(
+        visibleState,
+        title = { stringResource(R.string.permission_dialog_location_name) },
+        message = { stringResource(R.string.permission_dialog_location_summary) },
+        onConfirm = { launcher.launch(permission) },
         onDismiss = {},
     )
 }

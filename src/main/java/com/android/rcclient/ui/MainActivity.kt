@@ -39,6 +39,7 @@ import unnamed.RootViewHolder
 import unnamed.SettingsMainScreenKt
 import unnamed.settingsGraph
 import unnamed.SettingsProvider
+import unnamed.SnrIndicator
 import unnamed.ShapeLocal
 import unnamed.ThemeStyle
 import unnamed.UiHelper
@@ -74,6 +75,7 @@ class MainActivity : BaseActivity() {
                     NavHost(nav, startDestination = MAIN_SCREEN) {
                         addRoutes(nav)
                     }
+                    SnrIndicator()
                 }
                 @Suppress("UNCHECKED_CAST")
                 RccThemeKt.RccTheme(darkTheme, (content as Any) as Function2<Composer, Int, Unit>, currentComposer, 0, 0)

@@ -1,5 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Content of the modem menu: a label, a 10 dp gap and the location switch. Switch changes go to
  * the view model as SetEnabled events. It holds the view model that was current when the menu was
@@ -41,18 +63,18 @@ final class DropdownMenuContent implements Function3 {
                     "com.android.rcclient.ui.settings.LocationScreen.<anonymous>.<anonymous> (LocationScreen.kt:77)");
          }
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = androidx.compose.foundation.layout.q.k(
+         Modifier rowModifier = PaddingKt.padding$default(
                  modifierCompanion,
                  Dp.j(20),
                  0.0f,
                  2,
                  null);
-         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          CompassViewModel model = viewModel;
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy =
                  RowKt.rowMeasurePolicy(
-                         Arrangement.INSTANCE.g(), verticalAlignment, composer, 48);
+                         Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -81,8 +103,8 @@ final class DropdownMenuContent implements Function3 {
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          TextKt.b(StringResources_androidKt.stringResource(StringResources3.location_modem_switch, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).n(), composer, 0, 0, 65534);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(modifierCompanion, Dp.j(10)), composer, 6);
+                 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 0, 0, 65534);
+         SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.j(10)), composer, 6);
          composer.startReplaceableGroup(-1491438533);
          // Keyed on the model instance, so the callback targets the current view model. An
          // unchanged callback lets showLocationSwitch report its slot as the same and skip.

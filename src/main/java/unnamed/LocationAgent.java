@@ -24,6 +24,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 public class LocationAgent extends Handler implements SelectionController {
     private static final String TAG = "LocationAgent";
@@ -167,7 +169,7 @@ public class LocationAgent extends Handler implements SelectionController {
     }
 
     private boolean hasLocationPermission() {
-        return cy0.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     private boolean hasTooFewSatellites(long seconds) {
@@ -183,8 +185,8 @@ public class LocationAgent extends Handler implements SelectionController {
     private void invokeStatusListeners() {
         Iterator caller = timeoutCallbacks.values().iterator();
         while (caller.hasNext()) {
-            h72 call = (h72) caller.next();
-            call.a();
+            Function0 call = (Function0) caller.next();
+            call.invoke();
         }
     }
 
@@ -203,7 +205,7 @@ public class LocationAgent extends Handler implements SelectionController {
 
         Iterator caller = enableListeners.values().iterator();
         if (caller.hasNext()) {
-            JsonValidator.a(caller.next());
+            caller.next();
             throw null;
         }
     }
@@ -217,7 +219,7 @@ public class LocationAgent extends Handler implements SelectionController {
 
         Iterator caller = nmeaCallbacks.values().iterator();
         if (caller.hasNext()) {
-            JsonValidator.a(caller.next());
+            caller.next();
             throw null;
         }
     }
@@ -428,7 +430,7 @@ public class LocationAgent extends Handler implements SelectionController {
                 Log2.d(TAG, "cycleUpdateRequest - continuous location updated and keep request(handle:%d)", handle);
             }
 
-            g62 locationCallback = (g62) this.locationCallbacks.get(handle);
+            LocationListener locationCallback = (LocationListener) this.locationCallbacks.get(handle);
             if (locationCallback != null) {
                 locationCallback.onLocationChanged(this.currentLocation);
             }
@@ -442,9 +444,9 @@ public class LocationAgent extends Handler implements SelectionController {
             Integer handle = (Integer) caller.next();
             Log2.o(TAG, "cycleUpdateRequest - single location timeout and stop request(handle:%d)", handle);
 
-            f62 errorCallback = (f62) this.errorCallbacks.get(handle);
+            Function0 errorCallback = (Function0) this.errorCallbacks.get(handle);
             if (errorCallback != null) {
-                errorCallback.a();
+                errorCallback.invoke();
             }
 
             isItemEnabled(handle);
@@ -457,9 +459,9 @@ public class LocationAgent extends Handler implements SelectionController {
             Integer handle = (Integer) caller.next();
             Log2.o(TAG, "cycleUpdateRequest - single location too few satellites and stop request(handle:%d)", handle);
 
-            f62 errorCallback = (f62) this.errorCallbacks.get(handle);
+            Function0 errorCallback = (Function0) this.errorCallbacks.get(handle);
             if (errorCallback != null) {
-                errorCallback.a();
+                errorCallback.invoke();
             }
 
             isItemEnabled(handle);
@@ -472,7 +474,7 @@ public class LocationAgent extends Handler implements SelectionController {
             Integer handle = (Integer) caller.next();
             Log2.d(TAG, "cycleUpdateRequest - single location updated and stop request(handle:%d)", handle);
 
-            g62 locationCallback = (g62) this.locationCallbacks.get(handle);
+            LocationListener locationCallback = (LocationListener) this.locationCallbacks.get(handle);
             if (locationCallback != null) {
                 locationCallback.onLocationChanged(this.currentLocation);
             }
@@ -494,16 +496,16 @@ public class LocationAgent extends Handler implements SelectionController {
         return available;
     }
 
-    public boolean requestLocation(int handle, int interval, boolean locked, g62 callback) {
+    public boolean requestLocation(int handle, int interval, boolean locked, LocationListener callback) {
         this.setLocationCallback(handle, callback);
         return this.startRequest(handle, interval, 0, locked, false, 0);
     }
 
-    public void setErrorCallback(int handle, f62 callback) {
+    public void setErrorCallback(int handle, Function0 callback) {
         this.errorCallbacks.put(handle, callback);
     }
 
-    public void setLocationCallback(int handle, g62 callback) {
+    public void setLocationCallback(int handle, LocationListener callback) {
         this.locationCallbacks.put(handle, callback);
     }
 
@@ -601,7 +603,7 @@ public class LocationAgent extends Handler implements SelectionController {
 
     @Override
     public boolean handleSelection(int channel, int timeout, boolean smartMode,
-                                   int waitFix, g62 locationCallback, f62 errorCallback) {
+                                   int waitFix, LocationListener locationCallback, Function0 errorCallback) {
         if (hasLocationPermission() && isGpsProviderAvailable() && isLocationEnabled()) {
             this.setLocationCallback(channel, locationCallback);
             this.setErrorCallback(channel, errorCallback);
@@ -613,7 +615,7 @@ public class LocationAgent extends Handler implements SelectionController {
                     isLocationEnabled());
 
             if (errorCallback != null) {
-                errorCallback.a();
+                errorCallback.invoke();
             }
 
             return false;

@@ -6,6 +6,11 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.location.Location;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.Observer;
 
 /**
  * Combines location fixes and accelerometer/magnetometer readings into UiState: heading,
@@ -190,7 +195,7 @@ public final class CompassViewModel extends AndroidViewModel {
          * and elevation Float.MAX_VALUE, 8, 16 and 32 orientation, elevation and declination 0.
          */
         public UiState(MutableState location, MutableState satAzimuth, MutableState satElevation, MutableState orientation, MutableState elevation, MutableState declination, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? SnapshotStateKt.j(null, null, 2, null) : location, (mask & 2) != 0 ? SnapshotStateKt.j(Float.valueOf(Float.MAX_VALUE), null, 2, null) : satAzimuth, (mask & 4) != 0 ? SnapshotStateKt.j(Float.valueOf(Float.MAX_VALUE), null, 2, null) : satElevation, (mask & 8) != 0 ? SnapshotStateKt.j(Float.valueOf(0.0f), null, 2, null) : orientation, (mask & 16) != 0 ? SnapshotStateKt.j(Float.valueOf(0.0f), null, 2, null) : elevation, (mask & 32) != 0 ? SnapshotStateKt.j(Float.valueOf(0.0f), null, 2, null) : declination);
+            this((mask & 1) != 0 ? SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()) : location, (mask & 2) != 0 ? SnapshotStateKt.mutableStateOf(Float.valueOf(Float.MAX_VALUE), SnapshotStateKt.structuralEqualityPolicy()) : satAzimuth, (mask & 4) != 0 ? SnapshotStateKt.mutableStateOf(Float.valueOf(Float.MAX_VALUE), SnapshotStateKt.structuralEqualityPolicy()) : satElevation, (mask & 8) != 0 ? SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy()) : orientation, (mask & 16) != 0 ? SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy()) : elevation, (mask & 32) != 0 ? SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy()) : declination);
         }
     }
 
@@ -252,8 +257,8 @@ public final class CompassViewModel extends AndroidViewModel {
             MutableState satAzimuth = compassViewModel.uiState.getSatAzimuth();
             LocationUtils locationUtils = LocationUtils.INSTANCE;
             // Satellite position: longitude 101.4, latitude 0.0, altitude 3.6E7.
-            satAzimuth.setValue(Float.valueOf((float) locationUtils.satelliteAzimuth(101.4d, 0.0d, location.getLongitude(), location.getLatitude())));
-            compassViewModel.uiState.getSatElevation().setValue(Float.valueOf((float) locationUtils.satelliteElevation(location.getLongitude(), location.getLatitude(), 101.4d, 0.0d, 3.6E7d)));
+            satAzimuth.setValue(Float.valueOf((float) locationUtils.bearing(101.4d, 0.0d, location.getLongitude(), location.getLatitude())));
+            compassViewModel.uiState.getSatElevation().setValue(Float.valueOf((float) locationUtils.elevationAngle(location.getLongitude(), location.getLatitude(), 101.4d, 0.0d, 3.6E7d)));
             // GeomagneticField takes latitude, longitude, altitude in metres and time in
             // milliseconds; getDeclination gives degrees, positive east.
             GeomagneticField geomagneticField = new GeomagneticField((float) location.getLatitude(), (float) location.getLongitude(), (float) location.getAltitude(), System.currentTimeMillis());

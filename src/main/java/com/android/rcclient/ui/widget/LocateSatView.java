@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import unnamed.ColorResources;
 import unnamed.DrawableIds;
-import unnamed.LayoutIds;
+import com.android.rcclient.R;
 import unnamed.LocationUtils;
-import unnamed.Logger2;
+import unnamed.Log2;
 import unnamed.StringResources3;
 import unnamed.ViewIds2;
 import unnamed.WindowUtils;
@@ -101,7 +101,7 @@ public class LocateSatView extends RelativeLayout {
         satBitmap = BitmapFactory.decodeResource(getResources(), DrawableIds.location_satellite);
 
         if (locatorView == null) {
-            locatorView = LayoutInflater.from(getContext()).inflate(LayoutIds.satellite_locator, null);
+            locatorView = LayoutInflater.from(getContext()).inflate(R.layout.satellite_locator, null);
             locatorView.bringToFront();
 
             azimuthText = locatorView.findViewById(ViewIds2.tv_azimuth);
@@ -253,7 +253,7 @@ public class LocateSatView extends RelativeLayout {
     }
 
     public void setAntennaAzimuth(float azimuth, boolean isTrueNorth) {
-        Logger2.d(TAG, "antennaAzimuthChanged - %f, isTrueNorth:%b", azimuth, isTrueNorth);
+        Log2.d(TAG, "antennaAzimuthChanged - %f, isTrueNorth:%b", azimuth, isTrueNorth);
         // Stored normalized for the lock check and the compass. The text below shows the value as
         // passed in.
         antennaAzimuth = normalizeAngle(azimuth);
@@ -265,10 +265,10 @@ public class LocateSatView extends RelativeLayout {
                 : ColorResources.settings_location_state_normal_color
         );
 
-        azimuthText.setText(LocationUtils.formatAzimuth(azimuth));
+        azimuthText.setText(LocationUtils.degreesLabel(azimuth));
         azimuthText.setTextColor(textColor);
 
-        azimuthDirectionText.setText(LocationUtils.formatDirection(getContext(), (int) azimuth));
+        azimuthDirectionText.setText(LocationUtils.azimuthLabel(getContext(), (int) azimuth));
         azimuthDirectionText.setTextColor(textColor);
 
         topCoverView.setImageResource(
@@ -279,10 +279,10 @@ public class LocateSatView extends RelativeLayout {
     }
 
     public void setAntennaElevation(float elevation) {
-        Logger2.log(TAG, "antennaElevationChanged - %f", elevation);
+        Log2.log(TAG, "antennaElevationChanged - %f", elevation);
         // Not normalized. The lock check compares the raw values.
         antennaElevation = elevation;
-        elevationText.setText(LocationUtils.formatElevation(getContext(), elevation, true));
+        elevationText.setText(LocationUtils.elevationLabel(getContext(), elevation, true));
 
         int textColor = getResources().getColor(
             isElevationLocked()
@@ -367,7 +367,7 @@ public class LocateSatView extends RelativeLayout {
     }
 
     public void setSatelliteAzimuth(float azimuth) {
-        Logger2.log(TAG, "satelliteAzimuthChanged - %f", azimuth);
+        Log2.log(TAG, "satelliteAzimuthChanged - %f", azimuth);
         satelliteAzimuth = azimuth;
         // Only the azimuth setter enables the marker and lock checks. Nothing here clears the
         // flag.
@@ -375,7 +375,7 @@ public class LocateSatView extends RelativeLayout {
     }
 
     public void setSatelliteElevation(float elevation) {
-        Logger2.log(TAG, "satelliteElevationChanged - %f", elevation);
+        Log2.log(TAG, "satelliteElevationChanged - %f", elevation);
         satelliteElevation = elevation;
     }
 }

@@ -4,6 +4,52 @@ import android.content.Context;
 import android.location.Location;
 
 import com.android.rcclient.ui.widget.LocateSatView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Screens for the location page. Every composable here follows one pattern: open a restart group,
@@ -65,8 +111,8 @@ public abstract class LocationScreenKt {
          }
          // Owners of type f supply their own creation extras. Every other owner gets the empty
          // set.
-         CreationExtras extras = owner instanceof androidx.lifecycle.f
-                 ? ((androidx.lifecycle.f) owner).i()
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                  : CreationExtras.Empty.INSTANCE;
          // The model is taken from the owner's store, so later compositions under the same owner
          // get the same CompassViewModel.
@@ -81,7 +127,7 @@ public abstract class LocationScreenKt {
                  0);
          composerImpl.endReplaceableGroup();
          final CompassViewModel viewModel = (CompassViewModel) model;
-         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o.g());
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composerImpl.startReplaceableGroup(-1157402651);
          Object rememberedValue = composerImpl.rememberedValue();
          Composer.Companion companion = Composer.Companion;
@@ -90,13 +136,11 @@ public abstract class LocationScreenKt {
          // fine-location permission is missing. Later recompositions reuse the remembered state
          // and do not check the permission again.
          if (rememberedValue == empty) {
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(
+            rememberedValue = SnapshotStateKt.mutableStateOf(
                     !PermissionUtils.hasPermission(
                             context,
                             "android.permission.ACCESS_FINE_LOCATION"),
-                    null,
-                    2,
-                    null);
+                    SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
          }
          final MutableState mutableState = (MutableState) rememberedValue;
@@ -155,7 +199,7 @@ public abstract class LocationScreenKt {
                                  new Function2() {
                                     // Back action of the top bar.
                                     private static final Unit navigateUp(NavController controller) {
-                                       controller.a0();
+                                       controller.popBackStack();
                                        return Unit.INSTANCE;
                                     }
 
@@ -184,7 +228,7 @@ public abstract class LocationScreenKt {
                                           }
                                           Function0 onBack = (Function0) rememberedValue;
                                           composer.endReplaceableGroup();
-                                          TopBarKt.drawBackButton(onBack, composer, 0);
+                                          BackButtonKt.BackButton(onBack, composer, 0);
                                           if (ComposerKt.isTraceInProgress()) {
                                              ComposerKt.traceEventEnd();
                                           }
@@ -210,9 +254,9 @@ public abstract class LocationScreenKt {
                  0L,
                  0.0f,
                  0.0f,
-                 topBar,
+                 (Function2) topBar,
                  showTopBar ? ComposableSingletons$LocationScreenKt.INSTANCE.getTopBarContent() : null,
-                 ComposableLambdaKt.rememberComposableLambda(
+                 (Function3) ComposableLambdaKt.rememberComposableLambda(
                          -145484965,
                          true,
                          new Function3() {
@@ -263,8 +307,9 @@ public abstract class LocationScreenKt {
                                   }
                                   // collectState subscribes this lambda to the card state, so a
                                   // change recomposes the row and can add or remove the menu.
-                                  Integer cardState = readCardState(StateCollectorKt.collectState(
+                                  Integer cardState = readCardState(LiveDataState.observeAsState(
                                           PhoneStateRegistry.INSTANCE.getTertiaryCardState(),
+                                          null,
                                           composer,
                                           0));
                                   // The menu with the modem switch is offered only in state 2
@@ -276,8 +321,8 @@ public abstract class LocationScreenKt {
                                      Object rememberedValue = composer.rememberedValue();
                                      Composer.Companion companion = Composer.Companion;
                                      if (rememberedValue == companion.getEmpty()) {
-                                        rememberedValue = SnapshotStateKt.mutableStateOf$default(
-                                                Boolean.FALSE, null, 2, null);
+                                        rememberedValue = SnapshotStateKt.mutableStateOf(
+                                                Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                         composer.updateRememberedValue(rememberedValue);
                                      }
                                      final MutableState menuExpanded =
@@ -326,7 +371,7 @@ public abstract class LocationScreenKt {
                                              0L,
                                              null,
                                              null,
-                                             ComposableLambdaKt.rememberComposableLambda(
+                                             (Function3) ComposableLambdaKt.rememberComposableLambda(
                                                      -1178559987,
                                                      true,
                                                      new DropdownMenuContent(viewModel),
@@ -346,7 +391,7 @@ public abstract class LocationScreenKt {
                          54),
                  null,
                  null,
-                 ComposableLambdaKt.rememberComposableLambda(
+                 (Function2) ComposableLambdaKt.rememberComposableLambda(
                          -1761282557,
                          true,
                          new Function2() {
@@ -468,14 +513,14 @@ public abstract class LocationScreenKt {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1687792177, dirty, -1, "com.android.rcclient.ui.settings.LocationContent (LocationScreen.kt:100)");
          }
-         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o.g());
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.foundation.layout.t.f(modifierCompanion, 0.0f, 1, null);
+         Modifier columnModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
          Alignment.Companion alignment = Alignment.Companion;
-         Alignment.Horizontal horizontalAlignment = alignment.g();
+         Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
          composerImpl.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), horizontalAlignment, composerImpl, 48);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composerImpl, 48);
          composerImpl.startReplaceableGroup(-1323940314);
          int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -507,10 +552,10 @@ public abstract class LocationScreenKt {
          materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImpl)), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-         Modifier satValuesModifier = androidx.compose.foundation.layout.t.h(modifierCompanion, 0.0f, 1, null);
-         Arrangement.Horizontal satValuesArrangement = arrangement.f();
+         Modifier satValuesModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+         Arrangement.Horizontal satValuesArrangement = arrangement.getSpaceEvenly();
          composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy satValuesPolicy = RowKt.rowMeasurePolicy(satValuesArrangement, alignment.l(), composerImpl, 6);
+         MeasurePolicy satValuesPolicy = RowKt.rowMeasurePolicy(satValuesArrangement, alignment.getTop(), composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
          int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
          CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -541,18 +586,18 @@ public abstract class LocationScreenKt {
          String stringResource = StringResources_androidKt.stringResource(StringResources3.location_sat_azimuth, composerImpl, 0);
          float fFloatValue = ((Number) uiState.getSatAzimuth().getValue()).floatValue();
          // defaults 4 leaves the modifier out, so showElement falls back to Modifier.Companion.
-         showElement(stringResource, fFloatValue == Float.MAX_VALUE ? "--" : LocationUtils.formatSatValue(fFloatValue), null, composerImpl, 0, 4);
+         showElement(stringResource, fFloatValue == Float.MAX_VALUE ? "--" : LocationUtils.degreesLabel(fFloatValue), null, composerImpl, 0, 4);
          String stringResource2 = StringResources_androidKt.stringResource(StringResources3.location_sat_elevation, composerImpl, 0);
          float fFloatValue2 = ((Number) uiState.getSatElevation().getValue()).floatValue();
-         showElement(stringResource2, fFloatValue2 == Float.MAX_VALUE ? "--" : LocationUtils.formatSatDirection(context, fFloatValue2, false), null, composerImpl, 0, 4);
+         showElement(stringResource2, fFloatValue2 == Float.MAX_VALUE ? "--" : LocationUtils.elevationLabel(context, fFloatValue2, false), null, composerImpl, 0, 4);
          composerImpl.endReplaceableGroup();
          composerImpl.endNode();
          composerImpl.endReplaceableGroup();
          composerImpl.endReplaceableGroup();
-         Modifier satViewModifier = uh0.a(columnScopeInstance, androidx.compose.foundation.layout.t.h(modifierCompanion, 0.0f, 1, null), 0.8f, false, 2, null);
-         Alignment.Vertical satViewAlignment = alignment.i();
+         Modifier satViewModifier = columnScopeInstance.weight(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.8f, true);
+         Alignment.Vertical satViewAlignment = alignment.getCenterVertically();
          composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy satViewPolicy = RowKt.rowMeasurePolicy(arrangement.g(), satViewAlignment, composerImpl, 48);
+         MeasurePolicy satViewPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), satViewAlignment, composerImpl, 48);
          composerImpl.startReplaceableGroup(-1323940314);
          int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
          CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -578,19 +623,19 @@ public abstract class LocationScreenKt {
          }
          materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImpl)), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
-         SpacerKt.Spacer(eu4.a(rowScopeInstance, modifierCompanion, 0.25f, false, 2, null), composerImpl, 0);
+         SpacerKt.Spacer(rowScopeInstance.weight(modifierCompanion, 0.25f, true), composerImpl, 0);
          // dirty & 14 forwards uiState's slot. uiState is also the first argument of
          // showLocateSatView, so an unchanged uiState lets it skip.
          showLocateSatView(uiState, composerImpl, dirty & 14);
-         SpacerKt.Spacer(eu4.a(rowScopeInstance, modifierCompanion, 0.25f, false, 2, null), composerImpl, 0);
+         SpacerKt.Spacer(rowScopeInstance.weight(modifierCompanion, 0.25f, true), composerImpl, 0);
          composerImpl.endReplaceableGroup();
          composerImpl.endNode();
          composerImpl.endReplaceableGroup();
          composerImpl.endReplaceableGroup();
-         Modifier hintModifier = uh0.a(columnScopeInstance, androidx.compose.foundation.layout.t.h(modifierCompanion, 0.0f, 1, null), 0.2f, false, 2, null);
-         Arrangement.Horizontal hintArrangement = arrangement.b();
+         Modifier hintModifier = columnScopeInstance.weight(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.2f, true);
+         Arrangement.Horizontal hintArrangement = arrangement.getCenter();
          composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(hintArrangement, alignment.l(), composerImpl, 6);
+         MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(hintArrangement, alignment.getTop(), composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
          int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
          CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -636,18 +681,18 @@ public abstract class LocationScreenKt {
                stringResource3 = StringResources_androidKt.stringResource(StringResources3.location_hint_permission_required, composerImpl, 0);
                composerImpl.endReplaceableGroup();
             }
-            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).k();
-            Object lightTone = ColorPalette.getHintTones().get(60);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getLabelMedium();
+            Object lightTone = ColorTokens.getDeepOrangePalette().get(60);
             // checkNotNull throws if the palette has no tone under this key. Both tones must be
             // present.
             Intrinsics.checkNotNull(lightTone);
-            long lightColor = ((Color) lightTone).x();
-            Object darkTone = ColorPalette.getHintTones().get(70);
+            long lightColor = Color2.unboxImpl(lightTone);
+            Object darkTone = ColorTokens.getDeepOrangePalette().get(70);
             Intrinsics.checkNotNull(darkTone);
             TextKt.b(
                     stringResource3,
                     null,
-                    RccThemeKt.onDark(lightColor, ((Color) darkTone).x(), composerImpl, 0),
+                    RccThemeKt.onDark(lightColor, Color2.unboxImpl(darkTone), composerImpl, 0),
                     0L,
                     null,
                     null,
@@ -674,16 +719,16 @@ public abstract class LocationScreenKt {
          composerImpl.endNode();
          composerImpl.endReplaceableGroup();
          composerImpl.endReplaceableGroup();
-         Modifier modifierH2 = androidx.compose.foundation.layout.t.h(modifierCompanion, 0.0f, 1, null);
+         Modifier modifierH2 = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
          // 10 dp is used for the side and top values and for the row arrangement. The bottom value
          // is 30 dp.
          float padding = 10;
          float paddingTop = Dp.j(padding);
          float paddingBottom = Dp.j(30);
-         Modifier coordinatesModifier = androidx.compose.foundation.layout.q.l(modifierH2, Dp.j(padding), paddingTop, Dp.j(padding), paddingBottom);
-         Arrangement.Horizontal coordinatesArrangement = arrangement.o(Dp.j(padding));
+         Modifier coordinatesModifier = PaddingKt.padding(modifierH2, Dp.j(padding), paddingTop, Dp.j(padding), paddingBottom);
+         Arrangement.Horizontal coordinatesArrangement = Arrangements.spacedBy(Dp.j(padding));
          composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy coordinatesPolicy = RowKt.rowMeasurePolicy(coordinatesArrangement, alignment.l(), composerImpl, 6);
+         MeasurePolicy coordinatesPolicy = RowKt.rowMeasurePolicy(coordinatesArrangement, alignment.getTop(), composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
          int compoundKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
          CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -717,21 +762,21 @@ public abstract class LocationScreenKt {
          if (strFormatLongitude == null) {
             strFormatLongitude = "--";
          }
-         showElement(stringResource4, strFormatLongitude, eu4.a(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), composerImpl, 0, 0);
+         showElement(stringResource4, strFormatLongitude, rowScopeInstance.weight(modifierCompanion, 1.0f, true), composerImpl, 0, 0);
          String stringResource5 = StringResources_androidKt.stringResource(StringResources3.location_latitude, composerImpl, 0);
          Location location2 = (Location) uiState.getLocation().getValue();
          String strFormatLatitude = location2 != null ? CoordinateFormat.formatLatitude(context, location2.getLatitude()) : null;
          if (strFormatLatitude == null) {
             strFormatLatitude = "--";
          }
-         showElement(stringResource5, strFormatLatitude, eu4.a(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), composerImpl, 0, 0);
+         showElement(stringResource5, strFormatLatitude, rowScopeInstance.weight(modifierCompanion, 1.0f, true), composerImpl, 0, 0);
          String stringResource6 = StringResources_androidKt.stringResource(StringResources3.location_altitude, composerImpl, 0);
          Location location3 = (Location) uiState.getLocation().getValue();
-         String strFormatAltitude = location3 != null ? LocationUtils.INSTANCE.formatAltitude(context, location3.getAltitude()) : null;
+         String strFormatAltitude = location3 != null ? LocationUtils.INSTANCE.distanceLabel(context, location3.getAltitude()) : null;
          if (strFormatAltitude == null) {
             strFormatAltitude = "--";
          }
-         showElement(stringResource6, strFormatAltitude, eu4.a(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), composerImpl, 0, 0);
+         showElement(stringResource6, strFormatAltitude, rowScopeInstance.weight(modifierCompanion, 1.0f, true), composerImpl, 0, 0);
          composerImpl.endReplaceableGroup();
          composerImpl.endNode();
          composerImpl.endReplaceableGroup();
@@ -778,7 +823,7 @@ public abstract class LocationScreenKt {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(179768314, dirty, -1, "com.android.rcclient.ui.settings.LocateSatView (LocationScreen.kt:248)");
          }
-         Modifier modifierP = androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(360));
+         Modifier modifierP = SizeKt.size(Modifier.Companion, Dp.j(360));
          composerImpl.startReplaceableGroup(111203679);
          Object rememberedValue = composerImpl.rememberedValue();
          Composer.Companion companion = Composer.Companion;
@@ -832,14 +877,14 @@ public abstract class LocationScreenKt {
       Intrinsics.checkNotNullParameter(it, "it");
       // Float.MAX_VALUE marks a value that is not known yet
       if (((Number) uiState.getSatAzimuth().getValue()).floatValue() != Float.MAX_VALUE) {
-         it.setSatAzimuth(((Number) uiState.getSatAzimuth().getValue()).floatValue());
+         it.setSatelliteAzimuth(((Number) uiState.getSatAzimuth().getValue()).floatValue());
       }
       if (((Number) uiState.getSatElevation().getValue()).floatValue() != Float.MAX_VALUE) {
-         it.setSatElevation(((Number) uiState.getSatElevation().getValue()).floatValue());
+         it.setSatelliteElevation(((Number) uiState.getSatElevation().getValue()).floatValue());
       }
-      it.updateOrientation(((Number) uiState.getOrientation().getValue()).floatValue(),
-              ((Number) uiState.getDeclination2().getValue()).floatValue() != Float.MAX_VALUE);
-      it.updateElevation(((Number) uiState.getElevation().getValue()).floatValue());
+      it.setAntennaAzimuth(((Number) uiState.getOrientation().getValue()).floatValue(),
+              ((Number) uiState.getDeclination().getValue()).floatValue() != Float.MAX_VALUE);
+      it.setAntennaElevation(((Number) uiState.getElevation().getValue()).floatValue());
       return Unit.INSTANCE;
    }
 
@@ -890,9 +935,9 @@ public abstract class LocationScreenKt {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1922627529, dirty, -1, "com.android.rcclient.ui.settings.Element (LocationScreen.kt:224)");
          }
-         Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), horizontalAlignment, composerImpl, 48);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
          composerImpl.startReplaceableGroup(-1323940314);
          int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -922,13 +967,13 @@ public abstract class LocationScreenKt {
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         TextStyle labelStyle = theme.getTypography(composerImpl, themeStable).b();
+         TextStyle labelStyle = theme.getTypography(composerImpl, themeStable).getBodyMedium();
          // dirty & 14 forwards str's slot, because str is also the text's first argument.
          TextKt.b(
                  str,
                  null,
-                 Color.n(
-                         ((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())).x(),
+                 Color2.copy$default(
+                         Color2.unboxImpl(composerImpl.consume(ContentColorKt.getLocalContentColor())),
                          0.6f,
                          0.0f,
                          0.0f,
@@ -953,13 +998,13 @@ public abstract class LocationScreenKt {
                  dirty & 14,
                  3072,
                  57338);
-         TextStyle valueStyle = TextStyle.c(theme.getTypography(composerImpl, themeStable).n(), 0L, 0L, FontWeight.Companion.g(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+         TextStyle valueStyle = TextStyling.copy(theme.getTypography(composerImpl, themeStable).getTitleMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
          // (dirty >> 3) & 14 moves str2's slot from bits 4-6 down to slot 0. For example, 32 (str2
          // differs) becomes 4.
          TextKt.b(
                  str2,
                  null,
-                 theme.getColorScheme(composerImpl, themeStable).B(),
+                 theme.getColorScheme(composerImpl, themeStable).getOnSurface(),
                  0L,
                  null,
                  null,
@@ -1024,10 +1069,10 @@ public abstract class LocationScreenKt {
                     "com.android.rcclient.ui.settings.LocationSwitch (LocationScreen.kt:197)");
          }
          State tertiaryCardState =
-                 StateCollectorKt.collectState(
-                         PhoneStateRegistry.INSTANCE.getTertiaryCardState(), composer2, 0);
+                 LiveDataState.observeAsState(
+                         PhoneStateRegistry.INSTANCE.getTertiaryCardState(), null, composer2, 0);
          State enabledState =
-                 StateCollectorKt.rememberStateWithDefault(
+                 LiveDataState.observeAsState(
                          LocationRepository.INSTANCE.getEnabledState(),
                          Boolean.FALSE,
                          composer2,
@@ -1039,7 +1084,7 @@ public abstract class LocationScreenKt {
             // Last stored value seen. It starts as null, so the first comparison always differs
             // and copies the stored value into checked.
             rememberedValue =
-                    SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(rememberedValue);
          }
          MutableState mutableState = (MutableState) rememberedValue;
@@ -1049,7 +1094,7 @@ public abstract class LocationScreenKt {
          if (rememberedValue2 == companion.getEmpty()) {
             // Checked state shown by the switch. It starts as false until that first copy.
             rememberedValue2 =
-                    SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(rememberedValue2);
          }
          final MutableState mutableState2 = (MutableState) rememberedValue2;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.LayoutIds;
+import com.android.rcclient.R;
 import unnamed.StringResources3;
 import unnamed.ViewIds2;
 
@@ -44,7 +44,7 @@ public class SnrFloatWindow extends RelativeLayout {
         handler = new Handler();
 
         if (floatView == null) {
-            floatView = LayoutInflater.from(getContext()).inflate(LayoutIds.snr_float_window, null);
+            floatView = LayoutInflater.from(getContext()).inflate(R.layout.snr_float_window, null);
             floatView.bringToFront();
 
             textView = floatView.findViewById(ViewIds2.text_view);
