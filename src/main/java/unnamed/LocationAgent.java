@@ -137,10 +137,12 @@ public class LocationAgent extends Handler implements SelectionController {
                     fakeLocation.setBearing(55);
                     // 设置速度
                     fakeLocation.setSpeed(88);
+                    LocationAgent.this.fakeLocation = fakeLocation;
                     lastLocation = fakeLocation;
                     LocationAgent.this.currentLocation = fakeLocation;
                     return;
                 }
+                LocationAgent.this.fakeLocation = null;
                 currentLocation = null;
             }
         }
