@@ -30,4 +30,9 @@ public final class ComposableLambdaFactory {
     public static <T> T rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
         return (T) ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
     }
+
+    /** The remembered form under the name composableLambda (block, then the composer). */
+    public static <T> T composableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return rememberComposableLambda(key, tracked, block, composer, changed);
+    }
 }

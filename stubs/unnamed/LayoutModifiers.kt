@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,6 +47,32 @@ object SizeKt {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** fillMaxHeight$default */
+    @JvmStatic fun d(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = `fillMaxHeight$default`(modifier, fraction, mask, marker)
+
+    /** fillMaxSize$default */
+    @JvmStatic fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = `fillMaxSize$default`(modifier, fraction, mask, marker)
+
+    /** fillMaxWidth$default */
+    @JvmStatic fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = `fillMaxWidth$default`(modifier, fraction, mask, marker)
+
+    /** height */
+    @JvmStatic fun i(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** size */
+    @JvmStatic fun p(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** width */
+    @JvmStatic fun t(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** wrapContentHeight$default */
+    @JvmStatic fun v(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+        modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align, if (mask and 2 != 0) false else unbounded)
+
+    /** wrapContentWidth$default */
+    @JvmStatic fun z(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+        modifier.wrapContentWidth(if (mask and 1 != 0 || align == null) Alignment.CenterHorizontally else align, if (mask and 2 != 0) false else unbounded)
 }
 
 /** Adapter of androidx.compose.foundation.layout.PaddingKt. */
@@ -65,10 +94,29 @@ object PaddingKt {
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
         )
+
+    /** padding(all) */
+    @JvmStatic fun i(modifier: Modifier, all: Float): Modifier = padding(modifier, all)
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    /** padding$default(horizontal, vertical) */
+    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier = `padding$default`(modifier, horizontal, vertical, mask, marker)
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = padding(modifier, start, top, end, bottom)
+
+    /** padding$default(start, top, end, bottom) */
+    @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+        `padding$default`(modifier, start, top, end, bottom, mask, marker)
 }
 
 /** Adapter of androidx.compose.foundation.BackgroundKt. */
 object BackgroundKt {
+    /** background(color, shape) */
+    @JvmStatic fun c(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     /** mask 2: the shape left at its default, the rectangle. */
@@ -80,6 +128,10 @@ object BackgroundKt {
 object RowScopeDefaults {
     @JvmStatic fun `weight$default`(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
         with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
+
+    /** weight$default */
+    @JvmStatic fun weight(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+        `weight$default`(scope, modifier, weight, fill, mask, marker)
 }
 
 /** Adapter: DpOffset(x, y) held by Java as its packed long (x in the high 32 bits, y in the low). */
@@ -96,10 +148,16 @@ object BorderKt {
 /** Adapter of androidx.compose.foundation.shape.RoundedCornerShapeKt. */
 object RoundedCornerShapeKt {
     @JvmStatic fun RoundedCornerShape(size: Float): Shape = RoundedCornerShape(size.dp)
+
+    @JvmStatic fun getCircleShape(): Shape = androidx.compose.foundation.shape.CircleShape
 }
 
 /** Adapter of androidx.compose.foundation.ClickableKt. */
 object ClickableKt {
+    /** clickable$default */
+    @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+        `clickable$default`(modifier, enabled, onClickLabel, role, onClick, mask, marker)
+
     @JvmStatic fun `clickable$default`(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
@@ -107,4 +165,9 @@ object ClickableKt {
             role = if (mask and 4 != 0) null else role as Role?,
             onClick = onClick,
         )
+}
+
+/** Adapter of androidx.compose.ui.unit.DpKt (DpSize(width, height) held by Java as its packed long, as DpOffset). */
+object DpKt {
+    @JvmStatic fun dpSize(width: Float, height: Float): Long = DpOffsetKt.dpOffset(width, height)
 }

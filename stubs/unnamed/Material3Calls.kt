@@ -129,6 +129,31 @@ object TextKt {
         )
     }
 
+    /** Text of an AnnotatedString under its minified name */
+    @Composable
+    @JvmStatic
+    fun c(
+        text: AnnotatedString,
+        modifier: Modifier? = Modifier,
+        color: Long = Color.Unspecified.packed(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 0,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        inlineContent: Any? = null,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current,
+    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
     @Composable
     @JvmStatic
     fun b(
@@ -249,12 +274,39 @@ class SchemeColors(private val scheme: ColorScheme) {
     fun F(): Long = scheme.outline.packed()
 
     fun getOutline(): Long = scheme.outline.packed()
+
+    /** onSurface: text and icons on a card, as the connect guide's uses read */
+    fun B(): Long = scheme.onSurface.packed()
+
+    /** primary: a step title's colour while it is the step at work */
+    fun H(): Long = scheme.primary.packed()
+
+    /** surfaceVariant: a card's container */
+    fun M(): Long = scheme.surfaceVariant.packed()
+
+    /** primary: the highlighted part of a label */
+    fun W(): Long = scheme.primary.packed()
+
+    /** onPrimary: an icon on a primary-coloured circle */
+    fun x(): Long = scheme.onPrimary.packed()
 }
 
 /** A Typography's styles under the decompiled names. */
 class TypographyStyles(private val typography: Typography) {
+    /** bodyLarge */
+    fun a(): TextStyle = typography.bodyLarge
+
+    /** bodyMedium */
+    fun b(): TextStyle = typography.bodyMedium
+
+    /** bodySmall */
+    fun c(): TextStyle = typography.bodySmall
+
     /** labelMedium */
     fun k(): TextStyle = typography.labelMedium
+
+    /** titleSmall */
+    fun o(): TextStyle = typography.titleSmall
 
     /** labelSmall */
     fun l(): TextStyle = typography.labelSmall

@@ -67,6 +67,17 @@ object DrawScopeDefaults {
         )
     }
 
+    /** drawRoundRect with only the colour, corner radius (packed) and style set */
+    @JvmStatic
+    fun drawRoundRect(
+        scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DashedStroke,
+        alpha: Float, colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?,
+    ) {
+        val x = Float.fromBits((cornerRadius shr 32).toInt())
+        val y = Float.fromBits(cornerRadius.toInt())
+        scope.drawRoundRect(Color(color.toULong()), cornerRadius = androidx.compose.ui.geometry.CornerRadius(x, y), style = style.stroke)
+    }
+
     /** the draw area's width */
     @JvmStatic fun width(scope: DrawScope): Float = scope.size.width
 

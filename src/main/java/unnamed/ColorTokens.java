@@ -711,6 +711,11 @@ public abstract class ColorTokens {
         return lightOnSurface;
     }
 
+    /** The connect guide's dashed border round the scanned devices: tone 60 of the blue-grey palette. */
+    public static final long getDashColor() {
+        return Color2.unboxImpl(blueGreyPalette.get(60));
+    }
+
     public static final Map getDeepOrangePalette() {
         return deepOrangePalette;
     }

@@ -7,6 +7,9 @@ public final class DeviceConfig {
     private static volatile int resolutionX;
     private static volatile int resolutionY;
 
+    /** Whether the screen is a large one (a tablet: 600dp or more at its narrowest). */
+    public static final boolean isLargeScreen = android.content.res.Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
+
     private DeviceConfig() {
     }
 

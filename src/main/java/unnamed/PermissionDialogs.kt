@@ -7,6 +7,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 
 /** Asks for the microphone when shown; the answer goes to onResult. */
 @Composable
@@ -19,4 +23,23 @@ fun RecordAudioPermissionDialog(visibleState: MutableState<Boolean>, onResult: (
         onConfirm = { launcher.launch(android.Manifest.permission.RECORD_AUDIO) },
         onDismiss = {},
     )
+}
+
+/**
+ * A "Grant" button asking for one permission; the answer goes to onResult. On a refusal the app's
+ * settings page opens, and onResult hears again when the user comes back from it.
+ */
+@Composable
+fun PermissionButton(permission: String, onResult: (Boolean) -> Unit = {}) {
+    val context = LocalContext.current
+    val settings = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        onResult(PermissionUtils.hasPermission(context, permission))
+    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        onResult(granted)
+        if (!granted) {
+            settings.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
+        }
+    }
+    ActionButton(stringResource(StringResources3.permission_dialog_btn_grant), onClick = { launcher.launch(permission) })
 }

@@ -824,6 +824,21 @@ public final class WifiClient extends BaseClient {
 		}
 	}
 
+	/** The device's address the TCP link connects to. */
+	public static final String getServerAddress() {
+		try {
+			WifiClient client = INSTANCE;
+			IInterface service = client.getService();
+			Checks.checkNotNull(service);
+			return ((MiscService) service).getSocketAddress();
+		} catch (Exception e) {
+			WifiClient client = INSTANCE;
+			String tag = client.getTag();
+			Log2.error(tag, e, "");
+			return "";
+		}
+	}
+
 	public static final int getTimeout() {
 		try {
 			WifiClient client = INSTANCE;

@@ -17,6 +17,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.ConnectGuideScreenKt
 import unnamed.ChooseContactsScreen
 import unnamed.DialerContactsScreen
 import unnamed.SmsThreadListScreen
@@ -125,6 +126,7 @@ class MainActivity : BaseActivity() {
         }
         composable("call_log_screen") { CallLogList(nav) }
         composable("call_record_screen") { CallRecordList(nav) }
+        route("connect_guide_screen") { composer -> ConnectGuideScreenKt.ConnectGuideScreen(nav, true, composer, 0, 0) }
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
@@ -38,6 +35,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ConnectGuideScreenKt {
     /**
@@ -66,7 +76,7 @@ public abstract class ConnectGuideScreenKt {
             }
             // Outer padding is 10dp horizontal and 5dp vertical, applied before the fill-width and
             // the 20dp clip, so the spacing stays outside the clipped card.
-            Modifier modifier = ClipKt.a(SizeKt.v(SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.j(10), Dp.j(5)), 0.0F, 1, null), null, false, 3, null), st4.c(Dp.j(20)));
+            Modifier modifier = ClipKt.clip(SizeKt.v(SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.j(10), Dp.j(5)), 0.0F, 1, null), null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.j(20)));
             composer1.startReplaceableGroup(-1292414996);
             // The click wrapper is rebuilt only when onClick's bits read 32 (changed).
             // ConnectGuideContent passes 48 here, which never equals 32, so the cached wrapper is
@@ -97,21 +107,21 @@ public abstract class ConnectGuideScreenKt {
                         // resizes the card.
                         Modifier modifier2 = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.j(120));
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.Vertical vertical = alignment.i();
+                        Alignment.Vertical vertical = alignment.getCenterVertically();
                         ThemeMode mode1 = mode;
                         // Every e() group opened here must be closed by a matching M() on the same
                         // branch. Unbalanced groups corrupt the composer's slot layout.
                         composer2.startReplaceableGroup(693286680);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        MeasurePolicy measurePolicy = RowKt.a(arrangement.g(), vertical, composer2, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
-                        int groupHash = ComposablesKt.a(composer2, 0);
+                        int groupHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion uiCompanion = ComposeUiNode.Companion;
-                        Function0 factory = uiCompanion.a();
-                        Function3 materializer = LayoutKt.b(modifier2);
+                        Function0 factory = uiCompanion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         // While inserting, a new layout node is created from the factory. On later
@@ -121,17 +131,17 @@ public abstract class ConnectGuideScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composer3 = Updater.a(composer2);
-                        Updater.c(composer3, measurePolicy, uiCompanion.c());
-                        Updater.c(composer3, localMap, uiCompanion.e());
-                        Function2 block = uiCompanion.b();
+                        Composer composer3 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(composer3, measurePolicy, uiCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(composer3, localMap, uiCompanion.getSetResolvedCompositionLocals());
+                        Function2 block = uiCompanion.getSetCompositeKeyHash();
                         // The composite hash is written only on insert or when it differs from the
                         // stored one, which avoids redundant updates.
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), groupHash)) {
                             composer3.updateRememberedValue(groupHash);
                             composer3.apply(groupHash, block);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ThemeMode.SystemMode systemMode = ThemeMode.SystemMode.INSTANCE;
@@ -148,11 +158,11 @@ public abstract class ConnectGuideScreenKt {
                             ThemeMode.LightMode lightMode = ThemeMode.LightMode.INSTANCE;
                             if (Intrinsics.areEqual(mode1, lightMode)) {
                                 composer2.startReplaceableGroup(-1210865270);
-                                ProgressIndicatorKt.B52ModelImage(SizeKt.d(companion, 0.0F, 1, null), composer2, 6, 0);
+                                ModelImagesKt.B52ModelImage(SizeKt.d(companion, 0.0F, 1, null), composer2, 6, 0);
                                 composer2.endReplaceableGroup();
                             } else if (Intrinsics.areEqual(mode1, ThemeMode.DarkMode.INSTANCE)) {
                                 composer2.startReplaceableGroup(-1210862035);
-                                ProgressIndicatorKt.OtherModelImage(SizeKt.d(companion, 0.0F, 1, null), composer2, 6, 0);
+                                ModelImagesKt.OtherModelImage(SizeKt.d(companion, 0.0F, 1, null), composer2, 6, 0);
                                 composer2.endReplaceableGroup();
                             } else {
                                 composer2.startReplaceableGroup(1118059461);
@@ -164,16 +174,16 @@ public abstract class ConnectGuideScreenKt {
                             float j1 = Dp.j(f1);
                             // Start padding is 20dp, while top, end and bottom are all 10dp.
                             Modifier modifier4 = PaddingKt.l(modifier3, j, Dp.j(f1), j1, Dp.j(f1));
-                            Arrangement.f verticalArrangement = arrangement.b();
+                            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
                             composer2.startReplaceableGroup(-483455358);
-                            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), composer2, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 6);
                             composer2.startReplaceableGroup(-1323940314);
-                            int groupHash2 = ComposablesKt.a(composer2, 0);
+                            int groupHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                            Function0 factory2 = uiCompanion.a();
-                            Function3 materializer2 = LayoutKt.b(modifier4);
+                            Function0 factory2 = uiCompanion.getConstructor();
+                            Function3 materializer2 = LayoutKt.modifierMaterializerOf(modifier4);
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                ComposablesKt.c();
+                                ComposablesKt.invalidApplier();
                             }
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
@@ -181,25 +191,25 @@ public abstract class ConnectGuideScreenKt {
                             } else {
                                 composer2.useNode();
                             }
-                            Composer composer4 = Updater.a(composer2);
-                            Updater.c(composer4, columnPolicy, uiCompanion.c());
-                            Updater.c(composer4, localMap2, uiCompanion.e());
-                            Function2 block2 = uiCompanion.b();
+                            Composer composer4 = Updater.constructorImpl(composer2);
+                            Updater.setImpl(composer4, columnPolicy, uiCompanion.getSetMeasurePolicy());
+                            Updater.setImpl(composer4, localMap2, uiCompanion.getSetResolvedCompositionLocals());
+                            Function2 block2 = uiCompanion.getSetCompositeKeyHash();
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupHash2)) {
                                 composer4.updateRememberedValue(groupHash2);
                                 composer4.apply(groupHash2, block2);
                             }
-                            materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                            materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             composer2.startReplaceableGroup(1003258041);
-                            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-                            builder.h(StringResources_androidKt.stringResource(StringResources3.connect_guide_already_chose, composer2, 0));
+                            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                            builder.append(StringResources_androidKt.stringResource(StringResources3.connect_guide_already_chose, composer2, 0));
                             int b2;
                             MaterialTheme materialTheme;
                             // The label colour is pushed as a span style. The index it returns is
                             // what must be popped later.
-                            int l = builder.l(new SpanStyle((materialTheme = MaterialTheme.INSTANCE).a(composer2, b2 = MaterialTheme.$stable).W(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                            int l = builder.pushStyle(TextStyling.spanStyle((materialTheme = MaterialTheme.INSTANCE).a(composer2, b2 = MaterialTheme.$stable).W(), null));
                             // The pop in finally keeps the builder's style stack balanced even
                             // when the branch below throws.
                             try {
@@ -216,20 +226,20 @@ public abstract class ConnectGuideScreenKt {
                                     }
                                     s = "其他型号";
                                 }
-                                builder.h(s);
+                                builder.append(s);
                                 Unit unit = Unit.INSTANCE;
                             } finally {
-                                builder.j(l);
+                                builder.pop(l);
                             }
-                            AnnotatedString annotated = builder.m();
+                            AnnotatedString annotated = builder.toAnnotatedString();
                             composer2.endReplaceableGroup();
                             TextKt.c(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, materialTheme.c(composer2, b2).n(), composer2, 0, 0, 131070);
-                            SpacerKt.a(SizeKt.p(companion, Dp.j(f1)), composer2, 6);
+                            SpacerKt.Spacer(SizeKt.p(companion, Dp.j(f1)), composer2, 6);
                             String s = StringResources_androidKt.stringResource(StringResources3.connect_guide_click_to_choose_model, composer2, 0);
                             TextStyle l1 = materialTheme.c(composer2, b2).b();
                             // The hint text uses the theme colour at 60% alpha, which keeps it
                             // dimmer than the label above.
-                            TextKt.b(s, null, Color.n(materialTheme.a(composer2, b2).B(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, composer2, 0, 0, 65530);
+                            TextKt.b(s, null, Color2.copy(materialTheme.a(composer2, b2).B(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, composer2, 0, 0, 65530);
                             composer2.endReplaceableGroup();
                             composer2.endNode();
                             composer2.endReplaceableGroup();
@@ -303,33 +313,33 @@ public abstract class ConnectGuideScreenKt {
             }
             // Owners of the `f` type supply their own creation extras. Any other owner gets the
             // empty set.
-            CreationExtras extras = owner instanceof androidx.lifecycle.f ? ((androidx.lifecycle.f) owner).i() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.b(Reflection.getOrCreateKotlinClass(ConnectGuideViewModel.class), owner, null, null, extras, composer1, 0, 0);
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ConnectGuideViewModel.class), owner, null, null, extras, composer1, 0, 0);
             composer1.endReplaceableGroup();
             ConnectGuideViewModel vr = (ConnectGuideViewModel) viewModel;
-            ThemeMode mode = (ThemeMode) composer1.consume(SettingsProvider.getLocalThemeMode());
+            ThemeMode mode = (ThemeMode) composer1.consume(SettingsProvider.getColorSchemeLocal());
             composer1.startReplaceableGroup(-314529170);
             Object o1 = composer1.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (o1 == companion.getEmpty()) {
                 // The picker's open flag is created once, starts false and survives recomposition.
-                o1 = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
+                o1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer1.updateRememberedValue(o1);
             }
             MutableState locationState = (MutableState) o1;
             composer1.endReplaceableGroup();
-            Alignment.Horizontal horizontal = Alignment.Companion.g();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composer1.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.h(), horizontal, composer1, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer1, 48);
             composer1.startReplaceableGroup(-1323940314);
-            int groupHash = ComposablesKt.a(composer1, 0);
+            int groupHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiCompanion = ComposeUiNode.Companion;
-            Function0 factory = uiCompanion.a();
-            Function3 materializer = LayoutKt.b(modifierCompanion);
+            Function0 factory = uiCompanion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer1.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -337,15 +347,15 @@ public abstract class ConnectGuideScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer2 = Updater.a(composer1);
-            Updater.c(composer2, columnPolicy, uiCompanion.c());
-            Updater.c(composer2, localMap, uiCompanion.e());
-            Function2 block = uiCompanion.b();
+            Composer composer2 = Updater.constructorImpl(composer1);
+            Updater.setImpl(composer2, columnPolicy, uiCompanion.getSetMeasurePolicy());
+            Updater.setImpl(composer2, localMap, uiCompanion.getSetResolvedCompositionLocals());
+            Function2 block = uiCompanion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupHash)) {
                 composer2.updateRememberedValue(groupHash);
                 composer2.apply(groupHash, block);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer1.startReplaceableGroup(1656633831);
@@ -388,21 +398,21 @@ public abstract class ConnectGuideScreenKt {
             composer1.endNode();
             composer1.endReplaceableGroup();
             composer1.endReplaceableGroup();
-            Context context = (Context) composer1.consume(androidx.compose.ui.platform.o.g());
+            Context context = (Context) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer1.startReplaceableGroup(773894976);
             composer1.startReplaceableGroup(-723523240);
             // The coroutine scope is created once and stored in the slot table through its
             // canceller holder. Later passes reuse the same scope.
             Object o4 = composer1.rememberedValue();
             if (o4 == companion.getEmpty()) {
-                CoroutineScope scope = EffectsKt.i(EmptyCoroutineContext.INSTANCE, composer1);
+                CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer1);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer1.updateRememberedValue(holder);
                 o4 = holder;
             }
             CompositionScopedCoroutineScopeCanceller holder = (CompositionScopedCoroutineScopeCanceller) o4;
             composer1.endReplaceableGroup();
-            CoroutineScope coroutineScope = holder.a();
+            CoroutineScope coroutineScope = holder.getCoroutineScope();
             composer1.endReplaceableGroup();
             ChooseModelLabel CHOOSE_MODEL_LABEL_LAMBDA = ChooseModelLabel.instance;
             composer1.startReplaceableGroup(-314496731);
@@ -419,7 +429,7 @@ public abstract class ConnectGuideScreenKt {
             }
             // The list is presized to the filtered count, which is the number of ChoiceItems added
             // below.
-            ArrayList items = new ArrayList<>(CollectionsKt.w(filtered, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             for (ThemeMode itemMode : (ArrayList<ThemeMode>)filtered) {
                 String s;
                 // SystemMode was filtered out above, so this branch is never taken in this loop;
@@ -447,11 +457,11 @@ public abstract class ConnectGuideScreenKt {
                             // mode renders an empty group.
                             if (Intrinsics.areEqual(itemMode1, ThemeMode.LightMode.INSTANCE)) {
                                 composer3.startReplaceableGroup(427382424);
-                                ProgressIndicatorKt.B52ModelImage(SizeKt.h(Modifier.Companion, 0.0F, 1, null), composer3, 6, 0);
+                                ModelImagesKt.B52ModelImage(SizeKt.h(Modifier.Companion, 0.0F, 1, null), composer3, 6, 0);
                                 composer3.endReplaceableGroup();
                             } else if (Intrinsics.areEqual(itemMode1, ThemeMode.DarkMode.INSTANCE)) {
                                 composer3.startReplaceableGroup(427385755);
-                                ProgressIndicatorKt.OtherModelImage(SizeKt.h(Modifier.Companion, 0.0F, 1, null), composer3, 6, 0);
+                                ModelImagesKt.OtherModelImage(SizeKt.h(Modifier.Companion, 0.0F, 1, null), composer3, 6, 0);
                                 composer3.endReplaceableGroup();
                             } else {
                                 composer3.startReplaceableGroup(364136406);
@@ -483,12 +493,12 @@ public abstract class ConnectGuideScreenKt {
                 }
                 Function0 itemClick = (Function0) o5;
                 composer1.endReplaceableGroup();
-                items.add(new ChoiceItem(s, content, selected, itemClick));
+                items.add(new RadioDialogOption(s, null, content, null, null, 0.0F, selected, itemClick, 58, null));
             }
             composer1.endReplaceableGroup();
             // Flag 6 marks locationState as static. Default mask 4 lets the third argument fall
             // back to its default.
-            SegmentedControlKt.SegmentedControl(locationState, CHOOSE_MODEL_LABEL_LAMBDA, null, items, composer1, 6, 4);
+            RadioDialogKt.RadioDialog(locationState, CHOOSE_MODEL_LABEL_LAMBDA, null, null, false, null, items, composer1, 6, 60);
             BleItems.btAuthDialog(vr, composer1, 0);
             if (RuntimeChecks.isTraceInProgress()) {
                 RuntimeChecks.traceEventEnd();
@@ -549,7 +559,7 @@ public abstract class ConnectGuideScreenKt {
             // Large screens get the scaffold with a back bar, others a plain full-size surface.
             if (DeviceConfig.isLargeScreen) {
                 composer1.startReplaceableGroup(219647028);
-                ScaffoldKt.Scaffold(null, showStatusBar, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-1613539950, true, new Function2() {
+                RCScaffoldKt.RCScaffold(null, showStatusBar, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-1613539950, true, new Function2() {
                     private static final Unit navigateBack(NavHostController navController1) {
                         navController1.popBackStack();
                         return Unit.INSTANCE;
@@ -573,7 +583,7 @@ public abstract class ConnectGuideScreenKt {
                             }
                             Function0 onBack = (Function0) o1;
                             composer2.endReplaceableGroup();
-                            TopBarKt.BackTopBar(onBack, composer2, 0);
+                            BackButtonKt.BackButton(onBack, composer2, 0);
                             if (RuntimeChecks.isTraceInProgress()) {
                                 RuntimeChecks.traceEventEnd();
                             }
@@ -585,14 +595,14 @@ public abstract class ConnectGuideScreenKt {
                         content((Composer) o1, ((Number) o2).intValue());
                         return Unit.INSTANCE;
                     }
-                }, composer1, 54), showStatusBar ? ScaffoldDefaults.Companion.a() : null, null, null, null, ScaffoldDefaults.Companion.b(), composer1, changed2 & 0x70 | 0x30000, 6, 925);
+                }, composer1, 54), showStatusBar ? ConnectGuideSingletons.INSTANCE.getTitle() : null, null, null, null, ConnectGuideSingletons.INSTANCE.getContent(), composer1, changed2 & 0x70 | 0x30000, 6, 925);
                 composer1.endReplaceableGroup();
             } else {
                 composer1.startReplaceableGroup(219984277);
                 // This branch has no top bar, so there is no back action here.
                 Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
                 boolean showStatusBar1 = showStatusBar;
-                SurfaceKt.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberComposableLambda(-1070401465, true, new Function2() {
+                SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberComposableLambda(-1070401465, true, new Function2() {
                     public final void content(Composer composer2, int changed3) {
                         if ((changed3 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();

@@ -1,11 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,6 +32,19 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.BluetoothConnectedKt;
+import androidx.compose.material.icons.filled.BluetoothSearchingKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * These are composables for the connect-guide steps. Each one opens a restart group, derives
@@ -71,15 +81,15 @@ public abstract class ConnectGuideComponents {
             // get returns null when key 90 is missing from the map, and checkNotNull then throws.
             // The deep-orange map must hold keys 90, 60 and 50, and the blue-grey palette must
             // hold key 10.
-            Color2 color = (Color2) ColorTokens.getDeepOrangeMap().get(90);
+            Object color = ColorTokens.getDeepOrangePalette().get(90);
             Intrinsics.checkNotNull(color);
-            long value = color.getValue();
-            Color2 color2 = (Color2) ColorTokens.getBlueGreyPalette().get(10);
+            long value = Color2.unboxImpl(color);
+            Object color2 = ColorTokens.getBlueGreyPalette().get(10);
             Intrinsics.checkNotNull(color2);
             // The card gets an explicit color here (defaults mask 0). 48 fills the content
             // lambda's slot with both bits, the same value cardComponent gives a defaulted
             // content, so the lambda is never compared.
-            cardComponent(RccThemeKt.onDark(value, color2.getValue(), startRestartGroup, 0), ComposableLambdaFactory.composableLambda(1910029122, true, new Function2() {
+            cardComponent(RccThemeKt.onDark(value, Color2.unboxImpl(color2), startRestartGroup, 0), ComposableLambdaFactory.composableLambda(1910029122, true, new Function2() {
                 public final void Content(Composer dp, int cy) {
                     if ((cy & 3) == 2 && dp.getSkipping()) {
                         dp.skipToGroupEnd();
@@ -87,7 +97,7 @@ public abstract class ConnectGuideComponents {
                         if (RuntimeChecks.isTraceInProgress()) {
                             RuntimeChecks.traceEventStart(1910029122, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothScanPermission.<anonymous> (Common.kt:93)");
                         }
-                        Alignment.Vertical vertical = Alignment.Companion.i();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
@@ -129,7 +139,7 @@ public abstract class ConnectGuideComponents {
                         dp.startReplaceableGroup(2058660585);
                         // Weight 1 with fill false gives the name and summary block the leftover
                         // row width, so PermissionButton after it keeps its own size.
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_summary, dp, 0), BluetoothScanIcon.getBluetoothScan(ScanIconSet.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_summary, dp, 0), BluetoothSearchingKt.getBluetoothSearching(Icons.Filled.INSTANCE), dp, 0, 0);
                         // The permission name is a literal, so its flag slot is passed as 6
                         // (static) and is never compared.
                         PermissionDialogsKt.PermissionButton("android.permission.BLUETOOTH_SCAN", valueTransform, dp, 6, 0);
@@ -189,14 +199,14 @@ public abstract class ConnectGuideComponents {
             if (RuntimeChecks.isTraceInProgress()) {
                 RuntimeChecks.traceEventStart(1553711249, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantLocationPermission (Common.kt:53)");
             }
-            Color2 color = (Color2) ColorTokens.getDeepOrangeMap().get(90);
+            Object color = ColorTokens.getDeepOrangePalette().get(90);
             Intrinsics.checkNotNull(color);
-            long value = color.getValue();
-            Color2 color2 = (Color2) ColorTokens.getBlueGreyPalette().get(10);
+            long value = Color2.unboxImpl(color);
+            Object color2 = ColorTokens.getBlueGreyPalette().get(10);
             Intrinsics.checkNotNull(color2);
             // This has the same layout as grantBluetoothScanStep. Only the name, summary, icon and
             // the permission passed to PermissionButton differ.
-            cardComponent(RccThemeKt.onDark(value, color2.getValue(), startRestartGroup, 0), ComposableLambdaFactory.composableLambda(-1235507438, true, new Function2() {
+            cardComponent(RccThemeKt.onDark(value, Color2.unboxImpl(color2), startRestartGroup, 0), ComposableLambdaFactory.composableLambda(-1235507438, true, new Function2() {
                 public final void Content(Composer dp, int cy) {
                     if ((cy & 3) == 2 && dp.getSkipping()) {
                         dp.skipToGroupEnd();
@@ -204,7 +214,7 @@ public abstract class ConnectGuideComponents {
                         if (RuntimeChecks.isTraceInProgress()) {
                             RuntimeChecks.traceEventStart(-1235507438, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantLocationPermission.<anonymous> (Common.kt:55)");
                         }
-                        Alignment.Vertical vertical = Alignment.Companion.i();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
@@ -234,7 +244,7 @@ public abstract class ConnectGuideComponents {
                         }
                         materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_location_summary, dp, 0), LocationOnIcon.getLocationOn(FilledIcons.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_location_summary, dp, 0), LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.ACCESS_FINE_LOCATION", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();
@@ -318,7 +328,7 @@ public abstract class ConnectGuideComponents {
                         if (RuntimeChecks.isTraceInProgress()) {
                             RuntimeChecks.traceEventStart(-629337946, cy, -1, "com.android.rcclient.ui.main.connectguide.StepScanResult.<anonymous> (Common.kt:134)");
                         }
-                        Alignment.Vertical vertical = Alignment.Companion.i();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         String str = title;
                         boolean z = scanning;
                         dp.startReplaceableGroup(693286680);
@@ -355,13 +365,13 @@ public abstract class ConnectGuideComponents {
                         // mainTitle is supplied (mask 0), so the dot uses this color-scheme entry
                         // instead of titleComponent's deep-orange default.
                         ConnectGuideComponents.titleComponent(str, materialTheme.getColorScheme(dp, stable).H(), dp, 0, 0);
-                        SpacerKt.Spacer(ColumnWeight.weight(rowScope, companion, 1.0f, false, 2, null), dp, 0);
+                        SpacerKt.Spacer(RowScopeDefaults.weight(rowScope, companion, 1.0f, false, 2, null), dp, 0);
                         // This group keeps the slot layout stable whether or not the searching
                         // label and progress indicator are emitted. Both appear only while
                         // scanning.
                         dp.startReplaceableGroup(1478273439);
                         if (z) {
-                            TextKt.b(StringResources_androidKt.stringResource(StringResources3.connect_guide_searching, dp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(dp, stable).c(), dp, 0, 0, 65534);
+                            TextKt.b(StringResources_androidKt.stringResource(StringResources3.connect_guide_searching, dp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(dp, stable).c(), dp, 0, 0, 65534);
                             SpacerKt.Spacer(SizeKt.p(companion, Dp.j(5)), dp, 6);
                             ProgressIndicatorKt.a(SizeKt.p(companion, Dp.j(10)), 0L, Dp.j(1), 0L, 0, dp, 390, 26);
                         }
@@ -384,16 +394,16 @@ public abstract class ConnectGuideComponents {
                         }
                         dp.endReplaceableGroup();
                         Modifier modifier = SizeKt.h(PaddingKt.m(companion, Dp.j(padding), Dp.j(5), Dp.j(padding), 0.0f, 8, null), 0.0f, 1, null);
-                        TextStyle a2 = TextStyle.c(materialTheme.getTypography(dp, stable).k(), 0L, 0L, FontWeight.Companion.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+                        TextStyle a2 = TextStyling.copy(materialTheme.c(dp, stable).k(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                         // The tips color uses entries 60 and 50 of the deep-orange map, passed
                         // through onDark. Both entries must exist or checkNotNull throws.
-                        Color2 color = (Color2) ColorTokens.getDeepOrangeMap().get(60);
+                        Object color = ColorTokens.getDeepOrangePalette().get(60);
                         Intrinsics.checkNotNull(color);
-                        long value = color.getValue();
-                        Color2 color2 = (Color2) ColorTokens.getDeepOrangeMap().get(50);
+                        long value = Color2.unboxImpl(color);
+                        Object color2 = ColorTokens.getDeepOrangePalette().get(50);
                         Intrinsics.checkNotNull(color2);
-                        long onDark = RccThemeKt.onDark(value, color2.getValue(), dp, 0);
-                        int textAlign = TextAlign.Companion.a();
+                        long onDark = RccThemeKt.onDark(value, Color2.unboxImpl(color2), dp, 0);
+                        Object textAlign = TextAlign.Companion.a();
                         TextKt.c(tips, modifier, onDark, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, a2, dp, 0, 0, 130552);
                         if (RuntimeChecks.isTraceInProgress()) {
                             RuntimeChecks.traceEventEnd();
@@ -456,12 +466,12 @@ public abstract class ConnectGuideComponents {
                     i3 &= -113;
                 }
             } else if ((i2 & 2) != 0) {
-                Color2 color = (Color2) ColorTokens.getDeepOrangeMap().get(60);
+                Object color = ColorTokens.getDeepOrangePalette().get(60);
                 Intrinsics.checkNotNull(color);
-                long value = color.getValue();
-                Color2 color2 = (Color2) ColorTokens.getDeepOrangeMap().get(50);
+                long value = Color2.unboxImpl(color);
+                Object color2 = ColorTokens.getDeepOrangePalette().get(50);
                 Intrinsics.checkNotNull(color2);
-                mainTitle = RccThemeKt.onDark(value, color2.getValue(), startRestartGroup, 0);
+                mainTitle = RccThemeKt.onDark(value, Color2.unboxImpl(color2), startRestartGroup, 0);
                 // -113 is ~112, which clears bits 4–6 (16 + 32 + 64), the flag slot of mainTitle.
                 // A freshly computed default has no caller-side change state, so it must not be
                 // reported as changed or unchanged.
@@ -473,8 +483,8 @@ public abstract class ConnectGuideComponents {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
-            Modifier modifier = PaddingKt.k(SizeKt.z(companion, alignment.k(), false, 2, null), 0.0f, Dp.j(5), 1, null);
-            Alignment.Vertical vertical = alignment.i();
+            Modifier modifier = PaddingKt.k(SizeKt.z(companion, alignment.getStart(), false, 2, null), 0.0f, Dp.j(5), 1, null);
+            Alignment.Vertical vertical = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -506,11 +516,11 @@ public abstract class ConnectGuideComponents {
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // small colored dot in front of the title
-            BoxKt.a(BackgroundKt.c(SizeKt.p(companion, Dp.j(16)), mainTitle, RoundedCornerShapeKt.getCircleShape()), startRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.c(SizeKt.p(companion, Dp.j(16)), mainTitle, RoundedCornerShapeKt.getCircleShape()), startRestartGroup, 0);
             SpacerKt.Spacer(SizeKt.p(companion, Dp.j(10)), startRestartGroup, 6);
             // i3 & 14 forwards the title's own slot unchanged, because the title is the first
             // parameter both here and in the text call.
-            TextKt.b(title, rowScope.align(companion, alignment.i()), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).n(), startRestartGroup, i3 & 14, 0, 65020);
+            TextKt.b(title, rowScope.align(companion, alignment.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.c(startRestartGroup, MaterialTheme.$stable).n(), startRestartGroup, i3 & 14, 0, 65020);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
@@ -603,7 +613,7 @@ public abstract class ConnectGuideComponents {
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
 
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
@@ -632,7 +642,7 @@ public abstract class ConnectGuideComponents {
             materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Alignment.Vertical vertical = alignment.i();
+            Alignment.Vertical vertical = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, startRestartGroup, 48);
@@ -676,9 +686,9 @@ public abstract class ConnectGuideComponents {
             Modifier nameModifier = PaddingKt.m(companion, Dp.j(6), 0.0f, 0.0f, 0.0f, 14, null);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle nameStyle = materialTheme.getTypography(startRestartGroup, stable).a();
+            TextStyle nameStyle = materialTheme.c(startRestartGroup, stable).a();
             BaselineShift.Companion baselineShift = BaselineShift.Companion;
-            TextStyle c = TextStyle.c(nameStyle, 0L, 0L, null, null, null, null, null, 0L, BaselineShift.b(baselineShift.a()), null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16776959, null);
+            TextStyle c = TextStyling.copy(nameStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16776959, null);
             // (i3 >> 3) & 14 moves the name's slot into the first slot; for example, changed 32 >>
             // 3 = 4. 48 marks the modifier argument static.
             TextKt.b(name, nameModifier, materialTheme.getColorScheme(startRestartGroup, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, startRestartGroup, (i3 >> 3) & 14 | 48, 0, 65528);
@@ -688,7 +698,7 @@ public abstract class ConnectGuideComponents {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            TextStyle c2 = TextStyle.c(materialTheme.getTypography(startRestartGroup, stable).c(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.b(baselineShift.a()), null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16776959, null);
+            TextStyle c2 = TextStyling.copy(materialTheme.c(startRestartGroup, stable).c(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16776959, null);
             // (i3 >> 6) & 14 does the same for the summary; for example, changed 256 >> 6 = 4.
             TextKt.b(summary, null, materialTheme.getColorScheme(startRestartGroup, stable).F(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, startRestartGroup, (i3 >> 6) & 14, 0, 65530);
             startRestartGroup.endReplaceableGroup();
@@ -747,11 +757,11 @@ public abstract class ConnectGuideComponents {
             }
 
             // The spring uses damping ratio 0.75 and stiffness 10000.
-            Modifier modifier = AnimationModifierKt.b(SizeKt.v(SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.j(10), Dp.j(5)), 0.0f, 1, null), null, false, 3, null), AnimationSpecKt.spring$default(0.75f, 10000.0f, null, 4, null), null, 2, null);
+            Modifier modifier = AnimationModifierKt.animateContentSize(SizeKt.v(SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.j(10), Dp.j(5)), 0.0f, 1, null), null, false, 3, null), AnimationSpecKt.spring(0.75f, 10000.0f, null), null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             startRestartGroup.startReplaceableGroup(-1459737870);
             // an unspecified color falls back to the theme's card color
-            long containerColor = !Color2.isUnspecified(j, Color2.ColorDefaults.getUnspecified()) ? j : MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).M();
+            long containerColor = !Color2.colorEquals(j, Color2.ColorDefaults.getUnspecified()) ? j : MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).M();
             startRestartGroup.endReplaceableGroup();
             int colors$default = CardDefaults.$stable;
 
@@ -778,7 +788,7 @@ public abstract class ConnectGuideComponents {
                         Function2 cardContent = content;
 
                         $composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), $composer, 0);
+                        MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
 
                         $composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -850,7 +860,7 @@ public abstract class ConnectGuideComponents {
             }
             // The icon background comes from ShapeValues read through consume, so this body
             // depends on that composition local.
-            IconKt.a(DoneIcon.getDone(FilledIcons.INSTANCE), null, PaddingKt.i(BackgroundKt.c(SizeKt.p(Modifier.Companion, Dp.j(20)), ((ShapeValues) startRestartGroup.consume(ColorTokens.getShapeFactory())).getIconBackground(), RoundedCornerShapeKt.getCircleShape()), Dp.j(3)), MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).x(), startRestartGroup, 48, 0);
+            IconKt.a(DoneKt.getDone(Icons.Filled.INSTANCE), null, PaddingKt.i(BackgroundKt.c(SizeKt.p(Modifier.Companion, Dp.j(20)), ((CustomColors) startRestartGroup.consume(ColorTokens.getLocalExtendedColors())).getGreen(), RoundedCornerShapeKt.getCircleShape()), Dp.j(3)), MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).x(), startRestartGroup, 48, 0);
             if (RuntimeChecks.isTraceInProgress()) {
                 RuntimeChecks.traceEventEnd();
             }
@@ -881,15 +891,15 @@ public abstract class ConnectGuideComponents {
             float horizontal = 30;
             float vertical = 5;
             Modifier modifier = PaddingKt.l(Modifier.Companion, Dp.j(horizontal), Dp.j(vertical), Dp.j(horizontal), Dp.j(vertical));
-            TextStyle style = TextStyle.c(MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).c(), 0L, 0L, FontWeight.Companion.b(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            TextStyle style = TextStyling.copy(MaterialTheme.INSTANCE.c(startRestartGroup, MaterialTheme.$stable).c(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // The text color uses entries 60 and 50 of the deep-orange map. A missing entry makes
             // checkNotNull throw.
-            Color2 color = (Color2) ColorTokens.getDeepOrangeMap().get(60);
+            Object color = ColorTokens.getDeepOrangePalette().get(60);
             Intrinsics.checkNotNull(color);
-            long value = color.getValue();
-            Color2 color2 = (Color2) ColorTokens.getDeepOrangeMap().get(50);
+            long value = Color2.unboxImpl(color);
+            Object color2 = ColorTokens.getDeepOrangePalette().get(50);
             Intrinsics.checkNotNull(color2);
-            long onDark = RccThemeKt.onDark(value, color2.getValue(), startRestartGroup, 0);
+            long onDark = RccThemeKt.onDark(value, Color2.unboxImpl(color2), startRestartGroup, 0);
             TextKt.b(text, modifier, onDark, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65016);
 
             if (RuntimeChecks.isTraceInProgress()) {
@@ -928,7 +938,7 @@ public abstract class ConnectGuideComponents {
             Modifier modifier = SizeKt.h(PaddingKt.i(companion, Dp.j(5)), 0.0f, 1, null);
 
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.g(Alignment.Companion.n(), false, startRestartGroup, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1043,14 +1053,14 @@ public abstract class ConnectGuideComponents {
             if (RuntimeChecks.isTraceInProgress()) {
                 RuntimeChecks.traceEventStart(1915689695, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBackgroundLocationPermission (Common.kt:72)");
             }
-            Color2 color = (Color2) ColorTokens.getDeepOrangeMap().get(90);
+            Object color = ColorTokens.getDeepOrangePalette().get(90);
             Intrinsics.checkNotNull(color);
-            long value = color.getValue();
-            Color2 color2 = (Color2) ColorTokens.getBlueGreyPalette().get(10);
+            long value = Color2.unboxImpl(color);
+            Object color2 = ColorTokens.getBlueGreyPalette().get(10);
             Intrinsics.checkNotNull(color2);
             // This has the same layout as grantBluetoothScanStep, using the background-location
             // strings and the same location icon as grantLocationStep.
-            cardComponent(RccThemeKt.onDark(value, color2.getValue(), startRestartGroup, 0), ComposableLambdaFactory.composableLambda(1761973280, true, new Function2() {
+            cardComponent(RccThemeKt.onDark(value, Color2.unboxImpl(color2), startRestartGroup, 0), ComposableLambdaFactory.composableLambda(1761973280, true, new Function2() {
                 public final void Content(Composer dp, int cy) {
                     if ((cy & 3) == 2 && dp.getSkipping()) {
                         dp.skipToGroupEnd();
@@ -1058,7 +1068,7 @@ public abstract class ConnectGuideComponents {
                         if (RuntimeChecks.isTraceInProgress()) {
                             RuntimeChecks.traceEventStart(1761973280, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBackgroundLocationPermission.<anonymous> (Common.kt:74)");
                         }
-                        Alignment.Vertical vertical = Alignment.Companion.i();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
@@ -1088,7 +1098,7 @@ public abstract class ConnectGuideComponents {
                         }
                         materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_background_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_background_location_summary, dp, 0), LocationOnIcon.getLocationOn(FilledIcons.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_background_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_background_location_summary, dp, 0), LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.ACCESS_BACKGROUND_LOCATION", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();
@@ -1139,14 +1149,14 @@ public abstract class ConnectGuideComponents {
             if (RuntimeChecks.isTraceInProgress()) {
                 RuntimeChecks.traceEventStart(-864948744, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothConnectPermission (Common.kt:110)");
             }
-            Color2 color = (Color2) ColorTokens.getDeepOrangeMap().get(90);
+            Object color = ColorTokens.getDeepOrangePalette().get(90);
             Intrinsics.checkNotNull(color);
-            long value = color.getValue();
-            Color2 color2 = (Color2) ColorTokens.getBlueGreyPalette().get(10);
+            long value = Color2.unboxImpl(color);
+            Object color2 = ColorTokens.getBlueGreyPalette().get(10);
             Intrinsics.checkNotNull(color2);
             // This has the same layout as grantBluetoothScanStep, using the connect strings, the
             // connected icon and the BLUETOOTH_CONNECT permission.
-            cardComponent(RccThemeKt.onDark(value, color2.getValue(), startRestartGroup, 0), ComposableLambdaFactory.composableLambda(694666105, true, new Function2() {
+            cardComponent(RccThemeKt.onDark(value, Color2.unboxImpl(color2), startRestartGroup, 0), ComposableLambdaFactory.composableLambda(694666105, true, new Function2() {
                 public final void Content(Composer dp, int cy) {
                     if ((cy & 3) == 2 && dp.getSkipping()) {
                         dp.skipToGroupEnd();
@@ -1154,7 +1164,7 @@ public abstract class ConnectGuideComponents {
                         if (RuntimeChecks.isTraceInProgress()) {
                             RuntimeChecks.traceEventStart(694666105, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothConnectPermission.<anonymous> (Common.kt:112)");
                         }
-                        Alignment.Vertical vertical = Alignment.Companion.i();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Function1 valueTransform = onGrantResult;
                         dp.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
@@ -1184,7 +1194,7 @@ public abstract class ConnectGuideComponents {
                         }
                         materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(ColumnWeight.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_summary, dp, 0), BluetoothConnectedIcon.getBluetoothConnected(FilledIcons.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.j(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_summary, dp, 0), BluetoothConnectedKt.getBluetoothConnected(Icons.Filled.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.BLUETOOTH_CONNECT", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();

@@ -26,7 +26,18 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Composables for the Bluetooth part of the connect guide: the auth dialog, the permission and
@@ -68,11 +79,11 @@ public abstract class BleItems {
         // viewModel is compared only when the caller left its slot undecided (bits 1-2 zero).
         // Otherwise the caller's flags are used as given.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedReference(viewModel) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(viewModel) ? 4 : 2) | $changed;
         }
         // (dirty & 3) == 2 means the call is not forced and viewModel is unchanged. The previous
         // output is then reused, provided the composer allows skipping.
-        if (($dirty & 3) == 2 && $composer2.isSkipping()) {
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             if (RuntimeChecks.isTraceInProgress()) {
@@ -80,7 +91,7 @@ public abstract class BleItems {
             }
             // Visibility comes straight from the UI state. The message lambda builds the text
             // again each time it runs, so the count shown is the current one.
-            DialogKt.alertDialog(viewModel.getUiState().getAuthDialogShowing(), AuthTitleProvider.INSTANCE, null, null, new Function2() {
+            Function2 authMessage = new Function2() {
                 public final AnnotatedString invoke(Composer $composer3, int $changed2) {
                     $composer3.startReplaceableGroup(1953231888);
                     if (RuntimeChecks.isTraceInProgress()) {
@@ -88,14 +99,13 @@ public abstract class BleItems {
                                 "com.android.rcclient.ui.main.connectguide.BtAuthDialog.<anonymous> (BleItems.kt:44)");
                     }
                     ConnectGuideViewModel connectGuideViewModel = viewModel;
-                    AnnotatedString.Builder messageBuilder = new AnnotatedString.Builder(0, 1, null);
-                    messageBuilder.append(StringResources_androidKt.stringResource(Strings.ble_auth_message_1, $composer3, 0));
+                    AnnotatedString.Builder messageBuilder = new AnnotatedString.Builder(16);
+                    messageBuilder.append(StringResources_androidKt.stringResource(StringResources3.ble_auth_message_1, $composer3, 0));
                     FontWeight.Companion fontWeights;
                     // The bold style covers only the count. Popping it in finally keeps the
                     // builder's style stack balanced even if append throws; otherwise later text
                     // would inherit the bold span.
-                    int pushStyle = messageBuilder.pushStyle(new SpanStyle(ColorTokens.getSoilBlack(), 0L, (fontWeights = FontWeight.Companion).getBold(), null, null, null, null, 0L, null, null, null,
-                            0L, null, null, null, null, 65530, null));
+                    int pushStyle = messageBuilder.pushStyle(TextStyling.spanStyle(ColorTokens.getSoilBlack(), (fontWeights = FontWeight.Companion).getBold()));
                     try {
                         // String.valueOf renders the count as plain digits, e.g. 3 becomes "3".
                         messageBuilder.append(String.valueOf(connectGuideViewModel.getCount()));
@@ -103,9 +113,8 @@ public abstract class BleItems {
                     } finally {
                         messageBuilder.pop(pushStyle);
                     }
-                    messageBuilder.append(StringResources_androidKt.stringResource(Strings.ble_auth_message_2, $composer3, 0));
-                    int pushStyle2 = messageBuilder.pushStyle(new SpanStyle(ColorTokens.getSoilBlack(), 0L, fontWeights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, null, null, 65530, null));
+                    messageBuilder.append(StringResources_androidKt.stringResource(StringResources3.ble_auth_message_2, $composer3, 0));
+                    int pushStyle2 = messageBuilder.pushStyle(TextStyling.spanStyle(ColorTokens.getSoilBlack(), fontWeights.getBold()));
                     try {
                         // This literal is not taken from string resources, unlike the surrounding
                         // message parts.
@@ -113,7 +122,7 @@ public abstract class BleItems {
                     } finally {
                         messageBuilder.pop(pushStyle2);
                     }
-                    messageBuilder.append(StringResources_androidKt.stringResource(Strings.ble_auth_message_3, $composer3, 0));
+                    messageBuilder.append(StringResources_androidKt.stringResource(StringResources3.ble_auth_message_3, $composer3, 0));
                     AnnotatedString annotatedString = messageBuilder.toAnnotatedString();
                     if (RuntimeChecks.isTraceInProgress()) {
                         RuntimeChecks.traceEventEnd();
@@ -126,14 +135,15 @@ public abstract class BleItems {
                 public Object invoke(Object p1, Object p2) {
                     return invoke((Composer) p1, ((Number) p2).intValue());
                 }
-            }, null, null, null, null, null, $composer2, 0, 1004);
+            };
+            ConfirmDialogKt.ConfirmDialog(viewModel.getUiState().getShowAuthDialogState(), AuthTitleProvider.INSTANCE, (Function2) (c, ch) -> String.valueOf(authMessage.invoke(c, ch)), null, null, null, (Function0) () -> Unit.INSTANCE, (Function0) () -> Unit.INSTANCE, null, false, $composer2, 0, 824);
             if (RuntimeChecks.isTraceInProgress()) {
                 RuntimeChecks.traceEventEnd();
             }
         }
         // endRestartGroup returns null when nothing in this call read observable state, and then
         // no restart lambda is registered.
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((p1, p2) -> renderBtAuthDialog(viewModel, $changed, (Composer) p1, (Integer) p2));
         }
@@ -144,7 +154,7 @@ public abstract class BleItems {
      * before they are passed on.
      */
     private static final Unit renderBtAuthDialog(ConnectGuideViewModel viewModel, int $changed, Composer $composer, int $force) {
-        btAuthDialog(viewModel, $composer, ChangedBits.updateChangedFlags($changed | 1));
+        btAuthDialog(viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -157,23 +167,23 @@ public abstract class BleItems {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(278281829);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedReference(wifiItem) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(wifiItem) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changedBoolean(isDialogShowing) ? 32 : 16;
+            $dirty |= $composer2.changed(isDialogShowing) ? 32 : 16;
         }
         // Same 4/2 encoding shifted up: 256 means selectDevice changed, 128 means unchanged.
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer2.changedReference(selectDevice) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer2.changedInstance(selectDevice) ? 256 : 128) : $dirty;
         // 0x93 masks the force bit and the low bit of each slot. 146 (0x92) means all three
         // arguments are unchanged and the call is not forced.
-        if (($dirty2 & 0x93) == 146 && $composer2.isSkipping()) {
+        if (($dirty2 & 0x93) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             if (RuntimeChecks.isTraceInProgress()) {
                 RuntimeChecks.traceEventStart(278281829, $dirty2, -1, "com.android.rcclient.ui.main.connectguide.BtScanDeviceItem (BleItems.kt:228)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.q.k(androidx.compose.foundation.layout.t.i(modifier, Dp.of(50)),
+            Modifier rowModifier = PaddingKt.k(SizeKt.i(modifier, Dp.of(50)),
                     Dp.of(10), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -182,7 +192,7 @@ public abstract class BleItems {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap localMap = $composer2.getCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 factory = uiNode.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(rowModifier);
@@ -194,18 +204,18 @@ public abstract class BleItems {
             // A fresh node is created while inserting. On recomposition the existing node is
             // reused.
             $composer2.startReusableNode();
-            if ($composer2.isInserting()) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
             Composer updater = Updater.constructorImpl($composer2);
             Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, uiNode.getSetCompositionLocalMap());
+            Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one. This avoids a write on every recomposition.
-            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -213,63 +223,63 @@ public abstract class BleItems {
             $composer2.startReplaceableGroup(2058660585);
             // Weight 1 lets the SSID block take all the width left over after the indicator,
             // spacer and status box.
-            Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
+            Modifier weighted = RowScopeDefaults.weight(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
             // This 20 dp value is reused below for the indicator width (20 x 15 dp) and for two
             // layout modifiers.
             float spacing = 20;
-            Modifier innerRowModifier = androidx.compose.foundation.layout.q.m(weighted, 0.0F, 0.0F, Dp.of(spacing), 0.0F, 11, null);
+            Modifier innerRowModifier = PaddingKt.m(weighted, 0.0F, 0.0F, Dp.of(spacing), 0.0F, 11, null);
             Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap localMap2 = $composer2.getCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Function0 factory2 = uiNode.getConstructor();
             Function3 materializer2 = LayoutKt.materializerOf(innerRowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
-            if ($composer2.isInserting()) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory2);
             } else {
                 $composer2.useNode();
             }
             Composer updater2 = Updater.constructorImpl($composer2);
             Updater.setImpl(updater2, rowPolicy2, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(updater2, localMap2, uiNode.getSetCompositionLocalMap());
+            Updater.setImpl(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
-            if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                 updater2.updateRememberedValue(keyHash2);
                 updater2.apply(keyHash2, setKeyHash2);
             }
             materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            String ssid = wifiItem.getSsid();
+            String ssid = wifiItem.getName();
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.themeIndex;
-            TextStyle bodyMedium = theme.getThemeTokens($composer2, themeFlags).getBodyMedium();
+            int themeFlags = MaterialTheme.$stable;
+            TextStyle bodyMedium = theme.getTypography($composer2, themeFlags).getBodyMedium();
             // Long SSIDs are ellipsised rather than wrapped.
-            TextKt.Text(ssid, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, bodyMedium, $composer2, 0, 3120,
+            TextKt.Text(ssid, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, $composer2, 0, 3120,
                     55294);
             $composer2.startReplaceableGroup(1184215788);
             // The badge appears only on the item marked connected.
-            if (wifiItem.isConnected()) {
-                String latestLabel = StringResources_androidKt.stringResource(Strings.ble_latest_connection, $composer2, 0);
+            if (wifiItem.isTarget()) {
+                String latestLabel = StringResources_androidKt.stringResource(StringResources3.ble_latest_connection, $composer2, 0);
                 // checkNotNull throws if the colour map has no entry for key 60 or 40.
-                Object lightColor = ColorTokens.getYellowMapAlt().get(60);
+                Object lightColor = ColorTokens.getYellowPalette().get(60);
                 Intrinsics.checkNotNull(lightColor);
-                long lightValue = ((Color) lightColor).getValue();
-                Object darkColor = ColorTokens.getYellowMapAlt().get(40);
+                long lightValue = Color2.unboxImpl(lightColor);
+                Object darkColor = ColorTokens.getYellowPalette().get(40);
                 Intrinsics.checkNotNull(darkColor);
-                Modifier labelModifier = androidx.compose.foundation.layout.q.j(androidx.compose.foundation.b.c(modifier,
-                        RccThemeKt.onDark(lightValue, ((Color) darkColor).getValue(), $composer2, 0), ShapeFactory.roundedShape(20)), Dp.of(2), Dp.of(1));
-                TextStyle bodySmall = theme.getThemeTokens($composer2, themeFlags).getBodySmall();
+                Modifier labelModifier = PaddingKt.j(BackgroundKt.c(modifier,
+                        RccThemeKt.onDark(lightValue, Color2.unboxImpl(darkColor), $composer2, 0), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), Dp.of(2), Dp.of(1));
+                TextStyle bodySmall = theme.getTypography($composer2, themeFlags).getBodySmall();
                 FontWeight medium = FontWeight.Companion.getMedium();
                 // Badge text is bodySmall at 8 sp in medium weight.
-                TextStyle labelStyle = TextStyle.copy(bodySmall, 0L, TextUnitKt.getSp(8), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                TextStyle labelStyle = TextStyling.copy(bodySmall, 0L, TextUnitKt.getSp(8), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
-                TextKt.Text(latestLabel, labelModifier, Color.Companion.getUnspecified(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 384,
+                TextKt.Text(latestLabel, labelModifier, Color2.ColorDefaults.getUnspecified(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 384,
                         0, 65528);
             }
             // Closes the SSID block in reverse order of opening: badge group, content group, node,
@@ -299,15 +309,15 @@ public abstract class BleItems {
                     // Each colour branch has its own group, so switching branches replaces the
                     // consume call in place.
                     $composer2.startReplaceableGroup(-1146306665);
-                    indicatorColor = ((CustomColors) $composer2.consume(ColorTokens.getCustomColors())).getGreen();
+                    indicatorColor = ((CustomColors) $composer2.consume(ColorTokens.getLocalExtendedColors())).getGreen();
                     $composer2.endReplaceableGroup();
                 } else if (71 <= rssi2 && rssi2 < 91) {
                     $composer2.startReplaceableGroup(-1146304712);
-                    indicatorColor = ((CustomColors) $composer2.consume(ColorTokens.getCustomColors())).getYellow();
+                    indicatorColor = ((CustomColors) $composer2.consume(ColorTokens.getLocalExtendedColors())).getYellow();
                     $composer2.endReplaceableGroup();
                 } else {
                     $composer2.startReplaceableGroup(-1146302761);
-                    indicatorColor = theme.getThemeColors($composer2, themeFlags).getPrimary();
+                    indicatorColor = theme.getColorScheme($composer2, themeFlags).getPrimary();
                     $composer2.endReplaceableGroup();
                 }
                 IndicatorKt.progressIndicator(indicatorSize, null, level, 4, indicatorColor, $composer2, 3078, 2);
@@ -315,40 +325,40 @@ public abstract class BleItems {
             // This group is closed on both sides of the RSSI check, so the group count stays the
             // same either way.
             $composer2.endReplaceableGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(modifier, Dp.of(spacing)), $composer2, 6);
-            Modifier boxModifier = androidx.compose.foundation.layout.t.t(modifier, Dp.of(60));
+            SpacerKt.Spacer(SizeKt.p(modifier, Dp.of(spacing)), $composer2, 6);
+            Modifier boxModifier = SizeKt.t(modifier, Dp.of(60));
             Alignment center = alignment.getCenter();
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f.g(center, false, $composer2, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap localMap3 = $composer2.getCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             Function0 factory3 = uiNode.getConstructor();
             Function3 materializer3 = LayoutKt.materializerOf(boxModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
-            if ($composer2.isInserting()) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory3);
             } else {
                 $composer2.useNode();
             }
             Composer updater3 = Updater.constructorImpl($composer2);
             Updater.setImpl(updater3, boxPolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(updater3, localMap3, uiNode.getSetCompositionLocalMap());
+            Updater.setImpl(updater3, localMap3, uiNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash3 = uiNode.getSetCompositeKeyHash();
-            if (updater3.isInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
                 updater3.updateRememberedValue(keyHash3);
                 updater3.apply(keyHash3, setKeyHash3);
             }
             materializer3.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // State 0 shows the connect button or the "not nearby" text, 1 the connecting text and
             // 2 the connected text. Any other value leaves the box empty but still opens a group,
             // so the slot structure stays stable.
-            int state = wifiItem.getState();
+            int state = wifiItem.getStatus();
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
@@ -357,15 +367,15 @@ public abstract class BleItems {
                         Unit unit = Unit.INSTANCE;
                     } else {
                         $composer2.startReplaceableGroup(-1941433283);
-                        TextKt.Text(StringResources_androidKt.stringResource(Strings.ble_connected, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, theme.getThemeTokens($composer2, themeFlags).getSurface(), $composer2, 0, 0, 65534);
+                        TextKt.Text(StringResources_androidKt.stringResource(StringResources3.ble_connected, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, theme.getTypography($composer2, themeFlags).getLabelMedium(), $composer2, 0, 0, 65534);
                         $composer2.endReplaceableGroup();
                         Unit unit = Unit.INSTANCE;
                     }
                 } else {
                     $composer2.startReplaceableGroup(-1941698116);
-                    TextKt.Text(StringResources_androidKt.stringResource(Strings.ble_connecting, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, theme.getThemeTokens($composer2, themeFlags).getSurface(), $composer2, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(StringResources3.ble_connecting, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, theme.getTypography($composer2, themeFlags).getLabelMedium(), $composer2, 0, 0, 65534);
                     $composer2.endReplaceableGroup();
                     Unit unit = Unit.INSTANCE;
                 }
@@ -373,17 +383,17 @@ public abstract class BleItems {
                 $composer2.startReplaceableGroup(-1942367592);
                 if (wifiItem.getRssi() == Integer.MAX_VALUE) {
                     $composer2.startReplaceableGroup(-1942320472);
-                    TextKt.Text(StringResources_androidKt.stringResource(Strings.ble_not_nearby, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, theme.getThemeTokens($composer2, themeFlags).getSurface(), $composer2, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(StringResources3.ble_not_nearby, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, theme.getTypography($composer2, themeFlags).getLabelMedium(), $composer2, 0, 0, 65534);
                     $composer2.endReplaceableGroup();
                 } else {
                     $composer2.startReplaceableGroup(-1942080811);
-                    String connectLabel = StringResources_androidKt.stringResource(Strings.ble_connect, $composer2, 0);
+                    String connectLabel = StringResources_androidKt.stringResource(StringResources3.ble_connect, $composer2, 0);
                     $composer2.startReplaceableGroup(1184284368);
                     // Reuses the dirty flags instead of asking the composer again. 256 in bits 7-9
                     // means selectDevice changed.
                     boolean selectChanged = ($dirty2 & 0x380) == 256;
-                    boolean invalid = $composer2.changedReference(wifiItem) | selectChanged;
+                    boolean invalid = $composer2.changedInstance(wifiItem) | selectChanged;
                     Object onClick = $composer2.rememberedValue();
                     // The click lambda is rebuilt when the item or the callback changes, so a
                     // click reports the SSID of the current item.
@@ -395,7 +405,7 @@ public abstract class BleItems {
                     $composer2.endReplaceableGroup();
                     // $dirty2 & 0x70 forwards the change bits of isDialogShowing. It sits in bits
                     // 4-6, the same slot as the button's second argument.
-                    ButtonKt.button(connectLabel, isDialogShowing, null, null, null, onConnect, $composer2, $dirty2 & 0x70, 28);
+                    ActionButtonKt.ActionButton(connectLabel, isDialogShowing, null, null, null, onConnect, $composer2, $dirty2 & 0x70, 28);
                     $composer2.endReplaceableGroup();
                 }
                 $composer2.endReplaceableGroup();
@@ -416,7 +426,7 @@ public abstract class BleItems {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((p1, p2) -> renderScanDeviceItem(wifiItem, isDialogShowing, selectDevice, $changed, (Composer) p1, (Integer) p2));
         }
@@ -426,12 +436,12 @@ public abstract class BleItems {
      * The click handler passes on the SSID string, not the item itself.
      */
     private static final Unit onSelectDevice(Function1 selectDevice, WifiDeviceItem wifiItem) {
-        selectDevice.invoke(wifiItem.getSsid());
+        selectDevice.invoke(wifiItem.getName());
         return Unit.INSTANCE;
     }
 
     private static final Unit renderScanDeviceItem(WifiDeviceItem wifiItem, boolean isDialogShowing, Function1 selectDevice, int $changed, Composer composer, int value) {
-        scanDeviceItem(wifiItem, isDialogShowing, selectDevice, composer, ChangedBits.updateChangedFlags($changed | 1));
+        scanDeviceItem(wifiItem, isDialogShowing, selectDevice, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -444,16 +454,16 @@ public abstract class BleItems {
         Composer $composer2 = $composer.startRestartGroup(-833207747);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedBoolean(isEnable) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(isEnable) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changedReference(execute) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(execute) ? 32 : 16;
         }
         // 0x13 picks the force bit and each slot's low bit. 18 (0x12) means both arguments are
         // unchanged and the call is not forced.
-        if (($dirty & 0x13) == 18 && $composer2.isSkipping()) {
+        if (($dirty & 0x13) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             if (RuntimeChecks.isTraceInProgress()) {
@@ -469,7 +479,7 @@ public abstract class BleItems {
                 public final void invoke(Composer $composer3, int $changed2) {
                     // The card content skips only when it is not forced and its own flags mark it
                     // unchanged.
-                    if (($changed2 & 3) == 2 && $composer3.isSkipping()) {
+                    if (($changed2 & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
                         if (RuntimeChecks.isTraceInProgress()) {
@@ -485,7 +495,7 @@ public abstract class BleItems {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer3, 48);
                         $composer3.startReplaceableGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
-                        CompositionLocalMap localMap = $composer3.getCompositionLocalMap();
+                        CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         Function0 factory = uiNode.getConstructor();
                         Function3 materializer = LayoutKt.materializerOf(modifier);
@@ -493,65 +503,65 @@ public abstract class BleItems {
                             ComposablesKt.invalidApplier();
                         }
                         $composer3.startReusableNode();
-                        if ($composer3.isInserting()) {
+                        if ($composer3.getInserting()) {
                             $composer3.createNode(factory);
                         } else {
                             $composer3.useNode();
                         }
                         Composer updater = Updater.constructorImpl($composer3);
                         Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-                        Updater.setImpl(updater, localMap, uiNode.getSetCompositionLocalMap());
+                        Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
-                        if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
                         materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(Strings.ble_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
+                        ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(StringResources3.ble_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
                         // The weight-1 spacer pushes the trailing box to the right edge.
-                        SpacerKt.Spacer(RowScope.weight(rowScope, modifier, 1.0F, false, 2, null), $composer3, 0);
-                        Modifier boxModifier = androidx.compose.foundation.layout.t.z(modifier, null, false, 3, null);
+                        SpacerKt.Spacer(RowScopeDefaults.weight(rowScope, modifier, 1.0F, false, 2, null), $composer3, 0);
+                        Modifier boxModifier = SizeKt.z(modifier, null, false, 3, null);
                         Alignment centerEnd = alignment.getCenterEnd();
                         $composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f.g(centerEnd, false, $composer3, 6);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerEnd, false, $composer3, 6);
                         $composer3.startReplaceableGroup(-1323940314);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
-                        CompositionLocalMap localMap2 = $composer3.getCompositionLocalMap();
+                        CompositionLocalMap localMap2 = $composer3.getCurrentCompositionLocalMap();
                         Function0 factory2 = uiNode.getConstructor();
                         Function3 materializer2 = LayoutKt.materializerOf(boxModifier);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         $composer3.startReusableNode();
-                        if ($composer3.isInserting()) {
+                        if ($composer3.getInserting()) {
                             $composer3.createNode(factory2);
                         } else {
                             $composer3.useNode();
                         }
                         Composer updater2 = Updater.constructorImpl($composer3);
                         Updater.setImpl(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
-                        Updater.setImpl(updater2, localMap2, uiNode.getSetCompositionLocalMap());
+                        Updater.setImpl(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
                         Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
-                        if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
+                        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                             updater2.updateRememberedValue(keyHash2);
                             updater2.apply(keyHash2, setKeyHash2);
                         }
                         materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
-                        androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         if (enabled) {
                             $composer3.startReplaceableGroup(-1428908849);
                             ConnectGuideComponents.iconDone($composer3, 0);
                             $composer3.endReplaceableGroup();
                         } else {
                             $composer3.startReplaceableGroup(-1428849391);
-                            String gotoSettings = StringResources_androidKt.stringResource(Strings.ble_switch_goto_settings, $composer3, 0);
+                            String gotoSettings = StringResources_androidKt.stringResource(StringResources3.ble_switch_goto_settings, $composer3, 0);
                             $composer3.startReplaceableGroup(923742274);
                             // changedObject compares by equals, so a new but equal action keeps
                             // the remembered click lambda.
-                            boolean invalid = $composer3.changedObject(action);
+                            boolean invalid = $composer3.changed(action);
                             Object onClick = $composer3.rememberedValue();
                             if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 onClick = (Function0) () -> runExecute(action);
@@ -561,7 +571,7 @@ public abstract class BleItems {
                             $composer3.endReplaceableGroup();
                             // Unlike the scan row, this button receives a fixed false as its
                             // second argument.
-                            ButtonKt.button(gotoSettings, false, null, null, null, onGotoSettings, $composer3, 0, 30);
+                            ActionButtonKt.ActionButton(gotoSettings, false, null, null, null, onGotoSettings, $composer3, 0, 30);
                             $composer3.endReplaceableGroup();
                         }
                         $composer3.endReplaceableGroup();
@@ -588,14 +598,14 @@ public abstract class BleItems {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((p1, p2) -> renderStepEnableBluetooth(isEnable, execute, $changed, (Composer) p1, (Integer) p2));
         }
     }
 
     private static final Unit renderStepEnableBluetooth(boolean isEnable, Function0 execute, int $changed, Composer composer, int value) {
-        stepEnableBluetooth(isEnable, execute, composer, ChangedBits.updateChangedFlags($changed | 1));
+        stepEnableBluetooth(isEnable, execute, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -607,14 +617,14 @@ public abstract class BleItems {
         Composer $composer2 = $composer.startRestartGroup(-808015778);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedBoolean(isEnable) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(isEnable) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changedReference(execute) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(execute) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer2.isSkipping()) {
+        if (($dirty & 0x13) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             if (RuntimeChecks.isTraceInProgress()) {
@@ -628,7 +638,7 @@ public abstract class BleItems {
                 }
 
                 public final void invoke(Composer $composer3, int $changed2) {
-                    if (($changed2 & 3) == 2 && $composer3.isSkipping()) {
+                    if (($changed2 & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
                         if (RuntimeChecks.isTraceInProgress()) {
@@ -644,7 +654,7 @@ public abstract class BleItems {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer3, 48);
                         $composer3.startReplaceableGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
-                        CompositionLocalMap localMap = $composer3.getCompositionLocalMap();
+                        CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         Function0 factory = uiNode.getConstructor();
                         Function3 materializer = LayoutKt.materializerOf(modifier);
@@ -652,62 +662,62 @@ public abstract class BleItems {
                             ComposablesKt.invalidApplier();
                         }
                         $composer3.startReusableNode();
-                        if ($composer3.isInserting()) {
+                        if ($composer3.getInserting()) {
                             $composer3.createNode(factory);
                         } else {
                             $composer3.useNode();
                         }
                         Composer updater = Updater.constructorImpl($composer3);
                         Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-                        Updater.setImpl(updater, localMap, uiNode.getSetCompositionLocalMap());
+                        Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
-                        if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
                         materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(Strings.location_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
-                        SpacerKt.Spacer(RowScope.weight(rowScope, modifier, 1.0F, false, 2, null), $composer3, 0);
-                        Modifier boxModifier = androidx.compose.foundation.layout.t.z(modifier, null, false, 3, null);
+                        ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(StringResources3.location_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
+                        SpacerKt.Spacer(RowScopeDefaults.weight(rowScope, modifier, 1.0F, false, 2, null), $composer3, 0);
+                        Modifier boxModifier = SizeKt.z(modifier, null, false, 3, null);
                         Alignment centerEnd = alignment.getCenterEnd();
                         $composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f.g(centerEnd, false, $composer3, 6);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerEnd, false, $composer3, 6);
                         $composer3.startReplaceableGroup(-1323940314);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
-                        CompositionLocalMap localMap2 = $composer3.getCompositionLocalMap();
+                        CompositionLocalMap localMap2 = $composer3.getCurrentCompositionLocalMap();
                         Function0 factory2 = uiNode.getConstructor();
                         Function3 materializer2 = LayoutKt.materializerOf(boxModifier);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         $composer3.startReusableNode();
-                        if ($composer3.isInserting()) {
+                        if ($composer3.getInserting()) {
                             $composer3.createNode(factory2);
                         } else {
                             $composer3.useNode();
                         }
                         Composer updater2 = Updater.constructorImpl($composer3);
                         Updater.setImpl(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
-                        Updater.setImpl(updater2, localMap2, uiNode.getSetCompositionLocalMap());
+                        Updater.setImpl(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
                         Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
-                        if (updater2.isInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
+                        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                             updater2.updateRememberedValue(keyHash2);
                             updater2.apply(keyHash2, setKeyHash2);
                         }
                         materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
-                        androidx.compose.foundation.layout.h boxScope = androidx.compose.foundation.layout.h.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         if (enabled) {
                             $composer3.startReplaceableGroup(2114896180);
                             ConnectGuideComponents.iconDone($composer3, 0);
                             $composer3.endReplaceableGroup();
                         } else {
                             $composer3.startReplaceableGroup(2114955793);
-                            String gotoSettings = StringResources_androidKt.stringResource(Strings.location_switch_goto_settings, $composer3, 0);
+                            String gotoSettings = StringResources_androidKt.stringResource(StringResources3.location_switch_goto_settings, $composer3, 0);
                             $composer3.startReplaceableGroup(760964061);
-                            boolean invalid = $composer3.changedObject(action);
+                            boolean invalid = $composer3.changed(action);
                             Object onClick = $composer3.rememberedValue();
                             if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 onClick = (Function0) () -> runExecute(action);
@@ -715,7 +725,7 @@ public abstract class BleItems {
                             }
                             Function0 onGotoSettings = (Function0) onClick;
                             $composer3.endReplaceableGroup();
-                            ButtonKt.button(gotoSettings, false, null, null, null, onGotoSettings, $composer3, 0, 30);
+                            ActionButtonKt.ActionButton(gotoSettings, false, null, null, null, onGotoSettings, $composer3, 0, 30);
                             $composer3.endReplaceableGroup();
                         }
                         $composer3.endReplaceableGroup();
@@ -742,14 +752,14 @@ public abstract class BleItems {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((p1, p2) -> renderStepEnableLocation(isEnable, execute, $changed, (Composer) p1, (Integer) p2));
         }
     }
 
     private static final Unit renderStepEnableLocation(boolean isEnable, Function0 execute, int $changed, Composer composer, int value) {
-        stepEnableLocation(isEnable, execute, composer, ChangedBits.updateChangedFlags($changed | 1));
+        stepEnableLocation(isEnable, execute, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -772,23 +782,23 @@ public abstract class BleItems {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer $composer2 = $composer.startRestartGroup(1561234046);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedReference(viewModel) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(viewModel) ? 4 : 2) | $changed;
         }
-        if (($dirty & 3) == 2 && $composer2.isSkipping()) {
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             if (RuntimeChecks.isTraceInProgress()) {
                 RuntimeChecks.traceEventStart(1561234046, $dirty, -1, "com.android.rcclient.ui.main.connectguide.BleItems (BleItems.kt:70)");
             }
             // The context is used only for the initial permission checks.
-            Context context = (Context) $composer2.consume(androidx.compose.ui.platform.o.g());
+            Context context = (Context) $composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Permission states are remembered once and updated by the grant callbacks.
             $composer2.startReplaceableGroup(-2046395646);
             Object fineState = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (fineState == composerCompanion.getEmpty()) {
                 // Fine location is checked on every API level; it has no version shortcut.
-                fineState = SnapshotStateKt.mutableStateOf(PermissionChecks.isGranted(context, "android.permission.ACCESS_FINE_LOCATION"), null, 2, null);
+                fineState = SnapshotStateKt.mutableStateOf(PermissionUtils.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION"), SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(fineState);
             }
             MutableState fineLocationGranted = (MutableState) fineState;
@@ -800,8 +810,7 @@ public abstract class BleItems {
             if (backgroundState == empty) {
                 // ACCESS_BACKGROUND_LOCATION exists only from API 29, so older devices start as
                 // granted.
-                backgroundState = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT < 29 || PermissionChecks.isGranted(context, "android.permission.ACCESS_BACKGROUND_LOCATION"),
-                        null, 2, null);
+                backgroundState = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT < 29 || PermissionUtils.hasPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION"), SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(backgroundState);
             }
             MutableState backgroundLocationGranted = (MutableState) backgroundState;
@@ -811,8 +820,7 @@ public abstract class BleItems {
             if (scanState == composerCompanion.getEmpty()) {
                 // BLUETOOTH_SCAN and BLUETOOTH_CONNECT exist only from API 31. Below that both
                 // start as granted, and their grant steps are not shown.
-                scanState = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT < 31 || PermissionChecks.isGranted(context, "android.permission.BLUETOOTH_SCAN"), null, 2,
-                        null);
+                scanState = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT < 31 || PermissionUtils.hasPermission(context, "android.permission.BLUETOOTH_SCAN"), SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(scanState);
             }
             MutableState bluetoothScanGranted = (MutableState) scanState;
@@ -820,8 +828,7 @@ public abstract class BleItems {
             $composer2.startReplaceableGroup(-2046375260);
             Object connectState = $composer2.rememberedValue();
             if (connectState == composerCompanion.getEmpty()) {
-                connectState = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT < 31 || PermissionChecks.isGranted(context, "android.permission.BLUETOOTH_CONNECT"), null,
-                        2, null);
+                connectState = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT < 31 || PermissionUtils.hasPermission(context, "android.permission.BLUETOOTH_CONNECT"), SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(connectState);
             }
             MutableState bluetoothConnectGranted = (MutableState) connectState;
@@ -848,10 +855,10 @@ public abstract class BleItems {
                 $composer2.startReplaceableGroup(-2046360797);
                 // The Bluetooth step renders only while Bluetooth is off. Once the UI state
                 // reports it on, the step drops out of the list.
-                if (!(Boolean) viewModel.getUiState().getBluetoothEnabled().getValue()) {
-                    boolean show = (Boolean) viewModel.getUiState().getBluetoothEnabled().getValue();
+                if (!(Boolean) viewModel.getUiState().getBtEnabledState().getValue()) {
+                    boolean show = (Boolean) viewModel.getUiState().getBtEnabledState().getValue();
                     $composer2.startReplaceableGroup(-2046356498);
-                    boolean invalid = $composer2.changedReference(viewModel);
+                    boolean invalid = $composer2.changedInstance(viewModel);
                     Object onClick = $composer2.rememberedValue();
                     if (invalid || onClick == composerCompanion.getEmpty()) {
                         // Rebuilt when the viewModel reference changes, so the event reaches the
@@ -865,10 +872,10 @@ public abstract class BleItems {
                 }
                 $composer2.endReplaceableGroup();
                 $composer2.startReplaceableGroup(-2046352172);
-                if (!(Boolean) viewModel.getUiState().getLocationEnabled().getValue()) {
-                    boolean show2 = (Boolean) viewModel.getUiState().getLocationEnabled().getValue();
+                if (!(Boolean) viewModel.getUiState().getLocationEnabledState().getValue()) {
+                    boolean show2 = (Boolean) viewModel.getUiState().getLocationEnabledState().getValue();
                     $composer2.startReplaceableGroup(-2046347532);
-                    boolean invalid = $composer2.changedReference(viewModel);
+                    boolean invalid = $composer2.changedInstance(viewModel);
                     Object onClick = $composer2.rememberedValue();
                     if (invalid || onClick == composerCompanion.getEmpty()) {
                         onClick = (Function0) () -> openLocationSettings(viewModel);
@@ -880,36 +887,35 @@ public abstract class BleItems {
                 }
                 $composer2.endReplaceableGroup();
                 // Scan results need both Bluetooth and location switched on.
-                if ((Boolean) viewModel.getUiState().getBluetoothEnabled().getValue() && (Boolean) viewModel.getUiState().getLocationEnabled().getValue()) {
-                    String title = StringResources_androidKt.stringResource(Strings.ble_connect_title, $composer2, 0);
+                if ((Boolean) viewModel.getUiState().getBtEnabledState().getValue() && (Boolean) viewModel.getUiState().getLocationEnabledState().getValue()) {
+                    String title = StringResources_androidKt.stringResource(StringResources3.ble_connect_title, $composer2, 0);
                     $composer2.startReplaceableGroup(-2046335236);
-                    AnnotatedString.Builder messageBuilder = new AnnotatedString.Builder(0, 1, null);
-                    messageBuilder.append(StringResources_androidKt.stringResource(Strings.ble_connect_message_1, $composer2, 0));
+                    AnnotatedString.Builder messageBuilder = new AnnotatedString.Builder(16);
+                    messageBuilder.append(StringResources_androidKt.stringResource(StringResources3.ble_connect_message_1, $composer2, 0));
                     $composer2.startReplaceableGroup(-2046331521);
                     // Only the second message part is bold. try/finally pops the style even if
                     // resolving or appending that part fails.
-                    int pushStyle = messageBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, null, null, 65531, null));
+                    int pushStyle = messageBuilder.pushStyle(TextStyling.spanStyle(Color2.ColorDefaults.getUnspecified(), FontWeight.Companion.getBold()));
                     try {
-                        messageBuilder.append(StringResources_androidKt.stringResource(Strings.ble_connect_message_2, $composer2, 0));
+                        messageBuilder.append(StringResources_androidKt.stringResource(StringResources3.ble_connect_message_2, $composer2, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         messageBuilder.pop(pushStyle);
                     }
                     $composer2.endReplaceableGroup();
-                    messageBuilder.append(StringResources_androidKt.stringResource(Strings.ble_connect_message_3, $composer2, 0));
+                    messageBuilder.append(StringResources_androidKt.stringResource(StringResources3.ble_connect_message_3, $composer2, 0));
                     AnnotatedString message = messageBuilder.toAnnotatedString();
                     $composer2.endReplaceableGroup();
-                    if (!(Boolean) viewModel.getUiState().getBluetoothEnabled().getValue() || !(Boolean) viewModel.getUiState().getLocationEnabled().getValue()) {
+                    if (!(Boolean) viewModel.getUiState().getBtEnabledState().getValue() || !(Boolean) viewModel.getUiState().getLocationEnabledState().getValue()) {
                         showScanResults = false;
                     }
                     $composer2.startReplaceableGroup(-2046314505);
-                    boolean invalid = $composer2.changedReference(viewModel);
+                    boolean invalid = $composer2.changedInstance(viewModel);
                     Object content = $composer2.rememberedValue();
                     if (invalid || content == composerCompanion.getEmpty()) {
                         // The list content lambda is rebuilt only when viewModel changes. It reads
                         // the scan list each time the lazy list runs it.
-                        content = (Function1) scope -> addScanResults(viewModel, (ScanResultsScope) scope);
+                        content = (Function1) scope -> addScanResults(viewModel, (LazyListScope) scope);
                         $composer2.updateRememberedValue(content);
                     }
                     Function1 scanResults = (Function1) content;
@@ -965,7 +971,7 @@ public abstract class BleItems {
                 RuntimeChecks.traceEventEnd();
             }
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((p1, p2) -> renderBleItems(viewModel, $changed, (Composer) p1, (Integer) p2));
         }
@@ -991,12 +997,12 @@ public abstract class BleItems {
      * Settings requests go to the view model as events rather than being started here.
      */
     private static final Unit openBluetoothSettings(ConnectGuideViewModel viewModel) {
-        viewModel.handleEvent(ConnectGuideViewModel.UiEvent.BluetoothSettings.instance);
+        viewModel.handleEvent(ConnectGuideViewModel.UiEvent.BluetoothSettings.INSTANCE);
         return Unit.INSTANCE;
     }
 
     private static final Unit openLocationSettings(ConnectGuideViewModel viewModel) {
-        viewModel.handleEvent(ConnectGuideViewModel.UiEvent.LocationSettings.instance);
+        viewModel.handleEvent(ConnectGuideViewModel.UiEvent.LocationSettings.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -1008,10 +1014,10 @@ public abstract class BleItems {
      * Adds one lazy item per entry of the current scan list, in list order; an empty list adds
      * none. checkNotNullParameter throws if the scope is null.
      */
-    private static final Unit addScanResults(ConnectGuideViewModel viewModel, ScanResultsScope $this$StepScanResult) {
+    private static final Unit addScanResults(ConnectGuideViewModel viewModel, LazyListScope $this$StepScanResult) {
         Intrinsics.checkNotNullParameter($this$StepScanResult, "$this$StepScanResult");
-        for (WifiDeviceItem wifiItem : (Iterable<WifiDeviceItem>) viewModel.getUiState().getScanResults().getValue()) {
-            LazyListScopeKt.item($this$StepScanResult, null, null, ComposableLambdaKt.composableLambda(-1057227761, true, new ScanResultItem(wifiItem, viewModel)), 3, null);
+        for (WifiDeviceItem wifiItem : (Iterable<WifiDeviceItem>) viewModel.getUiState().getBtScanDevicesState().getValue()) {
+            $this$StepScanResult.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1057227761, true, new ScanResultItem(wifiItem, viewModel)));
         }
         return Unit.INSTANCE;
     }
@@ -1036,7 +1042,7 @@ public abstract class BleItems {
     }
 
     private static final Unit renderBleItems(ConnectGuideViewModel viewModel, int $changed, Composer composer, int value) {
-        bleItems(viewModel, composer, ChangedBits.updateChangedFlags($changed | 1));
+        bleItems(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for the Wi-Fi steps of the connect guide. Every function here keeps its composer
@@ -81,7 +89,7 @@ public abstract class WifiItemsKt {
                                     "com.android.rcclient.ui.main.connectguide.StepEnableWifi.<anonymous> (WifiItems.kt:95)");
                         }
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.Vertical verticalAlignment = alignment.i();
+                        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         boolean z = enabled;
                         Function0 function0 = onClick;
                         $composer4.startReplaceableGroup(693286680);
@@ -92,7 +100,7 @@ public abstract class WifiItemsKt {
                         CompositionLocalMap currentCompositionLocalMap = $composer4.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         Function0 constructor = companion.getConstructor();
-                        Function3 materializer = LayoutKt.b(modifier);
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                         // Layout nodes need an `Applier`. If there isn't one, `invalidApplier`
                         // fails instead of building nodes into the wrong tree.
                         if (!($composer4.getApplier() instanceof Applier)) {
@@ -106,9 +114,9 @@ public abstract class WifiItemsKt {
                         } else {
                             $composer4.useNode();
                         }
-                        Composer rowUpdater = Updater.a($composer4);
-                        Updater.c(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
-                        Updater.c(rowUpdater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = Updater.constructorImpl($composer4);
+                        Updater.setImpl(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
+                        Updater.setImpl(rowUpdater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so an unchanged hash causes no node update.
@@ -116,20 +124,20 @@ public abstract class WifiItemsKt {
                             rowUpdater.updateRememberedValue(compoundKeyHash);
                             rowUpdater.apply(compoundKeyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer4)), $composer4, 0);
+                        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer4)), $composer4, 0);
                         $composer4.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ConnectGuideComponents.stepTitle(StringResources_androidKt.stringResource(Strings.wifi_switch_title, $composer4, 0), 0L, $composer4, 0, 2);
+                        ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(StringResources3.wifi_switch_title, $composer4, 0), 0L, $composer4, 0, 2);
                         SpacerKt.Spacer(RowScopeDefaults.weight(rowScope, modifier, 1.0F, false, 2, null), $composer4, 0);
-                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.z(modifier, null, false, 3, null);
-                        Alignment contentAlignment = alignment.f();
+                        Modifier boxModifier = SizeKt.z(modifier, null, false, 3, null);
+                        Alignment contentAlignment = alignment.getCenterEnd();
                         $composer4.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer4, 6);
                         $composer4.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = $composer4.getCurrentCompositionLocalMap();
                         Function0 constructor2 = companion.getConstructor();
-                        Function3 materializer2 = LayoutKt.b(boxModifier);
+                        Function3 materializer2 = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!($composer4.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -139,26 +147,26 @@ public abstract class WifiItemsKt {
                         } else {
                             $composer4.useNode();
                         }
-                        Composer boxUpdater = Updater.a($composer4);
-                        Updater.c(boxUpdater, boxMeasurePolicy, companion.getSetMeasurePolicy());
-                        Updater.c(boxUpdater, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = Updater.constructorImpl($composer4);
+                        Updater.setImpl(boxUpdater, boxMeasurePolicy, companion.getSetMeasurePolicy());
+                        Updater.setImpl(boxUpdater, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash2)) {
                             boxUpdater.updateRememberedValue(compoundKeyHash2);
                             boxUpdater.apply(compoundKeyHash2, setCompositeKeyHash2);
                         }
-                        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer4)), $composer4, 0);
+                        materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer4)), $composer4, 0);
                         $composer4.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // `z` selects between the enabled indicator and the go-to-settings button.
                         // Each branch uses its own group key.
                         if (z) {
                             $composer4.startReplaceableGroup(-359468204);
-                            ConnectGuideComponents.enabledIndicator($composer4, 0);
+                            ConnectGuideComponents.iconDone($composer4, 0);
                             $composer4.endReplaceableGroup();
                         } else {
                             $composer4.startReplaceableGroup(-359408715);
-                            String gotoSettingsLabel = StringResources_androidKt.stringResource(Strings.wifi_switch_goto_settings, $composer4, 0);
+                            String gotoSettingsLabel = StringResources_androidKt.stringResource(StringResources3.wifi_switch_goto_settings, $composer4, 0);
                             $composer4.startReplaceableGroup(-1535611587);
                             boolean invalid$iv$iv = $composer4.changed(function0);
                             Object it$iv = $composer4.rememberedValue();
@@ -170,7 +178,7 @@ public abstract class WifiItemsKt {
                             }
                             Function0 onGotoSettings = (Function0) it$iv;
                             $composer4.endReplaceableGroup();
-                            Buttons.textButton(gotoSettingsLabel, false, null, null, null, onGotoSettings, $composer4, 0, 30);
+                            ActionButtonKt.ActionButton(gotoSettingsLabel, false, null, null, null, onGotoSettings, $composer4, 0, 30);
                             $composer4.endReplaceableGroup();
                         }
                         // Groups and nodes close innermost first, mirroring the opens above: box
@@ -246,7 +254,7 @@ public abstract class WifiItemsKt {
                     if (isEditing(addressInputVisible)) {
                         // The address is normalized and written back before connecting, so
                         // `connectTo` and the field both see the normalized text.
-                        setText(ipAddress, StringUtils.normalize(getText(ipAddress)));
+                        setText(ipAddress, AddressNormalizer.normalize(getText(ipAddress)));
                         WifiClient.connectTo(getText(ipAddress), WifiClient.getTimeout());
                     }
                     // This toggle runs after `connectTo`. If `connectTo` throws, the exception
@@ -287,7 +295,7 @@ public abstract class WifiItemsKt {
                                     "com.android.rcclient.ui.main.connectguide.StepSetServerAddress.<anonymous> (WifiItems.kt:159)");
                         }
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null);
+                        Modifier columnModifier = SizeKt.h(modifier, 0.0F, 1, null);
                         int i = step;
                         $composer3.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -299,7 +307,7 @@ public abstract class WifiItemsKt {
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         Function0 constructor = companion.getConstructor();
-                        Function3 materializer = LayoutKt.b(columnModifier);
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -309,25 +317,25 @@ public abstract class WifiItemsKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer columnUpdater = Updater.a($composer3);
-                        Updater.c(columnUpdater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-                        Updater.c(columnUpdater, localMap, companion.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = Updater.constructorImpl($composer3);
+                        Updater.setImpl(columnUpdater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+                        Updater.setImpl(columnUpdater, localMap, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compoundKeyHash)) {
                             columnUpdater.updateRememberedValue(compoundKeyHash);
                             columnUpdater.apply(compoundKeyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Alignment.Vertical verticalAlignment = alignment.i();
+                        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer3, 48);
                         $composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap2 = $composer3.getCurrentCompositionLocalMap();
                         Function0 constructor2 = companion.getConstructor();
-                        Function3 materializer2 = LayoutKt.b(modifier);
+                        Function3 materializer2 = LayoutKt.modifierMaterializerOf(modifier);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -337,31 +345,31 @@ public abstract class WifiItemsKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer rowUpdater = Updater.a($composer3);
-                        Updater.c(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
-                        Updater.c(rowUpdater, localMap2, companion.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = Updater.constructorImpl($composer3);
+                        Updater.setImpl(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
+                        Updater.setImpl(rowUpdater, localMap2, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compoundKeyHash2)) {
                             rowUpdater.updateRememberedValue(compoundKeyHash2);
                             rowUpdater.apply(compoundKeyHash2, setCompositeKeyHash2);
                         }
-                        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                        materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        String title = StringResources_androidKt.stringResource(Strings.service_connect_title, $composer3, 0);
+                        String title = StringResources_androidKt.stringResource(StringResources3.service_connect_title, $composer3, 0);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        ConnectGuideComponents.stepTitle(title, theme.a($composer3, stable).W(), $composer3, 0, 0);
+                        ConnectGuideComponents.titleComponent(title, theme.a($composer3, stable).W(), $composer3, 0, 0);
                         SpacerKt.Spacer(RowScopeDefaults.weight(rowScope, modifier, 1.0F, false, 2, null), $composer3, 0);
-                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.z(modifier, null, false, 3, null);
-                        Alignment contentAlignment = alignment.f();
+                        Modifier boxModifier = SizeKt.z(modifier, null, false, 3, null);
+                        Alignment contentAlignment = alignment.getCenterEnd();
                         $composer3.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer3, 6);
                         $composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap3 = $composer3.getCurrentCompositionLocalMap();
                         Function0 constructor3 = companion.getConstructor();
-                        Function3 materializer3 = LayoutKt.b(boxModifier);
+                        Function3 materializer3 = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -371,15 +379,15 @@ public abstract class WifiItemsKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer boxUpdater = Updater.a($composer3);
-                        Updater.c(boxUpdater, boxMeasurePolicy, companion.getSetMeasurePolicy());
-                        Updater.c(boxUpdater, localMap3, companion.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = Updater.constructorImpl($composer3);
+                        Updater.setImpl(boxUpdater, boxMeasurePolicy, companion.getSetMeasurePolicy());
+                        Updater.setImpl(boxUpdater, localMap3, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash3)) {
                             boxUpdater.updateRememberedValue(compoundKeyHash3);
                             boxUpdater.apply(compoundKeyHash3, setCompositeKeyHash3);
                         }
-                        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                        materializer3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // step: 0 disconnected, 1 connecting, 2 connected
@@ -391,21 +399,21 @@ public abstract class WifiItemsKt {
                                     Unit unit = Unit.INSTANCE;
                                 } else {
                                     $composer3.startReplaceableGroup(-295309615);
-                                    TextKt.b(StringResources_androidKt.stringResource(Strings.service_connected, $composer3, 0), null, 0L, 0L, null, null, null, 0L,
+                                    TextKt.b(StringResources_androidKt.stringResource(StringResources3.service_connected, $composer3, 0), null, 0L, 0L, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, theme.c($composer3, stable).b(), $composer3, 0, 0, 65534);
                                     $composer3.endReplaceableGroup();
                                     Unit unit = Unit.INSTANCE;
                                 }
                             } else {
                                 $composer3.startReplaceableGroup(-295625040);
-                                TextKt.b(StringResources_androidKt.stringResource(Strings.service_connecting, $composer3, 0), null, 0L, 0L, null, null, null, 0L, null,
+                                TextKt.b(StringResources_androidKt.stringResource(StringResources3.service_connecting, $composer3, 0), null, 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, theme.c($composer3, stable).b(), $composer3, 0, 0, 65534);
                                 $composer3.endReplaceableGroup();
                                 Unit unit = Unit.INSTANCE;
                             }
                         } else {
                             $composer3.startReplaceableGroup(-296013563);
-                            String disconnected = StringResources_androidKt.stringResource(Strings.service_disconnected, $composer3, 0);
+                            String disconnected = StringResources_androidKt.stringResource(StringResources3.service_disconnected, $composer3, 0);
                             TextStyle style = theme.c($composer3, stable).b();
                             TextKt.b(disconnected, null, theme.a($composer3, stable).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, style, $composer3, 0, 0, 65530);
@@ -422,16 +430,16 @@ public abstract class WifiItemsKt {
                         $composer3.endNode();
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();
-                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null);
-                        Arrangement.f horizontalArrangement = arrangement.e();
-                        Alignment.Vertical verticalAlignment2 = alignment.i();
+                        Modifier rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
+                        Alignment.Vertical verticalAlignment2 = alignment.getCenterVertically();
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment2, $composer3, 54);
                         $composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap4 = $composer3.getCurrentCompositionLocalMap();
                         Function0 constructor4 = companion.getConstructor();
-                        Function3 materializer4 = LayoutKt.b(rowModifier);
+                        Function3 materializer4 = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -441,15 +449,15 @@ public abstract class WifiItemsKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer rowUpdater2 = Updater.a($composer3);
-                        Updater.c(rowUpdater2, rowMeasurePolicy2, companion.getSetMeasurePolicy());
-                        Updater.c(rowUpdater2, localMap4, companion.getSetResolvedCompositionLocals());
+                        Composer rowUpdater2 = Updater.constructorImpl($composer3);
+                        Updater.setImpl(rowUpdater2, rowMeasurePolicy2, companion.getSetMeasurePolicy());
+                        Updater.setImpl(rowUpdater2, localMap4, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash4 = companion.getSetCompositeKeyHash();
                         if (rowUpdater2.getInserting() || !Intrinsics.areEqual(rowUpdater2.rememberedValue(), compoundKeyHash4)) {
                             rowUpdater2.updateRememberedValue(compoundKeyHash4);
                             rowUpdater2.apply(compoundKeyHash4, setCompositeKeyHash4);
                         }
-                        materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                        materializer4.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         $composer3.startReplaceableGroup(420172469);
                         Object addressInputVisible = $composer3.rememberedValue();
@@ -457,7 +465,7 @@ public abstract class WifiItemsKt {
                         if (addressInputVisible == composerCompanion.getEmpty()) {
                             // Editing starts off. The field is then shown in display mode, and the
                             // button reads "modify".
-                            addressInputVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                            addressInputVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             $composer3.updateRememberedValue(addressInputVisible);
                         }
                         MutableState addressInputVisible2 = (MutableState) addressInputVisible;
@@ -468,7 +476,7 @@ public abstract class WifiItemsKt {
                             // The address is seeded once from `WifiClient.getServerAddress()`. A
                             // later change to the server address does not reach the field until
                             // this slot is dropped and recreated.
-                            ipAddress = SnapshotStateKt.mutableStateOf$default(WifiClient.getServerAddress(), null, 2, null);
+                            ipAddress = SnapshotStateKt.mutableStateOf(WifiClient.getServerAddress(), SnapshotStateKt.structuralEqualityPolicy());
                             $composer3.updateRememberedValue(ipAddress);
                         }
                         MutableState ipAddress2 = (MutableState) ipAddress;
@@ -477,7 +485,7 @@ public abstract class WifiItemsKt {
                         // The field receives the inverse of the edit flag: true while not editing,
                         // false while editing.
                         boolean z2 = !isEditing(addressInputVisible2);
-                        long j = Color.Companion.e();
+                        long j = Color2.ColorDefaults.getTransparent();
                         $composer3.startReplaceableGroup(420182345);
                         Object onValueChange = $composer3.rememberedValue();
                         if (onValueChange == composerCompanion.getEmpty()) {
@@ -488,14 +496,14 @@ public abstract class WifiItemsKt {
                         }
                         Function1 onValueChange2 = (Function1) onValueChange;
                         $composer3.endReplaceableGroup();
-                        TextFieldComposables.ipAddressInput(address, z2, j, onValueChange2, $composer3, 3456, 0);
+                        InputFieldKt.InputField(address, onValueChange2, null, false, null, null, null, null, null, null, z2, $composer3, 0, 0, 0x3FC);
                         int labelId;
                         if (isEditing(addressInputVisible2)) {
                             $composer3.startReplaceableGroup(420186261);
-                            labelId = Strings.save;
+                            labelId = StringResources3.save;
                         } else {
                             $composer3.startReplaceableGroup(420187543);
-                            labelId = Strings.modify;
+                            labelId = StringResources3.modify;
                         }
                         String stringResource = StringResources_androidKt.stringResource(labelId, $composer3, 0);
                         $composer3.endReplaceableGroup();
@@ -510,7 +518,7 @@ public abstract class WifiItemsKt {
                         }
                         Function0 onSaveClick = (Function0) it$iv3;
                         $composer3.endReplaceableGroup();
-                        Buttons.textButton(stringResource, false, null, null, null, onSaveClick, $composer3, 196608, 30);
+                        ActionButtonKt.ActionButton(stringResource, false, null, null, null, onSaveClick, $composer3, 196608, 30);
                         // This closes the address row, then the column opened at the top of this
                         // card.
                         $composer3.endReplaceableGroup();
@@ -577,7 +585,7 @@ public abstract class WifiItemsKt {
                 // Permission is read from the platform once, when this slot is first filled. After
                 // that only `onPermissionResult` updates it, so a grant or revoke made elsewhere
                 // is not seen while this stays composed.
-                it$iv = SnapshotStateKt.mutableStateOf$default(PermissionUtils.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION"), null, 2, null);
+                it$iv = SnapshotStateKt.mutableStateOf(PermissionUtils.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION"), SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$iv);
             }
             MutableState locationGranted = (MutableState) it$iv;
@@ -586,11 +594,11 @@ public abstract class WifiItemsKt {
                 $composer2.startReplaceableGroup(298936151);
                 // Wi-Fi off shows the enable step. Wi-Fi on shows the scan results and then the
                 // server address step.
-                if (!(Boolean) viewModel.getUiState().getWifiEnabled().getValue()) {
+                if (!(Boolean) viewModel.getUiState().getWifiEnabledState().getValue()) {
                     $composer2.startReplaceableGroup(298951527);
                     // In this branch the value read is always false, so `StepEnableWifi` shows the
                     // settings button, not the indicator.
-                    boolean isWifiEnabled = (Boolean) viewModel.getUiState().getWifiEnabled().getValue();
+                    boolean isWifiEnabled = (Boolean) viewModel.getUiState().getWifiEnabledState().getValue();
                     $composer2.startReplaceableGroup(1533666752);
                     // The click lambda is rebuilt only when a different view-model instance
                     // arrives. Otherwise the remembered one is reused.
@@ -606,38 +614,36 @@ public abstract class WifiItemsKt {
                     $composer2.endReplaceableGroup();
                 } else {
                     $composer2.startReplaceableGroup(299201201);
-                    String title = StringResources_androidKt.stringResource(Strings.wifi_connect_title, $composer2, 0);
+                    String title = StringResources_androidKt.stringResource(StringResources3.wifi_connect_title, $composer2, 0);
                     $composer2.startReplaceableGroup(1533675492);
-                    AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-                    builder.append(StringResources_androidKt.stringResource(Strings.wifi_connect_message_1, $composer2, 0));
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                    builder.append(StringResources_androidKt.stringResource(StringResources3.wifi_connect_message_1, $composer2, 0));
                     $composer2.startReplaceableGroup(1533678992);
                     FontWeight.Companion fontWeight;
                     // Only messages 2 and 4 are appended inside a pushed `SpanStyle`. Messages 1
                     // and 3 use the builder's base style.
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, (fontWeight = FontWeight.Companion).b(), null, null, null, null, 0L, null, null, null, 0L,
-                            null, null, null, null, 65531, null));
+                    int styleIndex = builder.pushStyle(TextStyling.spanStyle(Color2.ColorDefaults.getUnspecified(), (fontWeight = FontWeight.Companion).getBold()));
                     // The `finally` pop keeps the style stack balanced even if `append` throws.
                     // Without it, the style would spill onto message 3.
                     try {
-                        builder.append(StringResources_androidKt.stringResource(Strings.wifi_connect_message_2, $composer2, 0));
+                        builder.append(StringResources_androidKt.stringResource(StringResources3.wifi_connect_message_2, $composer2, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.pop(styleIndex);
                     }
                     $composer2.endReplaceableGroup();
-                    builder.append(StringResources_androidKt.stringResource(Strings.wifi_connect_message_3, $composer2, 0));
+                    builder.append(StringResources_androidKt.stringResource(StringResources3.wifi_connect_message_3, $composer2, 0));
                     $composer2.startReplaceableGroup(1533689424);
-                    int styleIndex2 = builder.pushStyle(new SpanStyle(0L, 0L, fontWeight.b(), null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            null, null, 65531, null));
+                    int styleIndex2 = builder.pushStyle(TextStyling.spanStyle(Color2.ColorDefaults.getUnspecified(), fontWeight.getBold()));
                     try {
-                        builder.append(StringResources_androidKt.stringResource(Strings.wifi_connect_message_4, $composer2, 0));
+                        builder.append(StringResources_androidKt.stringResource(StringResources3.wifi_connect_message_4, $composer2, 0));
                     } finally {
                         builder.pop(styleIndex2);
                     }
                     $composer2.endReplaceableGroup();
                     AnnotatedString message = builder.toAnnotatedString();
                     $composer2.endReplaceableGroup();
-                    boolean isWifiEnabled = (Boolean) viewModel.getUiState().getWifiEnabled().getValue();
+                    boolean isWifiEnabled = (Boolean) viewModel.getUiState().getWifiEnabledState().getValue();
                     $composer2.startReplaceableGroup(1533700480);
                     boolean invalid = $composer2.changedInstance(viewModel);
                     Object content = $composer2.rememberedValue();
@@ -650,7 +656,7 @@ public abstract class WifiItemsKt {
                     Function1 scanResultContent = (Function1) content;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.scanResultStep(title, message, isWifiEnabled, scanResultContent, $composer2, 0);
-                    Number serviceState = getServiceState(StateCollector.collectAsState(ConnectionMonitor.Companion.getConnectionState(), 0, $composer2, 48));
+                    Number serviceState = getServiceState(StateSource.asState(StateNotifier.INSTANCE.getLinkState(), 0, $composer2, 48));
                     // This throws `NullPointerException` if the collected state is null. That
                     // happens before `intValue()` would unbox it.
                     Intrinsics.checkNotNullExpressionValue(serviceState, "WifiItems$lambda$11(...)");
@@ -700,10 +706,10 @@ public abstract class WifiItemsKt {
         Intrinsics.checkNotNullParameter($this$StepScanResult, "$this$StepScanResult");
         // This reads the device list when the list content runs and adds one item per entry. An
         // empty list adds no rows.
-        for (WifiDeviceItem item : (Iterable<WifiDeviceItem>) viewModel.getUiState().getScanDevices().getValue()) {
+        for (WifiDeviceItem item : (Iterable<WifiDeviceItem>) viewModel.getUiState().getWifiScanDeviceState().getValue()) {
             // Items are added with a null key. Lazy-list identity therefore follows position, so
             // reordering `getScanDevices` rebinds rows by index.
-            LazyListScopeDefaults.item($this$StepScanResult, null, null, ComposableLambdaKt.composableLambdaInstance(-1131756309, true, new Function3() {
+            $this$StepScanResult.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1131756309, true, new Function3() {
                 private static final Unit onItemClick(ConnectGuideViewModel connectGuideViewModel) {
                     connectGuideViewModel.handleEvent(ConnectGuideViewModel.UiEvent.WifiSettings.INSTANCE);
                     return Unit.INSTANCE;
@@ -747,7 +753,7 @@ public abstract class WifiItemsKt {
                         }
                     }
                 }
-            }), 3, null);
+            }));
         }
         return Unit.INSTANCE;
     }
@@ -803,10 +809,10 @@ public abstract class WifiItemsKt {
                         "com.android.rcclient.ui.main.connectguide.WifiScanDeviceItem (WifiItems.kt:118)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.j(50)),
+            Modifier rowModifier = PaddingKt.k(SizeKt.i(modifier, Dp.j(50)),
                     Dp.j(10), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignment.i();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
@@ -814,7 +820,7 @@ public abstract class WifiItemsKt {
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            Function3 materializer = LayoutKt.b(rowModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -824,15 +830,15 @@ public abstract class WifiItemsKt {
             } else {
                 $composer2.useNode();
             }
-            Composer rowUpdater = Updater.a($composer2);
-            Updater.c(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.constructorImpl($composer2);
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compoundKeyHash)) {
                 rowUpdater.updateRememberedValue(compoundKeyHash);
                 rowUpdater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String name = item.getName();
@@ -840,22 +846,22 @@ public abstract class WifiItemsKt {
             // The same value 20 sets both the name's end padding and the spacer width. Changing it
             // changes both gaps together.
             float spacing = 20;
-            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.m(weightModifier, 0.0F, 0.0F, Dp.j(spacing), 0.0F, 11, null);
+            Modifier textModifier = PaddingKt.m(weightModifier, 0.0F, 0.0F, Dp.j(spacing), 0.0F, 11, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle style = theme.c($composer2, stable).o();
-            int overflow = TextOverflow.Companion.b();
+            int overflow = 2;
             TextKt.b(name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, $composer2, 0, 3120, 55292);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.p(modifier, Dp.j(spacing)), $composer2, 6);
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.t(modifier, Dp.j(70));
-            Alignment contentAlignment = alignment.e();
+            SpacerKt.Spacer(SizeKt.p(modifier, Dp.j(spacing)), $composer2, 6);
+            Modifier boxModifier = SizeKt.t(modifier, Dp.j(70));
+            Alignment contentAlignment = alignment.getCenter();
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Function0 constructor2 = companion.getConstructor();
-            Function3 materializer2 = LayoutKt.b(boxModifier);
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -865,27 +871,27 @@ public abstract class WifiItemsKt {
             } else {
                 $composer2.useNode();
             }
-            Composer boxUpdater = Updater.a($composer2);
-            Updater.c(boxUpdater, boxMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(boxUpdater, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = Updater.constructorImpl($composer2);
+            Updater.setImpl(boxUpdater, boxMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compoundKeyHash2)) {
                 boxUpdater.updateRememberedValue(compoundKeyHash2);
                 boxUpdater.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
-            materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Connected devices show a label instead of a button, so `onClick` is only reachable
             // for devices that aren't connected.
-            if (item.isConnected()) {
+            if (item.getCanConnect()) {
                 $composer2.startReplaceableGroup(958525069);
-                TextKt.b(StringResources_androidKt.stringResource(Strings.wifi_connected, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.b(StringResources_androidKt.stringResource(StringResources3.wifi_connected, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, theme.c($composer2, stable).b(), $composer2, 0, 0, 65534);
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(958721206);
-                String connectLabel = StringResources_androidKt.stringResource(Strings.wifi_switch_goto_connect, $composer2, 0);
+                String connectLabel = StringResources_androidKt.stringResource(StringResources3.wifi_switch_goto_connect, $composer2, 0);
                 $composer2.startReplaceableGroup(1693497221);
                 // 0x70 selects `onClick`'s three bits, and only the value 32 ("changed") rebuilds
                 // the lambda. Example: `$dirty2` = 20 gives 20 & 0x70 = 16, so the remembered
@@ -898,7 +904,7 @@ public abstract class WifiItemsKt {
                 }
                 Function0 onConnect = (Function0) it$iv2;
                 $composer2.endReplaceableGroup();
-                Buttons.textButton(connectLabel, false, null, null, null, onConnect, $composer2, 0, 30);
+                ActionButtonKt.ActionButton(connectLabel, false, null, null, null, onConnect, $composer2, 0, 30);
                 $composer2.endReplaceableGroup();
             }
             // This closes the trailing box, then the row, in reverse order of their opens.
