@@ -55,7 +55,8 @@ fun RCScaffold(
             }
         }
         Box(Modifier.weight(1f).fillMaxWidth().padding(contentPadding)) {
-            content()
+            // The screens put their rows straight into the content slot, one under the other.
+            Column { content() }
             if (floatingActionButton != null) {
                 Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) { floatingActionButton() }
             }
