@@ -5,8 +5,11 @@ package unnamed
  * same name, or the nearest one where IMisc has none.
  */
 object DeviceCommands2 {
-    /** IMisc.getBatteryLevel. */
-    fun getBatteryLevel(): Int = WifiClient.getDhcpState()
+    /**
+     * The BLE link's state (channel 4), a ConnectionState ordinal: IMisc.getPowerState, which WifiClient
+     * calls getBand (IMisc.getBatteryLevel is the link settings screen's received count).
+     */
+    fun getBatteryLevel(): Int = WifiClient.getBand()
 
     /** IMisc.getSignalStrength. */
     fun getSignalStrength(): Int = WifiClient.getLinkQuality()

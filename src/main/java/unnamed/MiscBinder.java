@@ -109,9 +109,10 @@ public final class MiscBinder extends MiscService.Stub {
         return -1;
     }
 
+    /** The link state of channel 5 (ConnectionState ordinal), the app's tertiary card state. */
     @Override
     public int getChannel() {
-        return -1;
+        return TransmitManager.instance.getChannel5State().ordinal();
     }
 
     @Override
@@ -260,9 +261,10 @@ public final class MiscBinder extends MiscService.Stub {
         return 0;
     }
 
+    /** The Wi-Fi (TCP) link's state, channel 1 (ConnectionState ordinal): the app's secondary card state. */
     @Override
     public int getSignalStrength() {
-        return 0;
+        return TransmitManager.instance.getChannel1State().ordinal();
     }
 
     /** The BLE devices the last scan found (DeviceInfo2). */

@@ -64,6 +64,9 @@ object PhoneStateRegistry {
          */
         private val listener = Observer<Boolean> { value -> applyValue(this, value) }
 
+        /** The state is read again whenever the device link changes. */
+        private val linkListener = Observer<Int> { applyValue(this, airplaneModeState.value == true) }
+
         private fun applyValue(state: PrimaryCardState, isAirplaneMode: Boolean) {
             if (isAirplaneMode) {
                 state.value = DeviceCommands2.getBatteryLevel()
@@ -75,11 +78,13 @@ object PhoneStateRegistry {
         override fun onActive() {
             super.onActive()
             airplaneModeState.observeForever(listener)
+            phoneState().observeForever(linkListener)
         }
 
         override fun onInactive() {
             super.onInactive()
             airplaneModeState.removeObserver(listener)
+            phoneState().removeObserver(linkListener)
         }
 
         /**
@@ -93,6 +98,9 @@ object PhoneStateRegistry {
 
         private val listener = Observer<Boolean> { value -> applyValue(this, value) }
 
+        /** The state is read again whenever the device link changes. */
+        private val linkListener = Observer<Int> { applyValue(this, airplaneModeState.value == true) }
+
         private fun applyValue(state: SecondaryCardState, isAirplaneMode: Boolean) {
             if (isAirplaneMode) {
                 state.value = DeviceCommands2.getSignalStrength()
@@ -104,11 +112,13 @@ object PhoneStateRegistry {
         override fun onActive() {
             super.onActive()
             airplaneModeState.observeForever(listener)
+            phoneState().observeForever(linkListener)
         }
 
         override fun onInactive() {
             super.onInactive()
             airplaneModeState.removeObserver(listener)
+            phoneState().removeObserver(linkListener)
         }
 
         val isConnected: Boolean
@@ -119,6 +129,9 @@ object PhoneStateRegistry {
         private val listener = Observer<Boolean> { value ->
             applyValue(this, value)
         }
+
+        /** The state is read again whenever the device link changes. */
+        private val linkListener = Observer<Int> { applyValue(this, airplaneModeState.value == true) }
 
         private fun applyValue(state: TertiaryCardState, isAirplaneMode: Boolean) {
             if (isAirplaneMode) {
@@ -131,11 +144,13 @@ object PhoneStateRegistry {
         override fun onActive() {
             super.onActive()
             airplaneModeState.observeForever(listener)
+            phoneState().observeForever(linkListener)
         }
 
         override fun onInactive() {
             super.onInactive()
             airplaneModeState.removeObserver(listener)
+            phoneState().removeObserver(linkListener)
         }
 
         val isConnected: Boolean
