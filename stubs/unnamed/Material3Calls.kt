@@ -262,6 +262,15 @@ class TypographyStyles(private val typography: Typography) {
     /** titleMedium */
     fun n(): TextStyle = typography.titleMedium
 
+    /** titleLarge */
+    fun m(): TextStyle = typography.titleLarge
+
+    /** bodyLarge */
+    fun a(): TextStyle = typography.bodyLarge
+
+    /** bodySmall */
+    fun c(): TextStyle = typography.bodySmall
+
     fun getBodyStyle(): TextStyle = typography.bodyMedium
 
     fun getLabelStyle(): TextStyle = typography.labelMedium

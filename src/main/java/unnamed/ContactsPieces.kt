@@ -138,6 +138,7 @@ fun TextField(
 
 /** The light theme's colour or the dark theme's. */
 @Composable
+@JvmName("adaptiveColor")
 fun adaptiveColor(light: Color, dark: Color): Color =
     if (MaterialTheme.colorScheme.background.luminance() < 0.5f) dark else light
 

@@ -30,6 +30,7 @@ import com.android.rcclient.ui.main.LoadingState
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseActivity
+import unnamed.BsrScreenKt
 import unnamed.ComposableRoutesKt
 import unnamed.DeviceCommands2
 import unnamed.MainScreenKt
@@ -125,6 +126,7 @@ class MainActivity : BaseActivity() {
         }
         composable("call_log_screen") { CallLogList(nav) }
         composable("call_record_screen") { CallRecordList(nav) }
+        composable("bsr_screen") { BsrScreenKt.bsrScreen(nav, viewModel(), currentComposer, 0) }
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */

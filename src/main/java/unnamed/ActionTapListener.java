@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same toggle as ActionClickListener, but attached to the trailing icon button instead of the row.
  * Only created for BsrCategory rows.
  */
-final class ActionTapListener implements mx1 {
+final class ActionTapListener implements Function0 {
     final int index;
     final ContactsViewModel.ListItem item;
     final ContactsViewModel viewModel;
@@ -16,12 +19,12 @@ final class ActionTapListener implements mx1 {
     }
 
     @Override
-    public Object a() {
-        invoke();
-        return ub6.a;
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void perform() {
         BsrScreenKt.setActionSelected(viewModel, index, (ContactsViewModel.ListItem.BsrCategory) item);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContentType extends ak2 implements ox1 {
+public final class ListItemContentType extends Lambda implements Function1 {
     final List $this_itemsIndexed;
 
     public ListItemContentType(List list) {
-        this.$this_itemsIndexed = list;
         super(1);
+        this.$this_itemsIndexed = list;
     }
 
     /**
@@ -20,7 +22,7 @@ public final class ListItemContentType extends ak2 implements ox1 {
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         return invoke(((Number) o).intValue());
     }
 }

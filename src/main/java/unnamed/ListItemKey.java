@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemKey extends ak2 implements ox1 {
-    final cy1 $key;
+public final class ListItemKey extends Lambda implements Function1 {
+    final Function2 $key;
     final List $this_itemsIndexed;
 
-    public ListItemKey(cy1 key, List list) {
+    public ListItemKey(Function2 key, List list) {
+        super(1);
         this.$key = key;
         this.$this_itemsIndexed = list;
-        super(1);
     }
 
     /**
@@ -17,11 +20,11 @@ public final class ListItemKey extends ak2 implements ox1 {
      * current size.
      */
     public final Object invoke(int index) {
-        return this.$key.p(index, this.$this_itemsIndexed.get(index));
+        return this.$key.invoke(index, this.$this_itemsIndexed.get(index));
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         return invoke(((Number) o).intValue());
     }
 }

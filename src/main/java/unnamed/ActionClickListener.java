@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for a category header row; it toggles that category's expansion. The cast holds
  * because this listener is only created for BsrCategory rows.
  */
-final class ActionClickListener implements mx1 {
+final class ActionClickListener implements Function0 {
     final int index;
     final ContactsViewModel.ListItem item;
     final ContactsViewModel viewModel;
@@ -16,12 +19,12 @@ final class ActionClickListener implements mx1 {
     }
 
     @Override
-    public Object a() {
-        invoke();
-        return ub6.a;
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void perform() {
         BsrScreenKt.setActionSelected(viewModel, index, (ContactsViewModel.ListItem.BsrCategory) item);
     }
 }

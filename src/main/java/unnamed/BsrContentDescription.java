@@ -1,29 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Body text passed to i06.b for the info dialog opened from the header. It returns the same
  * constant on every call, and changed is only forwarded to hp0.U.
  */
-final class BsrContentDescription implements cy1 {
+final class BsrContentDescription implements Function2 {
     public static final BsrContentDescription INSTANCE = new BsrContentDescription();
 
-    public final String invoke(dp0 composer, int changed) {
-        composer.e(-895135716);
-        if (hp0.I()) {
-            hp0.U(-895135716, changed, -1, "com.android.rcclient.ui.contact.BsrContent.<anonymous> (BsrScreen.kt:100)");
+    public final String invoke(Composer composer, int changed) {
+        composer.startReplaceableGroup(-895135716);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-895135716, changed, -1, "com.android.rcclient.ui.contact.BsrContent.<anonymous> (BsrScreen.kt:100)");
         }
-        if (hp0.I()) {
-            hp0.T();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Pairs with the composer.e call at the top; both come before the return.
-        composer.M();
+        composer.endReplaceableGroup();
         // The literal contains one blank-line break (\n\n) that splits it into two paragraphs.
         // Edit it as a single string.
         return "\u84dd\u5929\u6551\u63f4\u5df2\u5728\u5168\u56fd31\u4e2a\u7701\u5e02\u81ea\u6cbb\u533a\u6210\u7acb\u54c1\u724c\u6388\u6743\u7684\u6551\u63f4\u961f\uff0c\u5168\u56fd\u767b\u8bb0\u5728\u518c\u7684\u5fd7\u613f\u8005\u8d85\u8fc750000\u4f59\u540d\u5176\u4e2d\u6709\u8d85\u8fc710000\u540d\u5fd7\u613f\u8005\u7ecf\u8fc7\u4e86\u4e13\u4e1a\u7684\u6551\u63f4\u57f9\u8bad\u4e0e\u8ba4\u8bc1\uff0c\u53ef\u968f\u65f6\u5f85\u547d\u5e94\u5bf9\u5404\u79cd\u7d27\u6025\u6551\u63f4\u3002\u84dd\u5929\u6551\u63f4\u662f\u4ee5\u5fd7\u613f\u670d\u52a1\u4e3a\u539f\u5219\u3001\u4ee5\u5efa\u7acb\u548c\u63a8\u52a8\u56fd\u5185\u6c11\u95f4\u6551\u63f4\u4f53\u7cfb\u7684\u53d1\u5c55\uff0c\u4f7f\u6bcf\u4e2a\u56fd\u6c11\u4eab\u6709\u514d\u8d39\u7d27\u6025\u6551\u63f4\u670d\u52a1\u4e3a\u5b97\u65e8\uff0c\u4ee5\u4e13\u4e1a\u5316\u3001\u56fd\u9645\u5316\u6551\u63f4\u673a\u6784\u5efa\u8bbe\u4e3a\u76ee\u6807\u3002BSR\u7684\u4efb\u52a1\u662f\u534f\u52a9\u653f\u5e9c\u5e94\u6025\u4f53\u7cfb\u5c55\u5f00\u9632\u707e\u3001\u51cf\u707e\u6559\u80b2\u57f9\u8bad\uff0c\u53c2\u4e0e\u5404\u79cd\u707e\u5bb3\u4e8b\u6545\u6551\u63f4\u884c\u52a8\uff0c\u51cf\u5c11\u707e\u5bb3\u548c\u4e8b\u6545\u9020\u6210\u7684\u8d22\u4ea7\u548c\u751f\u547d\u635f\u5931\u3002\u7ecf\u8fc7\u591a\u5e74\u7684\u53d1\u5c55\u4e0e\u5b9e\u9645\u6551\u63f4\uff0cBSR\u5df2\u7ecf\u5f62\u6210\u4e86\u4e00\u4e2a\u5efa\u7acb\u5728\u98ce\u9669\u5904\u7406\u53ca\u9884\u9632\u57fa\u7840\u4e0a\u7684\u7efc\u5408\u6027\u5e94\u6025\u7ba1\u7406\u4f53\u7cfb\uff0c\u6210\u4e3a\u4e00\u4e2a\u6db5\u76d6\u751f\u547d\u6551\u63f4\u3001\u4eba\u9053\u6551\u52a9\u3001\u707e\u5bb3\u9884\u9632\u3001\u5e94\u6025\u53cd\u5e94\u80fd\u529b\u63d0\u5347\u3001\u707e\u540e\u6062\u590d\u548c\u51cf\u707e\u7b49\u5404\u4e2a\u9886\u57df\u7684\u4e13\u4e1a\u5316\u3001\u56fd\u9645\u5316\u7684\u4eba\u9053\u6551\u63f4\u673a\u6784\u3002\n\n\u84dd\u5929\u6551\u63f4\u961f\u6210\u7acb\u4ee5\u6765\u53c2\u4e0e\u4e862007\u5e74\u4ee5\u540e\u56fd\u5185\u6240\u6709\u5927\u578b\u707e\u5bb3\u7684\u6551\u63f4\u5de5\u4f5c\uff0c\u6bcf\u5e74\u6551\u63f4\u6848\u4f8b\u8d85\u8fc71000\u8d77\u3002";
     }
 
     @Override
-    public Object p(Object o, Object o1) {
-        return invoke((dp0) o, ((Number) o1).intValue());
+    public Object invoke(Object o, Object o1) {
+        return invoke((Composer) o, ((Number) o1).intValue());
     }
 }

@@ -1,0 +1,65 @@
+package com.android.rcclient.ui
+
+import android.Manifest
+import android.content.Intent
+import android.provider.ContactsContract
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.DeviceLink
+import standin.DeviceStandIn
+import start.StartApp
+import unnamed.ContactsViewModel
+import unnamed.HandsetContacts
+
+/**
+ * Contacts → the rescue directory: a category's team tapped, "dial a landline" chosen, the number
+ * goes to the system dialer. The shipped directory asset lists no categories, so the test puts one
+ * in the screen's view model as its loader would.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BsrScreenTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun likeAPhone() = StartApp.likeAPhone()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun aTeamIsDialledFromTheDirectory() {
+        DeviceStandIn(0).use { device ->
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+            Robolectric.setupContentProvider(HandsetContacts::class.java, ContactsContract.AUTHORITY)
+            val activity = StartApp.launch(device).get() as MainActivity
+            rule.onNodeWithText("Contacts").performClick()
+            DeviceLink.waitFor { rule.onAllNodes(hasText("Rescue directory")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Rescue directory").performClick()
+            rule.waitForIdle()
+            val entry = activity.navController!!.currentBackStackEntry!!
+            assertEquals("bsr_screen", entry.destination.route)
+            ViewModelProvider(entry)[ContactsViewModel::class.java].uiState.bsrItemsState.add(
+                ContactsViewModel.ListItem.BsrCategory("Region", listOf(ContactsViewModel.ListItem.BsrTeam("Team A", "13800000000")))
+            )
+            rule.onNodeWithText("Team A").performClick()
+            rule.onNodeWithText("拨打地面电话").performClick()
+            val dial = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_DIAL, dial.action)
+            assertEquals("tel:13800000000", dial.dataString)
+        }
+    }
+}
