@@ -62,4 +62,22 @@ class BsrScreenTest {
             assertEquals("tel:13800000000", dial.dataString)
         }
     }
+
+    /** A tap on a category's name folds its teams away, a second unfolds them. */
+    @Test
+    fun aCategoryFoldsAndUnfolds() {
+        DeviceStandIn(0).use { device ->
+            val activity = StartApp.launch(device).get() as MainActivity
+            activity.navController!!.navigate("bsr_screen")
+            rule.waitForIdle()
+            ViewModelProvider(activity.navController!!.currentBackStackEntry!!)[ContactsViewModel::class.java].uiState.bsrItemsState.add(
+                ContactsViewModel.ListItem.BsrCategory("Region", listOf(ContactsViewModel.ListItem.BsrTeam("Team A", "13800000000")))
+            )
+            rule.onNodeWithText("Team A").assertExists()
+            rule.onNodeWithText("Region").performClick()
+            rule.onNodeWithText("Team A").assertDoesNotExist()
+            rule.onNodeWithText("Region").performClick()
+            rule.onNodeWithText("Team A").assertExists()
+        }
+    }
 }
