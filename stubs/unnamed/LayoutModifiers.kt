@@ -171,6 +171,8 @@ object ClickableKt {
 /** Adapter of androidx.compose.foundation.layout.Arrangement.spacedBy (the space in dp). */
 object Arrangements {
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}
+
 /** Adapter of androidx.compose.ui.unit.DpKt (DpSize(width, height) held by Java as its packed long, as DpOffset). */
 object DpKt {
     @JvmStatic fun dpSize(width: Float, height: Float): Long = DpOffsetKt.dpOffset(width, height)

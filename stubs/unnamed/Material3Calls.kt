@@ -321,12 +321,6 @@ class TypographyStyles(private val typography: Typography) {
     /** titleLarge */
     fun m(): TextStyle = typography.titleLarge
 
-    /** bodyLarge */
-    fun a(): TextStyle = typography.bodyLarge
-
-    /** bodySmall */
-    fun c(): TextStyle = typography.bodySmall
-
     fun getBodyStyle(): TextStyle = typography.bodyMedium
 
     fun getLabelStyle(): TextStyle = typography.labelMedium

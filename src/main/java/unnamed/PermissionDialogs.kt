@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.platform.LocalContext
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -42,6 +41,9 @@ fun LocationPermissionDialog(visibleState: MutableState<Boolean>, onResult: ((Bo
         onConfirm = { launcher.launch(permission) },
         onDismiss = {},
     )
+}
+
+/**
  * A "Grant" button asking for one permission; the answer goes to onResult. On a refusal the app's
  * settings page opens, and onResult hears again when the user comes back from it.
  */
