@@ -368,8 +368,8 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
             binding?.longitudeText?.text = "--"
             binding?.latitudeText?.text = "--"
         } else {
-            binding?.longitudeText?.text = CoordinateFormatter.formatLongitude(requireContext(), location!!.longitude)
-            binding?.latitudeText?.text = CoordinateFormatter.formatLatitude(requireContext(), location.latitude)
+            binding?.longitudeText?.text = CoordinateFormat.formatLongitude(requireContext(), location!!.longitude)
+            binding?.latitudeText?.text = CoordinateFormat.formatLatitude(requireContext(), location.latitude)
         }
     }
 
