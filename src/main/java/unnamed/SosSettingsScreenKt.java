@@ -56,7 +56,7 @@ public abstract class SosSettingsScreenKt {
     }
 
     /**
-     * Returns the collected SOS type as it stands. A null value reaches callers as null, and they
+     * Returns the collected link state as it stands. A null value reaches callers as null, and they
      * treat it the same as any value other than 2.
      */
     public static final Integer sosTypeOf(State state) {
@@ -338,8 +338,8 @@ public abstract class SosSettingsScreenKt {
             ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SosSmsViewModel.class), owner, null, null, creationExtras, composer2, 0, 0);
             composer2.endReplaceableGroup();
             SosSmsViewModel vm = (SosSmsViewModel) viewModel;
-            // The SOS type starts at 0 until the flow emits. Since 0 is not 2, the save action
-            // stays hidden and the fields stay locked until a real value arrives.
+            // The device link's state (2 = connected): the SOS settings are the device's, so the
+            // save action shows and the fields unlock only while the link is up.
             State smsTypeState = StateSource.asState(PhoneStateRegistry.INSTANCE.phoneState(), 0, composer2, 0);
             composer2.startReplaceableGroup(301193405);
             Object it$iv2 = composer2.rememberedValue();
@@ -430,7 +430,7 @@ public abstract class SosSettingsScreenKt {
             Function2 topBar = fcm ? SosSettingsSingletons.INSTANCE.getTitle() : null;
             composer2.startReplaceableGroup(301233260);
             Integer sosType = readSosType(smsTypeState);
-            // The save action appears only when the SOS type is exactly 2. A null or any other
+            // The save action appears only when the link state is exactly 2. A null or any other
             // value passes null.
             Function3 topBarActions = sosType == null || sosType.intValue() != 2 ? null : (Function3) ComposableLambdaKt.rememberComposableLambda(-1252424022, true, new Function3() {
                 public final void invoke(RowScope $this$RCScaffold, Composer $composer, int $changed2) {
