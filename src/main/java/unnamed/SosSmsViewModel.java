@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -81,7 +80,7 @@ public final class SosSmsViewModel extends BaseViewModel {
    public final boolean hasChanges() {
       boolean changed;
       // Content is checked first; the numbers are only scanned when the content is unchanged.
-      if (!Intrinsics.areEqual(this.currentContent, this.state.getSmsCustomContent().getValue())) {
+      if (!re2.b(this.currentContent, this.state.getSmsCustomContent().getValue())) {
          changed = true;
       } else {
          changed = false;
@@ -90,7 +89,7 @@ public final class SosSmsViewModel extends BaseViewModel {
          while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             // The first slot whose edited number differs from the stored one ends the scan.
-            if (!Intrinsics.areEqual(this.numbers.get(index), ((SosNumber) ((MutableState) this.state.getSosNumbers().get(index)).getValue()).getNumber())) {
+            if (!re2.b(this.numbers.get(index), ((SosNumber) ((MutableState) this.state.getSosNumbers().get(index)).getValue()).getNumber())) {
                changed = true;
                break;
             }
@@ -109,7 +108,7 @@ public final class SosSmsViewModel extends BaseViewModel {
          this.state.getSmsCustomContent().setValue(((SosSmsEvent.ContentChanged) event).getContent());
          this.state.getSmsContentPreview().setValue(SosSmsBuilder.buildMessage(true, this.getApplication(), ((SosSmsEvent.ContentChanged) event).getContent(), this.location));
       } else {
-         if (!Intrinsics.areEqual(event, SosSmsEvent.ClearEvent.INSTANCE)) {
+         if (!re2.b(event, SosSmsEvent.ClearEvent.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
          }
 
@@ -117,7 +116,7 @@ public final class SosSmsViewModel extends BaseViewModel {
          registry.getSosContent().updateValue(this.state.getSmsCustomContent().getValue());
          ActionValue sosNumbers = registry.getSosNumbers();
          Iterable numberStates = this.state.getSosNumbers();
-         Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(numberStates, 10));
+         Collection values = new ArrayList(ge0.w(numberStates, 10));
          for (MutableState numberState : (Iterable<MutableState>) numberStates) {
             values.add(((SosNumber) numberState.getValue()).getNumber());
          }
@@ -198,7 +197,7 @@ public final class SosSmsViewModel extends BaseViewModel {
                return false;
             } else {
                ContentChanged changed = (ContentChanged) other;
-               if (!Intrinsics.areEqual(this.content, changed.content)) {
+               if (!re2.b(this.content, changed.content)) {
                   return false;
                } else {
                   return true;
@@ -260,10 +259,10 @@ public final class SosSmsViewModel extends BaseViewModel {
             return false;
          } else {
             SosNumber sosNumber = (SosNumber) other;
-            if (!Intrinsics.areEqual(this.number, sosNumber.number)) {
+            if (!re2.b(this.number, sosNumber.number)) {
                return false;
             } else {
-               if (!Intrinsics.areEqual(this.name, sosNumber.name)) {
+               if (!re2.b(this.name, sosNumber.name)) {
                   return false;
                }
 
@@ -366,11 +365,11 @@ public final class SosSmsViewModel extends BaseViewModel {
             return false;
          } else {
             UiState uiState = (UiState) other;
-            if (!Intrinsics.areEqual(this.smsCustomContent, uiState.smsCustomContent)) {
+            if (!re2.b(this.smsCustomContent, uiState.smsCustomContent)) {
                return false;
-            } else if (!Intrinsics.areEqual(this.smsContentPreview, uiState.smsContentPreview)) {
+            } else if (!re2.b(this.smsContentPreview, uiState.smsContentPreview)) {
                return false;
-            } else if (!Intrinsics.areEqual(this.sosNumbers, uiState.sosNumbers)) {
+            } else if (!re2.b(this.sosNumbers, uiState.sosNumbers)) {
                return false;
             } else {
                return this.indexForChoosingContact == uiState.indexForChoosingContact;
