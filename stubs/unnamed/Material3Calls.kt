@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -200,6 +201,16 @@ object ButtonDefaults {
         disabledContainerColor: Long = Color.Unspecified.packed(),
         disabledContentColor: Long = Color.Unspecified.packed(),
     ): ButtonColors = M3ButtonDefaults.buttonColors(containerColor.color(), contentColor.color(), disabledContainerColor.color(), disabledContentColor.color())
+
+    /** buttonElevation (elevations in dp). */
+    @Composable
+    fun d(
+        defaultElevation: Float = 2f,
+        pressedElevation: Float = 2f,
+        focusedElevation: Float = 2f,
+        hoveredElevation: Float = 4f,
+        disabledElevation: Float = 0f,
+    ): ButtonElevation = M3ButtonDefaults.buttonElevation(defaultElevation.dp, pressedElevation.dp, focusedElevation.dp, hoveredElevation.dp, disabledElevation.dp)
 }
 
 /**
@@ -249,6 +260,21 @@ class SchemeColors(private val scheme: ColorScheme) {
     fun F(): Long = scheme.outline.packed()
 
     fun getOutline(): Long = scheme.outline.packed()
+
+    /** The FAQ's entry numbers (GUESS: primary). */
+    fun H(): Long = scheme.primary.packed()
+
+    /** The FAQ's entry titles and answers (GUESS: onSurface). */
+    fun B(): Long = scheme.onSurface.packed()
+
+    /** The FAQ answers' highlighted words (GUESS: primary). */
+    fun W(): Long = scheme.primary.packed()
+
+    /** The FAQ's call button (GUESS: primary). */
+    fun X(): Long = scheme.primary.packed()
+
+    /** The FAQ's call button label (GUESS: onPrimary). */
+    fun E(): Long = scheme.onPrimary.packed()
 }
 
 /** A Typography's styles under the decompiled names. */
@@ -261,6 +287,9 @@ class TypographyStyles(private val typography: Typography) {
 
     /** titleMedium */
     fun n(): TextStyle = typography.titleMedium
+
+    /** bodyMedium (GUESS) */
+    fun b(): TextStyle = typography.bodyMedium
 
     fun getBodyStyle(): TextStyle = typography.bodyMedium
 

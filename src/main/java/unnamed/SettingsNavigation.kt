@@ -34,6 +34,7 @@ fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: Na
     builder.composable("ota_screen") { OtaMainScreen(navController, showBack) }
     builder.javaRoute("app_update_screen") { _, composer -> AppUpdateUi.appUpdateScreen(navController, showBack, composer, 0, 0) }
     builder.javaRoute("ps_data_screen") { _, composer -> PsDataScreenKt.PsDataScreen(navController, showBack, composer, 0, 0) }
+    builder.javaRoute("faq_screen") { _, composer -> FaqScreenKt.FaqScreen(navController, showBack, composer, 0, 0) }
 }
 
 /** Registers a route whose content is a composable in the Java form, called with the route's composer. */
