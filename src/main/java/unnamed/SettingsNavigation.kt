@@ -36,6 +36,7 @@ fun settingsGraph(builder: NavGraphBuilder, showBack: Boolean, navController: Na
     builder.javaRoute("ps_data_screen") { _, composer -> PsDataScreenKt.PsDataScreen(navController, showBack, composer, 0, 0) }
     builder.javaRoute("sos_settings_screen") { _, composer -> SosSettingsScreenKt.sosSettingsScreen(navController, showBack, composer, 0, 0) }
     builder.javaRoute("location_screen") { _, composer -> LocationScreenKt.showLocationScreen(navController, showBack, composer, 0, 0) }
+    builder.javaRoute("faq_screen") { _, composer -> FaqScreenKt.FaqScreen(navController, showBack, composer, 0, 0) }
 }
 
 /** Registers a route whose content is a composable in the Java form, called with the route's composer. */
