@@ -13,6 +13,7 @@ class Color2 private constructor() {
         val transparent: Long get() = Color.Transparent.packed()
         val black: Long get() = Color.Black.packed()
         val white: Long get() = Color.White.packed()
+        val red: Long get() = Color.Red.packed()
 
         /** box */
         @JvmStatic fun of(color: Long): Any = color.color()

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Typography
@@ -287,6 +288,13 @@ object DividerKt {
     @Composable
     @JvmStatic
     fun HorizontalDivider(modifier: Modifier, thickness: Float, color: Long) {
+        androidx.compose.material3.HorizontalDivider(modifier, thickness.dp, color.color())
+    }
+
+    /** HorizontalDivider under its minified name, with Kotlin's default mask. */
+    @Composable
+    @JvmStatic
+    fun a(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.packed()) {
         androidx.compose.material3.HorizontalDivider(modifier, thickness.dp, color.color())
     }
 }

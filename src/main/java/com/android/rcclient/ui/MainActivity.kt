@@ -22,7 +22,7 @@ import unnamed.DialerContactsScreen
 import unnamed.SmsThreadListScreen
 import unnamed.SmsThreadScreen
 import unnamed.InCallScreen
-import unnamed.CallLogList
+import unnamed.CallLogScreenKt
 import unnamed.CallRecordList
 import androidx.navigation.compose.rememberNavController
 import com.android.rcclient.service.RCCService
@@ -124,7 +124,7 @@ class MainActivity : BaseActivity() {
             val args = it.arguments!!
             InCallScreen(nav, args.getInt("link_id"), args.getString("address").orEmpty(), args.getBoolean("is_incoming"), args.getBoolean("is_outgoing"))
         }
-        composable("call_log_screen") { CallLogList(nav) }
+        composable("call_log_screen") { CallLogScreenKt.CallLogScreen(nav, currentComposer, 0) }
         composable("call_record_screen") { CallRecordList(nav) }
         composable("bsr_screen") { BsrScreenKt.bsrScreen(nav, viewModel(), currentComposer, 0) }
     }

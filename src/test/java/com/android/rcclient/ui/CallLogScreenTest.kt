@@ -58,11 +58,12 @@ class CallLogScreenTest {
             val store = StoreProvider.INSTANCE.callLogStore
             store.insert(CallLogEntity(0, CallLogEntity.CallType.CALL_DIAL, "10086", "", 1, 2000, 5000, true))
             rule.runOnIdle { activity.navController!!.navigate("call_log_screen") }
-            waitForText("10086", matcher = androidx.compose.ui.test.hasTestTag("call_log_select_10086"))
-            rule.onNodeWithTag("call_log_select_10086").performClick()
-            rule.onNodeWithTag("call_log_delete").performClick()
+            waitForText("10086")
+            rule.onNodeWithText("10086").performClick()
+            rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Button))[2].performClick()
+            rule.onNodeWithText("OK").performClick()
             DeviceLink.waitFor { store.query(CallLogEntity.CallType.CALL_ALL, null, false, 1, 10).isEmpty() }
-            waitForText("10086", false, androidx.compose.ui.test.hasTestTag("call_log_select_10086"))
+            waitForText("10086", false)
         }
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
 
 import java.util.List;
@@ -44,7 +55,7 @@ public final class ItemContent extends Lambda implements Function4 {
             $composer.startReplaceableGroup(1887011243);
             // Missed calls take a fixed color from Color.Companion. All other call types use the
             // current content color.
-            long color = item.getCallType() == CallLogViewModel.CallType.MISSED ? Color.Companion.d() : ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).x();
+            long color = item.getCallType() == ContactSearchViewModel.CallType.MISSED ? Color2.Companion.getRed() : Color2.unboxImpl($composer.consume(ContentColorKt.getLocalContentColor()));
             $composer.endReplaceableGroup();
             int nameLength = item.getName().length();
             boolean indexFallback = true;
@@ -54,7 +65,7 @@ public final class ItemContent extends Lambda implements Function4 {
             // CallLogItem draws no second line.
             if (nameLength == 0) {
                 $composer.startReplaceableGroup(-1632002742);
-                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                 AnnotatedTextKt.appendText(builder, item.getNumber(), null, color, 0L, $composer, AnnotatedString.Builder.$stable, 10);
                 title = builder.toAnnotatedString();
                 $composer.endReplaceableGroup();
@@ -64,22 +75,22 @@ public final class ItemContent extends Lambda implements Function4 {
                 // underneath.
                 $composer.startReplaceableGroup(-1631766987);
                 $composer.startReplaceableGroup(1887025674);
-                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                 String name = item.getName();
                 int builderStable = AnnotatedString.Builder.$stable;
                 AnnotatedTextKt.appendStyledText(builder, name, null, null, null, color, 0L, $composer, builderStable, 46);
                 title = builder.toAnnotatedString();
                 $composer.endReplaceableGroup();
-                AnnotatedString.Builder numberBuilder = new AnnotatedString.Builder(0, 1, null);
+                AnnotatedString.Builder numberBuilder = new AnnotatedString.Builder(16);
                 String number = item.getNumber();
                 indexFallback = true;
                 AnnotatedTextKt.appendText(numberBuilder, number, null, 0L, 0L, $composer, builderStable, 14);
                 subtitle = numberBuilder.toAnnotatedString();
                 $composer.endReplaceableGroup();
             }
-            AnnotatedString.Builder timeBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder timeBuilder = new AnnotatedString.Builder(16);
             // The third line is the formatted timestamp, a single space, then the call summary.
-            timeBuilder.append(TimeFormatKt.formatTime(item.getTimestamp(), context, 0L, false, 6, null) + " " + AnnotatedTextKt.callSummary(item, context));
+            timeBuilder.append(TimeFormatKt.formatRelativeTime(item.getTimestamp(), context, 0L, false, 6, null) + " " + AnnotatedTextKt.callSummary(item, context));
             AnnotatedString timeText = timeBuilder.toAnnotatedString();
             boolean selected = item.isSelected();
             $composer.startReplaceableGroup(1887051211);

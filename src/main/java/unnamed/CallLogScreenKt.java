@@ -1,6 +1,58 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -76,7 +128,7 @@ public abstract class CallLogScreenKt {
             // The provider returns the state object itself, so ConfirmDialog can both show and
             // hide the dialog through it.
             MutableState showDialogState = (MutableState) showDialog.invoke();
-            DeleteDialogTitle title = DeleteDialogTitle.INSTANCE;
+            CallLogDeleteDialogTitle title = CallLogDeleteDialogTitle.INSTANCE;
             Function2 textContent = new Function2() {
                 public final String text(Composer composer, int changed) {
                     composer.startReplaceableGroup(-316552445);
@@ -114,7 +166,7 @@ public abstract class CallLogScreenKt {
             // (bits 7-9) to bits 19-21, the seventh parameter's slot. 0xc00000 marks dismissButton
             // static. The default mask 824 sets bits 3, 4, 5, 8 and 9, so the null arguments use
             // their defaults.
-            ConfirmDialogKt.ConfirmDialog(showDialogState, title, textContent, null, null, null, confirmDeletion, dismissButton, null, null,
+            ConfirmDialogKt.ConfirmDialog(showDialogState, title, textContent, null, null, null, confirmDeletion, dismissButton, null, false,
                     $composer, $dirty << 12 & 0x380000 | 0xc00000, 824);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -175,7 +227,7 @@ public abstract class CallLogScreenKt {
         return itemKey(index, item);
     }
 
-    public static Unit renderCallLogScreenLambda(lh3 navController, int changed, Composer composer, int force) {
+    public static Unit renderCallLogScreenLambda(NavHostController navController, int changed, Composer composer, int force) {
         return renderCallLogScreen(navController, changed, composer, force);
     }
 
@@ -291,7 +343,7 @@ public abstract class CallLogScreenKt {
                 ComposerKt.traceEventStart(88074377, $dirty, -1, "com.android.rcclient.ui.dialer.CallLogItem (CallLogScreen.kt:184)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
@@ -327,7 +379,7 @@ public abstract class CallLogScreenKt {
             columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier rowBase = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             $composer.startReplaceableGroup(-1883663832);
             // Both row callbacks are rebuilt only when the onClick slot reads "changed" (16384) or
             // on first composition. "Same" (8192) or static keeps the remembered lambda.
@@ -340,15 +392,15 @@ public abstract class CallLogScreenKt {
             }
             Function0 clickAction = (Function0) clickValue;
             $composer.endReplaceableGroup();
-            Modifier clickable = androidx.compose.foundation.ClickableKt.d(rowBase, false, null, null, clickAction, 7, null);
+            Modifier clickable = ClickableKt.clickable$default(rowBase, false, null, null, clickAction, 7, null);
             // The 20 dp start value is reused for the divider's start inset below, so the divider
             // lines up with the text.
             float startPadding = 20;
             float start = Dp.j(startPadding);
             float end = Dp.j(10);
             float verticalPadding = 5;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(clickable, start, Dp.j(verticalPadding), end, Dp.j(verticalPadding));
-            Alignment.Vertical rowAlignment = alignment.i();
+            Modifier rowModifier = PaddingKt.padding(clickable, start, Dp.j(verticalPadding), end, Dp.j(verticalPadding));
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
@@ -375,7 +427,7 @@ public abstract class CallLogScreenKt {
             }
             rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            Modifier textColumnModifier = eu4.a(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier textColumnModifier = RowScopeDefaults.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -404,23 +456,23 @@ public abstract class CallLogScreenKt {
             $composer.startReplaceableGroup(2058660585);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextKt.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    theme.getTypography($composer, themeStable).n(), $composer, $dirty & 0xe, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    theme.c($composer, themeStable).n(), $composer, $dirty & 0xe, 0, 131070);
             // Each optional line has its own group, so slot positions stay the same whether or not
             // that line is drawn.
             $composer.startReplaceableGroup(339472363);
             // A null subtitle, such as an entry with no name, draws no second line.
             if (subtitleText != null) {
-                TextStyle style = theme.getTypography($composer, themeStable).c();
-                TextKt.c(subtitleText, null, Color.n(((Color) $composer.consume(ContentColorKt.getLocalContentColor())).x(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null,
+                TextStyle style = theme.c($composer, themeStable).c();
+                TextKt.Text(subtitleText, null, Color2.copy$default(Color2.unboxImpl($composer.consume(ContentColorKt.getLocalContentColor())), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, $composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(339483019);
             if (timeText != null) {
-                TextStyle style = theme.getTypography($composer, themeStable).c();
-                TextKt.c(timeText, null, Color.n(((Color) $composer.consume(ContentColorKt.getLocalContentColor())).x(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null,
+                TextStyle style = theme.c($composer, themeStable).c();
+                TextKt.Text(timeText, null, Color2.copy$default(Color2.unboxImpl($composer.consume(ContentColorKt.getLocalContentColor())), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, $composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
             }
@@ -446,9 +498,9 @@ public abstract class CallLogScreenKt {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            DividerKt.a(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
-                    0.0F, 1, null), Dp.c(((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).p(1)).o()), Dp.j(startPadding), 0.0F, 0.0F, 0.0F, 14, null),
-                    0.0F, Color.n(((Color) $composer.consume(ContentColorKt.getLocalContentColor())).x(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 2);
+            DividerKt.a(PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion,
+                    0.0F, 1, null), Densities.toDp($composer.consume(CompositionLocalsKt.getLocalDensity()), 1)), Dp.j(startPadding), 0.0F, 0.0F, 0.0F, 14, null),
+                    0.0F, Color2.copy$default(Color2.unboxImpl($composer.consume(ContentColorKt.getLocalContentColor())), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 2);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -505,7 +557,7 @@ public abstract class CallLogScreenKt {
                 ComposerKt.traceEventStart(-1435073031, $dirty, -1, "com.android.rcclient.ui.dialer.CallLogItems (CallLogScreen.kt:117)");
             }
             Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             $composer.startReplaceableGroup(1939584825);
             // The list content lambda is rebuilt when the context instance changes or the items
             // slot reads "changed" (32).
@@ -540,7 +592,7 @@ public abstract class CallLogScreenKt {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         Function2 keyFn = (index, item) -> itemKeyLambda((Integer) index, (CallLogViewModel.CallLogEntry) item);
         $this$LazyColumn.items(items.size(), new ItemsProvider(keyFn, items), new ContentTypeProvider(items),
-                ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContent(items, items, context)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContent(items, items, context)));
         return Unit.INSTANCE;
     }
 
@@ -558,7 +610,7 @@ public abstract class CallLogScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void CallLogScreen(lh3 navController, Composer $composer, int $changed) {
+    public static final void CallLogScreen(NavHostController navController, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(navController, "navController");
         $composer = $composer.startRestartGroup(-1076762602);
@@ -584,7 +636,7 @@ public abstract class CallLogScreenKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             // The view model is scoped to the owner, so recompositions get the same instance back.
-            ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CallLogViewModel.class), viewModelStoreOwner, null, null, localExtras, $composer, 0, 0);
+            ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CallLogViewModel.class), viewModelStoreOwner, null, null, localExtras, $composer, 0, 0);
             $composer.endReplaceableGroup();
             CallLogViewModel viewModel = (CallLogViewModel) model;
             $composer.startReplaceableGroup(-1596873641);
@@ -593,7 +645,7 @@ public abstract class CallLogScreenKt {
             if (dialogValue == companion.getEmpty()) {
                 // The dialog starts hidden. This state object is kept for as long as CallLogScreen
                 // stays in the composition.
-                dialogValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(dialogValue);
             }
             MutableState showDeleteDialog = (MutableState) dialogValue;
@@ -603,14 +655,14 @@ public abstract class CallLogScreenKt {
             if (selectedValue == companion.getEmpty()) {
                 // Starts as an empty list, so the dialog count is 0 until delete has been pressed
                 // with a selection.
-                selectedValue = SnapshotStateKt.mutableStateOf$default(CollectionsKt.emptyList(), null, 2, null);
+                selectedValue = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedIds = (MutableState) selectedValue;
             $composer.endReplaceableGroup();
             ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(-709176817, true, new Function2() {
-                private static final Unit popBack(lh3 controller) {
-                    controller.a0();
+                private static final Unit popBack(NavHostController controller) {
+                    controller.popBackStack();
                     return Unit.INSTANCE;
                 }
 
@@ -633,7 +685,7 @@ public abstract class CallLogScreenKt {
                         }
                         Function0 onBack = (Function0) backValue;
                         composer.endReplaceableGroup();
-                        TopBarKt.BackTopBar(onBack, composer, 0);
+                        BackButtonKt.BackButton(onBack, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -646,7 +698,7 @@ public abstract class CallLogScreenKt {
                     return Unit.INSTANCE;
                 }
             }, $composer, 54);
-            Function2 titleContent = CallLogSingletons.INSTANCE.titleContent();
+            Function2 titleContent = CallLogSingletons.INSTANCE.getTitleSlot();
             ComposableLambda scaffoldActions = ComposableLambdaKt.rememberComposableLambda(-249371591, true, new Function3() {
                 // Selects every entry unless all are already selected, in which case all are cleared.
                 private static final Unit toggleAll(CallLogViewModel callLogViewModel) {
@@ -675,7 +727,8 @@ public abstract class CallLogScreenKt {
                     Iterator iterator = RangesKt.until(0, callLogViewModel.getItems().size()).iterator();
                     while (iterator.hasNext()) {
                         int index = ((IntIterator) iterator).nextInt();
-                        callLogViewModel.getItems().set(index, CallLogViewModel.CallLogEntry.copy$default((CallLogViewModel.CallLogEntry) callLogViewModel.getItems().get(index), 0, null, null, null, 0, 0L, 0L, !allSelected, 127, null));
+                        CallLogViewModel.CallLogEntry entry = (CallLogViewModel.CallLogEntry) callLogViewModel.getItems().get(index);
+                        callLogViewModel.getItems().set(index, entry.copy(entry.getId(), entry.getCallType(), entry.getName(), entry.getNumber(), entry.getLinkId(), entry.getTimestamp(), entry.getDuration(), !allSelected));
                     }
                     return Unit.INSTANCE;
                 }
@@ -737,7 +790,7 @@ public abstract class CallLogScreenKt {
                             // 196608 (0x30000) marks the icon content, the sixth parameter, as
                             // static. The default mask 30 sets bits 1-4, so parameters 1 to 4 use
                             // their defaults.
-                            IconButtonKt.IconButton(onToggleAll, null, false, null, null, singletons.toggleAllIcon(), composer, 196608, 30);
+                            IconButtonKt.IconButton(onToggleAll, null, false, null, null, singletons.getIconSlot(), composer, 196608, 30);
                             composer.startReplaceableGroup(-974824323);
                             boolean deleteInvalid = composer.changedInstance(viewModel);
                             Object deleteValue = composer.rememberedValue();
@@ -747,7 +800,7 @@ public abstract class CallLogScreenKt {
                             }
                             Function0 onDelete = (Function0) deleteValue;
                             composer.endReplaceableGroup();
-                            IconButtonKt.IconButton(onDelete, null, false, null, null, singletons.deleteIcon(), composer, 196608, 30);
+                            IconButtonKt.IconButton(onDelete, null, false, null, null, singletons.getEmptySlot(), composer, 196608, 30);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -772,10 +825,10 @@ public abstract class CallLogScreenKt {
                         // is shown, each branch in its own group.
                         if (viewModel.getItems().isEmpty()) {
                             composer.startReplaceableGroup(-154102954);
-                            LottieAnimationKt.LottieAnimation(compositionOf(RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Asset.a(LottieCompositionSpec.Asset.b("empty-box.json")), null, null, null, null, null, composer, 6, 62)),
-                                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion,
+                            LottieAnimations.animation(compositionOf(LottieComposables.rememberComposition(CompositionSpec.Asset.box(CompositionSpec.Asset.create("empty-box.json")), null, null, null, null, null, composer, 6, 62)),
+                                    SizeKt.height(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion,
                                     0.0F, 1, null), 0.0F, Dp.j(100), 0.0F, 0.0F, 13, null), Dp.j(200)), false, false,
-                                    null, 0.0F, 0, false, false, false, null, null, yx0.a_4.b(), composer, 48, 384, 4092);
+                                    null, 0.0F, 0, false, false, false, null, null, ContentScale.Companion.getFit(), composer, 48, 384, 4092);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-153641643);
@@ -794,7 +847,7 @@ public abstract class CallLogScreenKt {
                     return Unit.INSTANCE;
                 }
             }, $composer, 54);
-            RCScaffoldKt.RCScaffold(null, false, 0L, 0.0F, 0.0F, topBarContent, titleContent, scaffoldActions, null, null, emptyOrList, $composer, 14352384, 6, 799);
+            RCScaffoldKt.RCScaffold(null, false, 0L, 0.0F, 0.0F, (Function2) topBarContent, titleContent, (Function3) scaffoldActions, null, null, (Function2) emptyOrList, $composer, 14352384, 6, 799);
             $composer.startReplaceableGroup(-1596800520);
             Object showValue = $composer.rememberedValue();
             if (showValue == companion.getEmpty()) {
@@ -839,7 +892,7 @@ public abstract class CallLogScreenKt {
         }
     }
 
-    private static final Unit renderCallLogScreen(lh3 navController, int changed, Composer composer, int force) {
+    private static final Unit renderCallLogScreen(NavHostController navController, int changed, Composer composer, int force) {
         CallLogScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Stateless shared title. Each call returns the same fixed string, and its only work is its own
  * group and trace hooks.
  */
-final class DeleteDialogTitle implements Function2 {
-    public static final DeleteDialogTitle INSTANCE = new DeleteDialogTitle();
+final class CallLogDeleteDialogTitle implements Function2 {
+    public static final CallLogDeleteDialogTitle INSTANCE = new CallLogDeleteDialogTitle();
 
     public final String title(Composer $composer, int $changed) {
         $composer.startReplaceableGroup(-498285694);

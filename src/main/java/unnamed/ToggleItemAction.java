@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Flips isSelected on the entry captured at creation and writes the copy at the captured index,
  * without reading the list again. Mask 127 keeps the other fields.
@@ -25,6 +29,6 @@ final class ToggleItemAction implements Function0 {
         SnapshotStateList list = items;
         int position = index;
         CallLogViewModel.CallLogEntry current = entry;
-        list.set(position, CallLogViewModel.CallLogEntry.copy$default(current, 0, null, null, null, 0, 0L, 0L, !current.isSelected(), 127, null));
+        list.set(position, current.copy(current.getId(), current.getCallType(), current.getName(), current.getNumber(), current.getLinkId(), current.getTimestamp(), current.getDuration(), !current.isSelected()));
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+
+final class EmptyLambda implements Function2 {
+   public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+   EmptyLambda() {
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.render((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void render(Composer composer, int changed) {
+      // Same skip rule as the title slot. When rendering, it draws the icon from r61.a with flags
+      // 48 and 12.
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
+         if (hp0.I()) {
+            hp0.U(-423162262, changed, -1, "com.android.rcclient.ui.dialer.ComposableSingletons$CallLogScreenKt.lambda-3.<anonymous> (CallLogScreen.kt:72)");
+         }
+
+         IconKt.a(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+         if (hp0.I()) {
+            hp0.T();
+         }
+
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+}
