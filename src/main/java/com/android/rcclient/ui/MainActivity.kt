@@ -23,7 +23,7 @@ import unnamed.SmsThreadListScreen
 import unnamed.SmsThreadScreen
 import unnamed.InCallScreen
 import unnamed.CallLogScreenKt
-import unnamed.CallRecordList
+import unnamed.CallRecordScreenKt
 import androidx.navigation.compose.rememberNavController
 import com.android.rcclient.service.RCCService
 import com.android.rcclient.ui.main.LoadingState
@@ -125,7 +125,7 @@ class MainActivity : BaseActivity() {
             InCallScreen(nav, args.getInt("link_id"), args.getString("address").orEmpty(), args.getBoolean("is_incoming"), args.getBoolean("is_outgoing"))
         }
         composable("call_log_screen") { CallLogScreenKt.CallLogScreen(nav, currentComposer, 0) }
-        composable("call_record_screen") { CallRecordList(nav) }
+        composable("call_record_screen") { CallRecordScreenKt.callRecordScreen(nav, currentComposer, 0) }
         composable("bsr_screen") { BsrScreenKt.bsrScreen(nav, viewModel(), currentComposer, 0) }
     }
 

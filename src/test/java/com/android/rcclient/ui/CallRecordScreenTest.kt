@@ -59,14 +59,20 @@ class CallRecordScreenTest {
             file.writeBytes(ByteArray(32000))
             rule.runOnIdle { activity.navController!!.navigate("call_record_screen") }
             waitForText("10086.wav")
-            rule.onNodeWithContentDescription("Share").performClick()
+            rule.onNodeWithText("10086.wav").performClick()
             val chooser = shadowOf(app).nextStartedActivity
             val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
             assertEquals("com.android.rcclient.provider", uri.authority)
             rule.onNodeWithText("10086.wav").assertExists()
+            // Nothing on the screen turns selection on; the view model's event does.
+            rule.runOnIdle {
+                androidx.lifecycle.ViewModelProvider(activity.navController!!.currentBackStackEntry!!)[unnamed.RecorderViewModel::class.java]
+                    .onEvent(unnamed.RecorderViewModel.UiEvent.SelectionChanged(true))
+            }
             rule.onAllNodes(androidx.compose.ui.test.isToggleable())[0].performClick()
-            rule.onNodeWithTag("call_record_delete").performClick()
+            rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Button))[2].performClick()
+            rule.onNodeWithText("OK").performClick()
             waitForText("10086.wav", false)
             assertFalse(file.exists())
         }

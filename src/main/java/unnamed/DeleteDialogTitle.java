@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Supplies the dialog title; the text is constant.
  */
@@ -8,12 +12,12 @@ final class DeleteDialogTitle implements Function2 {
 
     public final String title(Composer composer, int i1) {
         composer.startReplaceableGroup(2061310655);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(2061310655, i1, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2061310655, i1, -1,
                     "com.android.rcclient.ui.dialer.DeleteConfirmDialog.<anonymous> (CallRecordScreen.kt:262)");
         }
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         // Fixed text; no arguments affect it.

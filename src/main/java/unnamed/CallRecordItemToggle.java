@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.RecorderViewModel.RecordingItem;
+import unnamed.RecorderViewModel.Item;
 import unnamed.RecorderViewModel.UiEvent;
 
 /**
@@ -9,9 +12,9 @@ import unnamed.RecorderViewModel.UiEvent;
 final class CallRecordItemToggle implements Function0 {
     final RecorderViewModel viewModel;
     final int index;
-    final RecordingItem item;
+    final Item item;
 
-    CallRecordItemToggle(RecorderViewModel viewModel, int index, RecordingItem item) {
+    CallRecordItemToggle(RecorderViewModel viewModel, int index, Item item) {
         this.viewModel = viewModel;
         this.index = index;
         this.item = item;
@@ -26,15 +29,15 @@ final class CallRecordItemToggle implements Function0 {
     // In selection mode the item's selection flips; otherwise its key is sent to the view model.
     public final void toggle() {
         if ((Boolean) viewModel.getRecordingState().getValue()) {
-            MutableList recordings = viewModel.getRecordings();
+            SnapshotStateList recordings = viewModel.getRecordings();
             int i = index;
-            RecordingItem current = item;
+            Item current = item;
             // Flips the captured item's flag at the captured index, keeping its first three fields
             // (mask 7). The row rebuilds this object when the item instance changes, so the next
             // toggle sees the new flag.
-            recordings.set(i, RecordingItem.copy$default(current, null, 0L, 0, !current.isSelected(), 7, null));
+            recordings.set(i, current.copy(current.getName(), current.getDate(), current.getDuration(), !current.getSelected()));
         } else {
-            viewModel.onEvent(new UiEvent.ShareRecording(item.getName2()));
+            viewModel.onEvent(new UiEvent.ShareRecording(item.getName()));
         }
     }
 }

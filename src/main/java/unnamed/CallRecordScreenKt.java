@@ -1,10 +1,60 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavController;
+import com.airbnb.lottie.LottieComposition;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -13,15 +63,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.RecorderViewModel.RecordingItem;
+import unnamed.RecorderViewModel.Item;
 import unnamed.RecorderViewModel.UiEvent;
 
 public abstract class CallRecordScreenKt {
     /**
-     * The selected-key list is stored in a BooleanState; selectedItems() reads it back with a cast
+     * The selected-key list is stored in a MutableState; selectedItems() reads it back with a cast
      * to List, so only lists should be written here.
      */
-    private static final void setSelectedValue(BooleanState selected, List list) {
+    private static final void setSelectedValue(MutableState selected, List list) {
         selected.setValue(list);
     }
 
@@ -38,7 +88,7 @@ public abstract class CallRecordScreenKt {
      * Returns the state object itself, not its value. The dialog reads it as its visibility flag,
      * and this screen passes isSelectionMode here.
      */
-    private static final BooleanState selectedState(BooleanState selected) {
+    private static final MutableState selectedState(MutableState selected) {
         return selected;
     }
 
@@ -46,7 +96,7 @@ public abstract class CallRecordScreenKt {
      * Supplies the count shown in the dialog message. It is read on each call, so it follows later
      * writes to the list.
      */
-    private static final int selectedCount(BooleanState selected) {
+    private static final int selectedCount(MutableState selected) {
         return selectedItems(selected).size();
     }
 
@@ -75,26 +125,26 @@ public abstract class CallRecordScreenKt {
         if ((i2 & 0x93) == 146 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-1931059345, i2, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1931059345, i2, -1,
                         "com.android.rcclient.ui.dialer.DeleteConfirmDialog (CallRecordScreen.kt:259)");
             }
             // The dialog shows while this state holds true.
-            BooleanState selected = (BooleanState) selectedState.invoke();
+            MutableState selected = (MutableState) selectedState.invoke();
             DeleteDialogTitle titleProvider = DeleteDialogTitle.INSTANCE;
             Function2 messageProvider = new Function2() {
                 public final String message(Composer composer2, int i3) {
                     composer2.startReplaceableGroup(122771358);
-                    if (RuntimeChecks.isTraceInProgress()) {
-                        RuntimeChecks.traceEventStart(122771358, i3, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(122771358, i3, -1,
                                 "com.android.rcclient.ui.dialer.DeleteConfirmDialog.<anonymous> (CallRecordScreen.kt:263)");
                     }
                     // The count is concatenated into the message each time it is built, so it
                     // always matches the current selection size.
                     String s = "\u8bf7\u786e\u8ba4\u662f\u5426\u5220\u9664" + countProvider.invoke()
                             + "\u6761\u901a\u8bdd\u8bb0\u5f55\uff1f";
-                    if (RuntimeChecks.isTraceInProgress()) {
-                        RuntimeChecks.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     composer2.endReplaceableGroup();
                     return s;
@@ -118,9 +168,9 @@ public abstract class CallRecordScreenKt {
             // i2 << 12 moves the onConfirm slot (bits 7–9) into the seventh argument's slot (bits
             // 19–21). 0xc00000 marks the eighth argument, the remembered onDismiss, as fixed. 824
             // is the default mask for the arguments passed as null.
-            ConfirmDialogKt.ConfirmDialog(selected, titleProvider, messageProvider, null, null, null, onConfirm, onDismiss, null, null, composer1, i2 << 12 & 0x380000 | 0xc00000, 824);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            ConfirmDialogKt.ConfirmDialog(selected, titleProvider, messageProvider, null, null, null, onConfirm, onDismiss, null, false, composer1, i2 << 12 & 0x380000 | 0xc00000, 824);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope updateScope = composer1.endRestartGroup();
@@ -139,7 +189,7 @@ public abstract class CallRecordScreenKt {
      * Setting bit 0 of the flags forces the body to run instead of being skipped on restart.
      */
     private static final Unit recomposeDeleteConfirmDialog(Function0 selectedState, Function0 countProvider, Function0 onConfirm, int i1, Composer composer, int i2) {
-        deleteConfirmDialog(selectedState, countProvider, onConfirm, composer, ChangedBits.updateChangedFlags(i1 | 1));
+        deleteConfirmDialog(selectedState, countProvider, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(i1 | 1));
         return Unit.INSTANCE;
     }
 
@@ -150,7 +200,7 @@ public abstract class CallRecordScreenKt {
         drawCallRecordItem(title, name, date, selected, onToggle, onClick, composer, i1, i2);
     }
 
-    public static final void setSelectedItems(BooleanState selected, List list) {
+    public static final void setSelectedItems(MutableState selected, List list) {
         setSelectedValue(selected, list);
     }
 
@@ -175,14 +225,14 @@ public abstract class CallRecordScreenKt {
         if ((i2 & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(255641268, i2, -1, "com.android.rcclient.ui.dialer.CallRecordContent (CallRecordScreen.kt:121)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(255641268, i2, -1, "com.android.rcclient.ui.dialer.CallRecordContent (CallRecordScreen.kt:121)");
             }
             // Default mask 3 leaves both start positions at their defaults. i2 << 3 moves the
             // viewModel slot into the second argument's slot of callRecordItems.
             callRecordItems(LazyListStateKt.rememberLazyListState(0, 0, composer1, 0, 3), viewModel, composer1, i2 << 3 & 0x70);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope updateScope = composer1.endRestartGroup();
@@ -192,7 +242,7 @@ public abstract class CallRecordScreenKt {
     }
 
     private static final Unit recomposeCallRecordContent(RecorderViewModel viewModel, int i1, Composer composer, int i2) {
-        callRecordContent(viewModel, composer, ChangedBits.updateChangedFlags(i1 | 1));
+        callRecordContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i1 | 1));
         return Unit.INSTANCE;
     }
 
@@ -246,8 +296,8 @@ public abstract class CallRecordScreenKt {
             if (i4 != 0) {
                 selected = false;
             }
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(2082419079, i3, -1, "com.android.rcclient.ui.dialer.CallRecordItem (CallRecordScreen.kt:189)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2082419079, i3, -1, "com.android.rcclient.ui.dialer.CallRecordItem (CallRecordScreen.kt:189)");
             }
             composer1.startReplaceableGroup(1729797275);
             // The view model is fetched through the current ViewModelStoreOwner rather than passed
@@ -257,13 +307,13 @@ public abstract class CallRecordScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ContextKeyMap extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ContextKeyMap.EmptyContext.INSTANCE;
-            ViewModel vm = ComposeViewModelKt.createViewModelWithOwner(Reflection.getOrCreateKotlinClass(RecorderViewModel.class), owner, null, null, extras, composer1, 0, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel vm = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RecorderViewModel.class), owner, null, null, extras, composer1, 0, 0);
             composer1.endReplaceableGroup();
             RecorderViewModel viewModel = (RecorderViewModel) vm;
             Modifier.Companion companion = Modifier.Companion;
             // Outer column that fills the width: the row content on top, then the divider.
-            Modifier modifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             composer1.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.getTop();
@@ -284,20 +334,20 @@ public abstract class CallRecordScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer2 = FlowHelpersKt.identity(composer1);
-            FlowHelpersKt.setIfChanged(composer2, measurePolicy, uiNode.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged(composer2, locals, uiNode.getSetResolvedCompositionLocals());
+            Composer composer2 = Updater.a(composer1);
+            Updater.c(composer2, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(composer2, locals, uiNode.getSetResolvedCompositionLocals());
             Function2 setBlock = uiNode.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                 composer2.updateRememberedValue(hash);
                 composer2.apply(hash, setBlock);
             }
-            materializer.invoke(ScopeProvider.materialize(ScopeProvider.currentComposer(composer1)), composer1, 0);
+            materializer.invoke(ScopeProvider.box(ScopeProvider.current(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both handlers go on the same clickable modifier. From the shown caller, onClick is
             // always NoOpAction, so only onToggle has an effect.
-            Modifier modifier1 = ClickableKt.i(SizeKt.h(companion, 0.0F, 1, null), false,
+            Modifier modifier1 = ClickableKt.combinedClickable$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), false,
                     null, null, null, onClick, null, onToggle, 47, null);
             float horizontalInset = 20;
             float horizontalInsetDp = Dp.j(horizontalInset);
@@ -306,7 +356,7 @@ public abstract class CallRecordScreenKt {
             float smallGap = 5;
             // Insets are 20dp at the start, 10dp at the end and 5dp top and bottom. The divider's
             // start inset reuses the same 20.
-            Modifier modifier2 = PaddingKt.l(modifier1, horizontalInsetDp, Dp.j(smallGap), gapSizeDp, Dp.j(smallGap));
+            Modifier modifier2 = PaddingKt.padding(modifier1, horizontalInsetDp, Dp.j(smallGap), gapSizeDp, Dp.j(smallGap));
             Alignment.Vertical vertical1 = alignment.getCenterVertically();
             composer1.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical1, composer1, 48);
@@ -324,19 +374,19 @@ public abstract class CallRecordScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer3 = FlowHelpersKt.identity(composer1);
-            FlowHelpersKt.setIfChanged(composer3, measurePolicy1, uiNode.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged(composer3, locals1, uiNode.getSetResolvedCompositionLocals());
+            Composer composer3 = Updater.a(composer1);
+            Updater.c(composer3, measurePolicy1, uiNode.getSetMeasurePolicy());
+            Updater.c(composer3, locals1, uiNode.getSetResolvedCompositionLocals());
             Function2 setBlock1 = uiNode.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash1)) {
                 composer3.updateRememberedValue(hash1);
                 composer3.apply(hash1, setBlock1);
             }
-            materializer1.invoke(ScopeProvider.materialize(ScopeProvider.currentComposer(composer1)), composer1, 0);
+            materializer1.invoke(ScopeProvider.box(ScopeProvider.current(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             // Weight 1 makes this column take the width left over after the spacer, date and
             // checkbox.
-            Modifier modifier3 = WeightKt.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier modifier3 = RowScopeDefaults.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             composer1.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
@@ -353,26 +403,26 @@ public abstract class CallRecordScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer4 = FlowHelpersKt.identity(composer1);
-            FlowHelpersKt.setIfChanged(composer4, measurePolicy2, uiNode.getSetMeasurePolicy());
-            FlowHelpersKt.setIfChanged(composer4, locals2, uiNode.getSetResolvedCompositionLocals());
+            Composer composer4 = Updater.a(composer1);
+            Updater.c(composer4, measurePolicy2, uiNode.getSetMeasurePolicy());
+            Updater.c(composer4, locals2, uiNode.getSetResolvedCompositionLocals());
             Function2 setBlock2 = uiNode.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
                 composer4.updateRememberedValue(hash2);
                 composer4.apply(hash2, setBlock2);
             }
-            materializer2.invoke(ScopeProvider.materialize(ScopeProvider.currentComposer(composer1)), composer1, 0);
+            materializer2.invoke(ScopeProvider.box(ScopeProvider.current(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             // i3 & 0xe passes title's own change slot to Text, so Text can skip when title is
             // unchanged.
-            TextComponent.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    materialTheme.getTypography(composer1, stable).n(), composer1, i3 & 0xe, 0, 131070);
-            ReadPolicy style = materialTheme.getTypography(composer1, stable).c();
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    materialTheme.c(composer1, stable).n(), composer1, i3 & 0xe, 0, 131070);
+            TextStyle style = materialTheme.c(composer1, stable).c();
             // Name is drawn in the content color at 0.5 alpha. i3 >> 3 shifts name's slot down
             // into Text's first slot.
-            TextComponent.Text(name, null, Color2.copy(((Color2) composer1.consume(ContentColorKt.getLocalContentColor())).getValue(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null,
+            TextKt.Text(name, null, Color2.copy$default(Color2.unboxImpl(composer1.consume(ContentColorKt.getLocalContentColor())), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer1, i3 >> 3 & 0xe, 0, 131066);
             // The ends must mirror the start calls in reverse order. Dropping or reordering one
             // desynchronizes the composer's group stack.
@@ -381,10 +431,10 @@ public abstract class CallRecordScreenKt {
             composer1.endReplaceableGroup();
             composer1.endReplaceableGroup();
             // 10dp gap between the text column and the date.
-            SpacerKt.Spacer(SizeKt.t(companion, Dp.j(gapSize)), composer1, 6);
-            ReadPolicy style1 = materialTheme.getTypography(composer1, stable).c();
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.j(gapSize)), composer1, 6);
+            TextStyle style1 = materialTheme.c(composer1, stable).c();
             // i3 >> 6 moves date's slot into Text's first slot.
-            TextComponent.Text(date, null, Color2.copy(((Color2) composer1.consume(ContentColorKt.getLocalContentColor())).getValue(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null,
+            TextKt.Text(date, null, Color2.copy$default(Color2.unboxImpl(composer1.consume(ContentColorKt.getLocalContentColor())), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, style1, composer1, i3 >> 6 & 0xe, 0, 131066);
             composer1.startReplaceableGroup(129586426);
             // The checkbox exists only while getRecordingState() is true, the same flag that
@@ -397,10 +447,10 @@ public abstract class CallRecordScreenKt {
                 int i5 = (i3 & 0xe000) == 16384 ? 1 : 0;
                 Object o4 = composer1.rememberedValue();
                 if (i5 != 0 || o4 == Composer.Companion.getEmpty()) {
-                    o4 = (ValueTransform) given0 -> onToggleChecked(onToggle, (Boolean) given0);
+                    o4 = (Function1) given0 -> onToggleChecked(onToggle, (Boolean) given0);
                     composer1.updateRememberedValue(o4);
                 }
-                ValueTransform onCheckedChange = (ValueTransform) o4;
+                Function1 onCheckedChange = (Function1) o4;
                 composer1.endReplaceableGroup();
                 // i3 >> 9 moves selected's slot into Checkbox's first slot. Mask 60 leaves
                 // arguments 2–5 at their defaults.
@@ -413,14 +463,14 @@ public abstract class CallRecordScreenKt {
             composer1.endReplaceableGroup();
             // The divider uses the content color at 0.2 alpha and starts 20dp in, matching the
             // row's start padding.
-            DividerKt.a(PaddingKt.m(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.c(((Density) composer1.consume(CompositionLocalsKt.getLocalDensity())).p(1)).o()), Dp.j(horizontalInset), 0.0F, 0.0F, 0.0F, 14, null),
-                    0.0F, Color2.copy(((Color2) composer1.consume(ContentColorKt.getLocalContentColor())).getValue(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), composer1, 0, 2);
+            DividerKt.a(PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Densities.toDp(composer1.consume(CompositionLocalsKt.getLocalDensity()), 1)), Dp.j(horizontalInset), 0.0F, 0.0F, 0.0F, 14, null),
+                    0.0F, Color2.copy$default(Color2.unboxImpl(composer1.consume(ContentColorKt.getLocalContentColor())), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), composer1, 0, 2);
             composer1.endReplaceableGroup();
             composer1.endNode();
             composer1.endReplaceableGroup();
             composer1.endReplaceableGroup();
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope updateScope = composer1.endRestartGroup();
@@ -445,7 +495,7 @@ public abstract class CallRecordScreenKt {
      * i2 is passed unchanged so omitted parameters stay omitted on restart.
      */
     private static final Unit recomposeCallRecordItem(AnnotatedString title, AnnotatedString name, AnnotatedString date, boolean selected, Function0 onToggle, Function0 onClick, int i1, int i2, Composer composer, int i3) {
-        drawCallRecordItem(title, name, date, selected, onToggle, onClick, composer, ChangedBits.updateChangedFlags(i1 | 1), i2);
+        drawCallRecordItem(title, name, date, selected, onToggle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i1 | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -466,27 +516,27 @@ public abstract class CallRecordScreenKt {
         if ((i2 & 0x13) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-341650002, i2, -1, "com.android.rcclient.ui.dialer.CallRecordItems (CallRecordScreen.kt:131)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-341650002, i2, -1, "com.android.rcclient.ui.dialer.CallRecordItems (CallRecordScreen.kt:131)");
             }
             Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             composer1.startReplaceableGroup(-1337393457);
             // The content lambda is rebuilt only when the view model instance changes. Otherwise
             // the remembered one is reused.
             boolean changed = composer1.changedInstance(viewModel);
             Object o1 = composer1.rememberedValue();
             if (changed || o1 == Composer.Companion.getEmpty()) {
-                o1 = (ValueTransform) given0 -> populateLazyColumnLambda(viewModel, (LazyListScope) given0);
+                o1 = (Function1) given0 -> populateLazyColumnLambda(viewModel, (LazyListScope) given0);
                 composer1.updateRememberedValue(o1);
             }
-            ValueTransform content = (ValueTransform) o1;
+            Function1 content = (Function1) o1;
             composer1.endReplaceableGroup();
             // i2 << 3 moves listState's slot into LazyColumn's second slot. The added 6 marks the
             // modifier as fixed.
-            LazyColumnKt.LazyColumn(modifier, listState, null, false, null, null, null, false, content, composer1, i2 << 3 & 0x70 | 6, 252);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, false, content, composer1, i2 << 3 & 0x70 | 6, 252);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope updateScope = composer1.endRestartGroup();
@@ -502,10 +552,10 @@ public abstract class CallRecordScreenKt {
     private static final Unit populateLazyColumn(RecorderViewModel viewModel, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = viewModel.getRecordings();
-        // Keys come from getName2(). A lazy list requires distinct keys, so two records sharing
+        // Keys come from getName(). A lazy list requires distinct keys, so two records sharing
         // that value cannot be shown together.
-        Function2 itemKeyProvider = (given0, given1) -> itemKey((Integer) given0, (RecordingItem) given1);
-        lazyListScope.items(list.size(), new LazyItemsContent(itemKeyProvider, list), new LazyItemTypes(list),
+        Function2 itemKeyProvider = (given0, given1) -> itemKey((Integer) given0, (Item) given1);
+        lazyListScope.items(list.size(), new ItemsProvider(itemKeyProvider, list), new ContentTypeProvider(list),
                 ComposableLambdaFactory.composableLambdaInstance(-1091073711, true, new LazyItemRow(list, viewModel)));
         return Unit.INSTANCE;
     }
@@ -513,13 +563,13 @@ public abstract class CallRecordScreenKt {
     /**
      * The index is ignored; the key depends only on the item.
      */
-    private static final Object itemKey(int i1, RecordingItem item) {
+    private static final Object itemKey(int i1, Item item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        return item.getName2();
+        return item.getName();
     }
 
     private static final Unit recomposeCallRecordItems(LazyListState listState, RecorderViewModel viewModel, int i1, Composer composer, int i2) {
-        callRecordItems(listState, viewModel, composer, ChangedBits.updateChangedFlags(i1 | 1));
+        callRecordItems(listState, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i1 | 1));
         return Unit.INSTANCE;
     }
 
@@ -537,8 +587,8 @@ public abstract class CallRecordScreenKt {
         if ((i2 & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(1579467494, i2, -1, "com.android.rcclient.ui.dialer.CallRecordScreen (CallRecordScreen.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1579467494, i2, -1, "com.android.rcclient.ui.dialer.CallRecordScreen (CallRecordScreen.kt:44)");
             }
             composer1.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 6);
@@ -546,8 +596,8 @@ public abstract class CallRecordScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ContextKeyMap extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ContextKeyMap.EmptyContext.INSTANCE;
-            ViewModel vm = ComposeViewModelKt.createViewModelWithOwner(Reflection.getOrCreateKotlinClass(RecorderViewModel.class), owner, null, null, extras, composer1, 0, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel vm = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RecorderViewModel.class), owner, null, null, extras, composer1, 0, 0);
             composer1.endReplaceableGroup();
             RecorderViewModel viewModel = (RecorderViewModel) vm;
             composer1.startReplaceableGroup(-104533222);
@@ -556,19 +606,19 @@ public abstract class CallRecordScreenKt {
             if (o1 == companion.getEmpty()) {
                 // The dialog's visibility flag starts false and is remembered across
                 // recompositions.
-                o1 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                o1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer1.updateRememberedValue(o1);
             }
-            BooleanState isSelectionMode = (BooleanState) o1;
+            MutableState isSelectionMode = (MutableState) o1;
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-104530915);
             Object o2 = composer1.rememberedValue();
             if (o2 == companion.getEmpty()) {
                 // The keys chosen for deletion start as an empty list.
-                o2 = SnapshotStateKt.mutableStateOf$default(CollectionUtilsKt.emptyList(), null, 2, null);
+                o2 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer1.updateRememberedValue(o2);
             }
-            BooleanState selectedItems = (BooleanState) o2;
+            MutableState selectedItems = (MutableState) o2;
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-104529408);
             // The back handler is registered only while getRecordingState() is true. Otherwise
@@ -587,7 +637,7 @@ public abstract class CallRecordScreenKt {
             }
             composer1.endReplaceableGroup();
             // Top bar with a back button that calls navigateUp on the given controller.
-            ComposableLambda topBar = ComposableLambdaFactory.composableLambda(1709870623, true, new Function2() {
+            ComposableLambda topBar = ComposableLambdaFactory.rememberComposableLambda(1709870623, true, new Function2() {
                 private static final Unit goBack(NavController controller) {
                     controller.navigateUp();
                     return Unit.INSTANCE;
@@ -597,8 +647,8 @@ public abstract class CallRecordScreenKt {
                     if ((i3 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(1709870623, i3, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1709870623, i3, -1,
                                     "com.android.rcclient.ui.dialer.CallRecordScreen.<anonymous> (CallRecordScreen.kt:56)");
                         }
                         composer2.startReplaceableGroup(-2104984457);
@@ -611,9 +661,9 @@ public abstract class CallRecordScreenKt {
                         }
                         Function0 onBack1 = (Function0) o6;
                         composer2.endReplaceableGroup();
-                        BackButton.Content(onBack1, composer2, 0);
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        BackButtonKt.BackButton(onBack1, composer2, 0);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -627,10 +677,10 @@ public abstract class CallRecordScreenKt {
             Function2 snackbarHost = CallRecordScreenSingletons.INSTANCE.getSnackbarHost();
             // Action icons for select-all and delete, shown only while getRecordingState() is
             // true.
-            ComposableLambda scaffoldContent = ComposableLambdaFactory.composableLambda(826464457, true, new Function3() {
+            ComposableLambda scaffoldContent = ComposableLambdaFactory.rememberComposableLambda(826464457, true, new Function3() {
                 // Selects every record, or deselects all of them when every record is already selected.
                 private static final Unit clearSelection(RecorderViewModel viewModel) {
-                    MutableList recordings = viewModel.getRecordings();
+                    SnapshotStateList recordings = viewModel.getRecordings();
                     boolean allSelected;
                     l1: {
                         l2: {
@@ -642,7 +692,7 @@ public abstract class CallRecordScreenKt {
                                     if (!iterator.hasNext()) {
                                         break l2;
                                     }
-                                } while (!!((RecordingItem) iterator.next()).isSelected());
+                                } while (!!((Item) iterator.next()).getSelected());
                                 allSelected = false;
                                 break l1;
                             }
@@ -656,19 +706,20 @@ public abstract class CallRecordScreenKt {
                         int index = ((IntIterator) iterator).nextInt();
                         // Mask 7 keeps the first three fields from the old item, and only the
                         // selected flag is replaced.
-                        viewModel.getRecordings().set(index, RecordingItem.copy$default((RecordingItem) viewModel.getRecordings().get(index), null, 0L, 0, !allSelected, 7, null));
+                        Item item = (Item) viewModel.getRecordings().get(index);
+                        viewModel.getRecordings().set(index, item.copy(item.getName(), item.getDate(), item.getDuration(), !allSelected));
                     }
                     return Unit.INSTANCE;
                 }
 
                 // Collects the keys of the selected records and raises the flag read by the confirmation dialog.
-                private static final Unit deleteSelected(RecorderViewModel viewModel, BooleanState isSelectionMode, BooleanState selectedItems) {
+                private static final Unit deleteSelected(RecorderViewModel viewModel, MutableState isSelectionMode, MutableState selectedItems) {
                     Iterable iterable = viewModel.getRecordings();
                     ArrayList list = new ArrayList<>();
                     for (Object o1 : iterable) {
                         Object o2;
                         Object o3 = o2 = o1;
-                        if (((RecordingItem) o2).isSelected()) {
+                        if (((Item) o2).getSelected()) {
                             list.add(o3);
                         }
                     }
@@ -676,7 +727,7 @@ public abstract class CallRecordScreenKt {
                     ArrayList list1 = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        list1.add(((RecordingItem) iterator.next()).getName2());
+                        list1.add(((Item) iterator.next()).getName());
                     }
                     // With nothing selected the dialog flag is not raised, so no dialog appears.
                     if (!list1.isEmpty()) {
@@ -688,17 +739,17 @@ public abstract class CallRecordScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
-                    content((ShapeTransformer) o1, (Composer) o2, ((Number) o3).intValue());
+                    content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ShapeTransformer scaffold, Composer composer2, int i3) {
+                public final void content(RowScope scaffold, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(scaffold, "$this$RCScaffold");
                     if ((i3 & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(826464457, i3, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(826464457, i3, -1,
                                     "com.android.rcclient.ui.dialer.CallRecordScreen.<anonymous> (CallRecordScreen.kt:59)");
                         }
                         if ((Boolean) viewModel.getRecordingState().getValue()) {
@@ -719,8 +770,8 @@ public abstract class CallRecordScreenKt {
                             composer2.startReplaceableGroup(-2104957532);
                             boolean changed3 = composer2.changedInstance(viewModel);
                             RecorderViewModel model1 = viewModel;
-                            BooleanState selectionModeState = isSelectionMode;
-                            BooleanState selectedItemsState = selectedItems;
+                            MutableState selectionModeState = isSelectionMode;
+                            MutableState selectedItemsState = selectedItems;
                             Object o7 = composer2.rememberedValue();
                             if (changed3 || o7 == Composer.Companion.getEmpty()) {
                                 o7 = (Function0) () -> deleteSelected(model1, selectionModeState, selectedItemsState);
@@ -730,14 +781,14 @@ public abstract class CallRecordScreenKt {
                             composer2.endReplaceableGroup();
                             IconButtonKt.IconButton(deleteAction, null, false, null, null, singletons.getDeleteIcon(), composer2, 196608, 30);
                         }
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }, composer1, 54);
             // Body: an animation when there are no recordings, otherwise the list.
-            ComposableLambda bodyContent = ComposableLambdaFactory.composableLambda(358406513, true, new Function2() {
+            ComposableLambda bodyContent = ComposableLambdaFactory.rememberComposableLambda(358406513, true, new Function2() {
                 private static final LottieComposition composition(State state) {
                     return (LottieComposition) state.getValue();
                 }
@@ -746,25 +797,25 @@ public abstract class CallRecordScreenKt {
                     if ((i3 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(358406513, i3, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(358406513, i3, -1,
                                     "com.android.rcclient.ui.dialer.CallRecordScreen.<anonymous> (CallRecordScreen.kt:94)");
                         }
                         // Empty check on the current recordings. The animation asset sits 100dp
                         // from the top and is 200dp tall.
                         if (viewModel.getRecordings().isEmpty()) {
                             composer2.startReplaceableGroup(-828490221);
-                            LottieAnimationKt.LottieAnimation(composition(LottieCompositionSpecKt.rememberLottieComposition(LottieCompositionSpec.Asset.a(LottieCompositionSpec.Asset.b("empty-box.json")), null, null, null, null, null, composer2, 6, 62)),
-                                    SizeKt.i(PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.j(100), 0.0F, 0.0F, 13, null), Dp.j(200)), false, false,
-                                    null, 0.0F, 0, false, false, false, null, null, LottieDefaults.Companion.getDefaultColorFilter(), composer2, 48, 384, 4092);
+                            LottieAnimations.animation(composition(LottieComposables.rememberComposition(CompositionSpec.Asset.box(CompositionSpec.Asset.create("empty-box.json")), null, null, null, null, null, composer2, 6, 62)),
+                                    SizeKt.height(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.j(100), 0.0F, 0.0F, 13, null), Dp.j(200)), false, false,
+                                    null, 0.0F, 0, false, false, false, null, null, ContentScale.Companion.getFit(), composer2, 48, 384, 4092);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(-828028817);
                             callRecordContent(viewModel, composer2, 0);
                             composer2.endReplaceableGroup();
                         }
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -775,12 +826,12 @@ public abstract class CallRecordScreenKt {
                     return Unit.INSTANCE;
                 }
             }, composer1, 54);
-            BooleanState selectedItems1 = selectedItems;
-            BooleanState isSelectionMode1 = isSelectionMode;
+            MutableState selectedItems1 = selectedItems;
+            MutableState isSelectionMode1 = isSelectionMode;
             // 14352384 (0xDB0000) marks the topBar, snackbarHost and scaffoldContent slots as
             // fixed, and 6 does the same for bodyContent. Mask 799 (0x31F) leaves arguments 0–4, 8
             // and 9 at their defaults.
-            RCScaffoldKt.RCScaffold(null, false, 0L, 0.0F, 0.0F, topBar, snackbarHost, scaffoldContent, null, null, bodyContent, composer1, 14352384, 6, 799);
+            RCScaffoldKt.RCScaffold(null, false, 0L, 0.0F, 0.0F, (Function2) topBar, snackbarHost, (Function3) scaffoldContent, null, null, (Function2) bodyContent, composer1, 14352384, 6, 799);
             composer1.startReplaceableGroup(-104454021);
             Object o3 = composer1.rememberedValue();
             if (o3 == companion.getEmpty()) {
@@ -794,7 +845,7 @@ public abstract class CallRecordScreenKt {
             composer1.startReplaceableGroup(-104451924);
             Object o4 = composer1.rememberedValue();
             if (o4 == companion.getEmpty()) {
-                BooleanState selectedItemsState = selectedItems1;
+                MutableState selectedItemsState = selectedItems1;
                 o4 = (Function0) () -> selectedCount(selectedItemsState);
                 composer1.updateRememberedValue(o4);
             }
@@ -806,7 +857,7 @@ public abstract class CallRecordScreenKt {
             boolean changed4 = composer1.changedInstance(viewModel);
             Object o5 = composer1.rememberedValue();
             if (changed4 || o5 == companion.getEmpty()) {
-                BooleanState selectedItemsState = selectedItems1;
+                MutableState selectedItemsState = selectedItems1;
                 o5 = (Function0) () -> deleteSelectedRecords(viewModel, selectedItemsState);
                 composer1.updateRememberedValue(o5);
             }
@@ -814,8 +865,8 @@ public abstract class CallRecordScreenKt {
             composer1.endReplaceableGroup();
             // 54 marks the two state suppliers as fixed, so only onConfirm is compared.
             deleteConfirmDialog(selectedStateFn, countFn, confirmFn, composer1, 54);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope updateScope = composer1.endRestartGroup();
@@ -827,13 +878,13 @@ public abstract class CallRecordScreenKt {
     /**
      * Sends whatever key list is stored at confirm time. Neither state is reset here.
      */
-    private static final Unit deleteSelectedRecords(RecorderViewModel viewModel, BooleanState selected) {
+    private static final Unit deleteSelectedRecords(RecorderViewModel viewModel, MutableState selected) {
         viewModel.onEvent(new UiEvent.DeleteRecordings(selectedItems(selected)));
         return Unit.INSTANCE;
     }
 
     private static final Unit recomposeCallRecordScreen(NavController navController, int i1, Composer composer, int i2) {
-        callRecordScreen(navController, composer, ChangedBits.updateChangedFlags(i1 | 1));
+        callRecordScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(i1 | 1));
         return Unit.INSTANCE;
     }
 
@@ -841,7 +892,7 @@ public abstract class CallRecordScreenKt {
      * Unchecked cast of the state's value. It fails with ClassCastException if anything other than
      * a List was stored.
      */
-    private static final List selectedItems(BooleanState selected) {
+    private static final List selectedItems(MutableState selected) {
         return (List) selected.getValue();
     }
 }

@@ -1,20 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
-import unnamed.RecorderViewModel.RecordingItem;
+import unnamed.RecorderViewModel.Item;
 
 /**
  * Row builder for the lazy list, keeping the list and view model it was created with.
  */
-public final class LazyItemRow extends Lambda implements FourArgFunction {
+public final class LazyItemRow extends Lambda implements Function4 {
     final List items;
     final RecorderViewModel viewModel;
 
     public LazyItemRow(List list, RecorderViewModel model) {
+        super(4);
         items = list;
         viewModel = model;
-        super(4);
     }
 
     public final void itemRow(LazyItemScope lazyItemScope, int i, Composer composer, int i1) {
@@ -33,22 +42,21 @@ public final class LazyItemRow extends Lambda implements FourArgFunction {
         if ((i2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-1091073711, i2, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, i2, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
             }
             Object o = items.get(i);
             // Keeps only the scope and index slots for use below.
             int i3 = i2 & 0x70 | i2 & 0xe;
-            RecordingItem item = (RecordingItem) o;
+            Item item = (Item) o;
             composer.startReplaceableGroup(-388607848);
             composer.startReplaceableGroup(126011297);
             boolean unchanged = false;
-            AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder(0, 1, null);
-            int styleIndex = titleBuilder.pushStyle(new SpanStyle(((Color2) composer.consume(ContentColorKt.getLocalContentColor())).getValue(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, null, null, 65534, null));
+            AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder(16);
+            int styleIndex = titleBuilder.pushStyle(TextStyling.spanStyle(Color2.unboxImpl(composer.consume(ContentColorKt.getLocalContentColor())), null));
             // pop runs in finally, so the style stack stays balanced even if append throws.
             try {
-                titleBuilder.append(item.getName2());
+                titleBuilder.append(item.getName());
                 Unit unit = Unit.INSTANCE;
             } finally {
                 titleBuilder.pop(styleIndex);
@@ -56,10 +64,9 @@ public final class LazyItemRow extends Lambda implements FourArgFunction {
             AnnotatedString titleText = titleBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(126018270);
-            AnnotatedString.Builder dateBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder dateBuilder = new AnnotatedString.Builder(16);
             // The date uses a color from the theme's color scheme instead of the content color.
-            int styleIndex1 = dateBuilder.pushStyle(new SpanStyle(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).F(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, null, null, 65534, null));
+            int styleIndex1 = dateBuilder.pushStyle(TextStyling.spanStyle(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).F(), null));
             try {
                 dateBuilder.append(TimeFormatKt.formatDateTime(item.getDate()));
             } finally {
@@ -68,9 +75,8 @@ public final class LazyItemRow extends Lambda implements FourArgFunction {
             AnnotatedString dateText = dateBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(126026264);
-            AnnotatedString.Builder durationBuilder = new AnnotatedString.Builder(0, 1, null);
-            int styleIndex2 = durationBuilder.pushStyle(new SpanStyle(((Color2) composer.consume(ContentColorKt.getLocalContentColor())).getValue(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, null, null, 65534, null));
+            AnnotatedString.Builder durationBuilder = new AnnotatedString.Builder(16);
+            int styleIndex2 = durationBuilder.pushStyle(TextStyling.spanStyle(Color2.unboxImpl(composer.consume(ContentColorKt.getLocalContentColor())), null));
             try {
                 durationBuilder.append(TimeFormatKt.formatDuration(item.getDuration()));
             } finally {
@@ -78,7 +84,7 @@ public final class LazyItemRow extends Lambda implements FourArgFunction {
             }
             AnnotatedString durationText = durationBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
-            boolean selected = item.isSelected();
+            boolean selected = item.getSelected();
             composer.startReplaceableGroup(126038958);
             // The toggle is rebuilt when the view model, the index or the item instance changes.
             // Replacing an item through copy always produces a new instance, so a flipped item
@@ -104,14 +110,14 @@ public final class LazyItemRow extends Lambda implements FourArgFunction {
             // the formatted duration fills date. 196608 marks onClick as fixed.
             CallRecordScreenKt.callRecordItem(titleText, dateText, durationText, selected, onToggle, onClick, composer, 196608, 0);
             composer.endReplaceableGroup();
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object combine(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         itemRow((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
