@@ -23,8 +23,8 @@ import unnamed.DialerContactsScreen
 import unnamed.SmsThreadListScreen
 import unnamed.SmsThreadScreen
 import unnamed.InCallScreen
-import unnamed.CallLogList
-import unnamed.CallRecordList
+import unnamed.CallLogScreenKt
+import unnamed.CallRecordScreenKt
 import androidx.navigation.compose.rememberNavController
 import com.android.rcclient.service.RCCService
 import com.android.rcclient.ui.main.LoadingState
@@ -127,8 +127,8 @@ class MainActivity : BaseActivity() {
             val args = it.arguments!!
             InCallScreen(nav, args.getInt("link_id"), args.getString("address").orEmpty(), args.getBoolean("is_incoming"), args.getBoolean("is_outgoing"))
         }
-        composable("call_log_screen") { CallLogList(nav) }
-        composable("call_record_screen") { CallRecordList(nav) }
+        composable("call_log_screen") { CallLogScreenKt.CallLogScreen(nav, currentComposer, 0) }
+        composable("call_record_screen") { CallRecordScreenKt.callRecordScreen(nav, currentComposer, 0) }
         route("connect_guide_screen") { composer -> ConnectGuideScreenKt.ConnectGuideScreen(nav, true, composer, 0, 0) }
         composable("bsr_screen") { BsrScreenKt.bsrScreen(nav, viewModel(), currentComposer, 0) }
     }
