@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.BeforeClass
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.DeviceLink
 import standin.DeviceStandIn
 import start.StartApp
 
@@ -55,7 +57,8 @@ class ConnectGuideStepsTest {
             openGuide()
             rule.onNodeWithText("Tap to choose the model").performClick()
             rule.onNodeWithText("B52").performClick()
-            rule.waitForIdle()
+            // The chosen model is stored asynchronously; the guide follows it when it lands.
+            DeviceLink.waitFor { rule.onAllNodesWithText("The guide needs these permissions:").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("The guide needs these permissions:").assertExists()
             rule.onNodeWithText("Nearby devices").assertExists()
             rule.onNodeWithText("Bluetooth connection").assertExists()
