@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.material3.ButtonDefaults as M3ButtonDefaults
 import androidx.compose.material3.Icon as M3Icon
 import androidx.compose.material3.MaterialTheme as M3MaterialTheme
@@ -305,6 +306,9 @@ class SchemeColors(private val scheme: ColorScheme) {
 
     /** onPrimary: an icon on a primary-coloured circle */
     fun x(): Long = scheme.onPrimary.packed()
+
+    /** ColorSchemeKt.surfaceColorAtElevation (minified `k`), the elevation in dp. */
+    fun surfaceAtElevation(elevation: Float): Long = scheme.surfaceColorAtElevation(elevation.dp).packed()
 
     /** The FAQ's call button (GUESS: primary). */
     fun X(): Long = scheme.primary.packed()

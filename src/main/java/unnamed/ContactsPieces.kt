@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -42,6 +46,26 @@ object PermissionUtils {
     @JvmStatic
     fun hasPermission(context: Context, permission: String): Boolean =
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+    /** The runtime permissions the first run asks for (Bluetooth scan/connect are runtime ones from API 31 on). */
+    @JvmStatic
+    fun getPermissionList(): List<String> = listOf(
+        "android.permission.ACCESS_FINE_LOCATION",
+        "android.permission.READ_CONTACTS",
+        "android.permission.RECORD_AUDIO",
+    ) + if (Build.VERSION.SDK_INT >= 31) listOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT") else emptyList()
+
+    @JvmStatic
+    fun hasAllPermissions(context: Context): Boolean = getPermissionList().all { hasPermission(context, it) }
+
+    /** Opens the system page of the app's details (its permissions). */
+    @JvmStatic
+    fun openAppDetails(context: Context) {
+        context.startActivity(
+            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
 }
 
 /** Runs onResume each time the screen's lifecycle resumes. */

@@ -39,6 +39,8 @@ import unnamed.NavRoute
 import unnamed.RccThemeKt
 import unnamed.RootViewHolder
 import unnamed.SettingsMainScreenKt
+import unnamed.SpecialPermissionScreen
+import unnamed.StandardPermissionScreenKt
 import unnamed.settingsGraph
 import unnamed.SettingsProvider
 import unnamed.SnrIndicator
@@ -131,6 +133,8 @@ class MainActivity : BaseActivity() {
         composable("call_record_screen") { CallRecordScreenKt.callRecordScreen(nav, currentComposer, 0) }
         route("connect_guide_screen") { composer -> ConnectGuideScreenKt.ConnectGuideScreen(nav, true, composer, 0, 0) }
         composable("bsr_screen") { BsrScreenKt.bsrScreen(nav, viewModel(), currentComposer, 0) }
+        route("standard_permission_screen") { composer -> StandardPermissionScreenKt.StandardPermissionScreen(nav, composer, 0) }
+        composable("special_permission_screen") { SpecialPermissionScreen(nav) }
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */

@@ -2,6 +2,58 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BluetoothConnectedKt;
+import androidx.compose.material.icons.filled.BluetoothSearchingKt;
+import androidx.compose.material.icons.filled.CancelKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ContactsKt;
+import androidx.compose.material.icons.rounded.LocationOnKt;
+import androidx.compose.material.icons.rounded.MicKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavController;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.android.rcclient.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +102,7 @@ public abstract class StandardPermissionScreenKt {
             // The three groups opened here (34, 37, 63) and the node begun at 46 must be closed in
             // reverse order at 124-127. Any imbalance corrupts the slot table for every later
             // sibling.
-            Modifier modifier2 = androidx.compose.foundation.layout.q.k(Modifier.Companion, 0.0f, Dp.j(10), 1, null);
+            Modifier modifier2 = PaddingKt.k(Modifier.Companion, 0.0f, Dp.j(10), 1, null);
             $composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer, 0);
@@ -59,7 +111,7 @@ public abstract class StandardPermissionScreenKt {
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion localMap$iv2 = ComposeUiNode.Companion;
             Function0 factory$iv = localMap$iv2.getConstructor();
-            Function3 materializerOf2 = LayoutKt.materializerOf(modifier2);
+            Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(modifier2);
             // Layout nodes can only be emitted into a composition whose applier builds a node
             // tree. Anything else fails here.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -73,11 +125,11 @@ public abstract class StandardPermissionScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.a($composer);
+            Composer columnUpdater = Updater.constructorImpl($composer);
             Function2 v = localMap$iv2.getSetMeasurePolicy();
-            Updater.c(columnUpdater, columnMeasurePolicy, v);
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, v);
             Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
-            Updater.c(columnUpdater, localMap$iv, v2);
+            Updater.setImpl(columnUpdater, localMap$iv, v2);
             Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids touching the node on every recomposition.
@@ -85,11 +137,11 @@ public abstract class StandardPermissionScreenKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
             }
-            materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifier3 = androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0f, 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Modifier modifier3 = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             // The row nested in the column repeats the same group/node sequence, so it needs its
@@ -98,7 +150,7 @@ public abstract class StandardPermissionScreenKt {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv3 = $composer.getCurrentCompositionLocalMap();
             Function0 factory$iv2 = localMap$iv2.getConstructor();
-            Function3 materializerOf3 = LayoutKt.materializerOf(modifier3);
+            Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(modifier3);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -108,43 +160,43 @@ public abstract class StandardPermissionScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = Updater.a($composer);
+            Composer rowUpdater = Updater.constructorImpl($composer);
             Function2 v4 = localMap$iv2.getSetMeasurePolicy();
-            Updater.c(rowUpdater, rowMeasurePolicy, v4);
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, v4);
             Function2 v5 = localMap$iv2.getSetResolvedCompositionLocals();
-            Updater.c(rowUpdater, localMap$iv3, v5);
+            Updater.setImpl(rowUpdater, localMap$iv3, v5);
             Function2 v6 = localMap$iv2.getSetCompositeKeyHash();
             if ((rowUpdater.getInserting() || !Intrinsics.areEqual((rowUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash2)))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 rowUpdater.apply(Integer.valueOf(currentCompositeKeyHash2), v6);
             }
-            materializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float f1 = 16;
             // ($dirty & 14) forwards the icon's change slot unchanged. 432 reports the remaining
             // arguments as static, since they are fixed here.
-            IconKt.a(icon, null, androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(f1)), 0L, $composer, ($dirty & 14) | 432, 8);
+            IconKt.a(icon, null, SizeKt.p(Modifier.Companion, Dp.j(f1)), 0L, $composer, ($dirty & 14) | 432, 8);
             float f2 = 5;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(f2)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.j(f2)), $composer, 6);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             // ($dirty >> 3) & 14 moves the title's slot into Text's first slot. Example: a changed
             // title sets bit 32, and 32 >> 3 = 4, which means "changed" in slot one.
-            TextKt.b(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).b(), $composer, ($dirty >> 3) & 14, 0, 65534);
+            TextKt.b(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getBodyMedium(), $composer, ($dirty >> 3) & 14, 0, 65534);
             // The weighted spacer takes the free width, so the badge always sits at the far end of
             // the row however short the title is.
             SpacerKt.Spacer(RowScopeDefaults.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), $composer, 0);
             Icons.Filled filledIcons = Icons.Filled.INSTANCE;
-            ImageVector privacyIcon = z ? GrantedIcon.getGranted(filledIcons) : DeniedIcon.getDenied(filledIcons);
-            Modifier modifier4 = androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(f1));
+            ImageVector privacyIcon = z ? CheckCircleKt.getCheckCircle(filledIcons) : CancelKt.getCancel(filledIcons);
+            Modifier modifier4 = SizeKt.p(Modifier.Companion, Dp.j(f1));
             long backgroundColor;
             // Each branch gets its own group key, so flipping isGranted swaps one group for
             // another. Otherwise the composer would try to match the two colour lookups against
             // each other.
             if (z) {
                 $composer.startReplaceableGroup(914375349);
-                backgroundColor = ((Color) $composer.consume(CustomColors.getLocalGreen())).c();
+                backgroundColor = ((CustomColors) $composer.consume(ColorTokens.getLocalExtendedColors())).getGreen();
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(914376533);
@@ -152,15 +204,15 @@ public abstract class StandardPermissionScreenKt {
                 $composer.endReplaceableGroup();
             }
             // f1 is shared with the leading icon, so the icon and badge use the same 16 dp value.
-            IconKt.a(privacyIcon, null, androidx.compose.foundation.layout.q.i(androidx.compose.foundation.b.c(modifier4, backgroundColor, ShapeFactory.getDefaultShape()), Dp.j(2)), materialTheme.getColorScheme($composer, stable).x(), $composer, 48, 0);
+            IconKt.a(privacyIcon, null, PaddingKt.i(BackgroundKt.c(modifier4, backgroundColor, RoundedCornerShapeKt.getCircleShape()), Dp.j(2)), materialTheme.getColorScheme($composer, stable).x(), $composer, 48, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(f2)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.j(f2)), $composer, 6);
             // ($dirty >> 6) & 14 moves the description's slot into Text's first slot, for example
             // 256 >> 6 = 4.
-            TextKt.b(description2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).c(), $composer, ($dirty >> 6) & 14, 0, 65534);
+            TextKt.b(description2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getBodySmall(), $composer, ($dirty >> 6) & 14, 0, 65534);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -215,11 +267,11 @@ public abstract class StandardPermissionScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1076948304, $dirty, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent (StandardPermissionScreen.kt:103)");
             }
-            final Context localContext = (Context) $composer.consume(androidx.compose.ui.platform.o.g());
+            final Context localContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The animation asset is loaded through Lottie and remembered across recompositions.
-            LottieCompositionResult lottieComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Asset.a(LottieCompositionSpec.Asset.b("permission-standard.json")), null, null, null, null, null, $composer, 6, 62);
-            Modifier modifier = androidx.compose.foundation.layout.t.f(Modifier.Companion, 0.0f, 1, null);
-            Alignment.Horizontal horizontal = Alignment.Companion.g();
+            LottieCompositionResult lottieComposition = LottieComposables.rememberComposition(CompositionSpec.Asset.box(CompositionSpec.Asset.create("permission-standard.json")), null, null, null, null, null, $composer, 6, 62);
+            Modifier modifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
@@ -227,7 +279,7 @@ public abstract class StandardPermissionScreenKt {
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion localMap$iv2 = ComposeUiNode.Companion;
             Function0 factory$iv = localMap$iv2.getConstructor();
-            Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
+            Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -237,34 +289,34 @@ public abstract class StandardPermissionScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.a($composer);
+            Composer columnUpdater = Updater.constructorImpl($composer);
             Function2 v = localMap$iv2.getSetMeasurePolicy();
-            Updater.c(columnUpdater, columnMeasurePolicy, v);
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, v);
             Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
-            Updater.c(columnUpdater, localMap$iv, v2);
+            Updater.setImpl(columnUpdater, localMap$iv, v2);
             Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
             if ((columnUpdater.getInserting() || !Intrinsics.areEqual((columnUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash)))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
             }
-            materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(50)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.j(50)), $composer, 6);
             String tt = StringResources_androidKt.stringResource(R.string.standard_permission_title, $composer, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
-            TextKt.b(tt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i).h(), $composer, 0, 0, 65534);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(10)), $composer, 6);
-            TextKt.b(StringResources_androidKt.stringResource(R.string.standard_permission_summary_1, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i).b(), $composer, 0, 0, 65534);
+            TextKt.b(tt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i).getHeadlineMedium(), $composer, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.j(10)), $composer, 6);
+            TextKt.b(StringResources_androidKt.stringResource(R.string.standard_permission_summary_1, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i).getBodyMedium(), $composer, 0, 0, 65534);
             // The composition is null until the asset has finished loading.
             LottieComposition lottieComposition2 = lottieComposition(lottieComposition);
             // Integer.MAX_VALUE iterations keeps the animation looping for as long as the screen
             // is shown.
-            LottieAnimationKt.LottieAnimation(lottieComposition2, androidx.compose.foundation.layout.t.i(androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0f, 1, null), Dp.j(200)), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, null, ContentScale.Companion.b(), $composer, 1572912, 384, 4028);
+            LottieAnimations.animation(lottieComposition2, SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.j(200)), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, null, ContentScale.Companion.getFit(), $composer, 1572912, 384, 4028);
             // The weight of 1 gives the list all height left over after the header and animation,
             // which keeps the button below it on screen.
-            SurfaceKt.a(ColumnScopeDefaults.weight$default(columnScope, Modifier.Companion, 1.0f, false, 2, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1499136161, true, new Function2() {
+            SurfaceKt.Surface(columnScope.weight(Modifier.Companion, 1.0f, true), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1499136161, true, new Function2() {
                 // Builds the list in a fixed order: optional settings hint, location, contacts,
                 // microphone, then on API 31+ Bluetooth scan and connect. Items get no keys, so
                 // their position identifies them, and showing the hint shifts every row after it
@@ -272,51 +324,51 @@ public abstract class StandardPermissionScreenKt {
                 private static Unit addPermissionItems(boolean showSettingsHint, final Context context, final PermissionStates states, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     if (showSettingsHint) {
-                        LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1309769518, true, new Function3() {
+                        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1309769518, true, new Function3() {
                             @Override
                             public Object invoke(Object obj, Object obj2, Object obj3) {
                                 settingsHintItem(context, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                                 return Unit.INSTANCE;
                             }
-                        }), 3, null);
+                        }));
                     }
-                    LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-2113799283, true, new Function3() {
+                    $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2113799283, true, new Function3() {
                         @Override
                         public Object invoke(Object obj, Object obj2, Object obj3) {
                             locationItem(states, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                             return Unit.INSTANCE;
                         }
-                    }), 3, null);
-                    LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(924690294, true, new Function3() {
+                    }));
+                    $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(924690294, true, new Function3() {
                         @Override
                         public Object invoke(Object obj, Object obj2, Object obj3) {
                             contactItem(states, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                             return Unit.INSTANCE;
                         }
-                    }), 3, null);
-                    LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-529634987, true, new Function3() {
+                    }));
+                    $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-529634987, true, new Function3() {
                         @Override
                         public Object invoke(Object obj, Object obj2, Object obj3) {
                             micItem(states, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                             return Unit.INSTANCE;
                         }
-                    }), 3, null);
+                    }));
                     // Bluetooth scan/connect are runtime permissions from Android 12 (API 31) on
                     if (Build.VERSION.SDK_INT >= 31) {
-                        LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(503181179, true, new Function3() {
+                        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(503181179, true, new Function3() {
                             @Override
                             public Object invoke(Object obj, Object obj2, Object obj3) {
                                 bluetoothScanItem(states, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                                 return Unit.INSTANCE;
                             }
-                        }), 3, null);
-                        LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1657666076, true, new Function3() {
+                        }));
+                        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1657666076, true, new Function3() {
                             @Override
                             public Object invoke(Object obj, Object obj2, Object obj3) {
                                 bluetoothConnectItem(states, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                                 return Unit.INSTANCE;
                             }
-                        }), 3, null);
+                        }));
                     }
                     return Unit.INSTANCE;
                 }
@@ -328,11 +380,11 @@ public abstract class StandardPermissionScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1499136161, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous> (StandardPermissionScreen.kt:136)");
                         }
-                        Modifier modifier3 = androidx.compose.foundation.layout.t.v(Modifier.Companion, Alignment.Companion.l(), false, 2, null);
+                        Modifier modifier3 = SizeKt.v(Modifier.Companion, Alignment.Companion.getTop(), false, 2, null);
                         float f = 20;
                         float f2 = 10;
-                        Modifier modifier4 = androidx.compose.foundation.b.c(androidx.compose.foundation.layout.q.j(modifier3, Dp.j(f), Dp.j(f2)), ColorSchemeKt.k(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable), Dp.j(6)), ShapeFactory.roundedCorners(Dp.j(f2)));
-                        Modifier modifier5 = androidx.compose.foundation.layout.q.j(modifier4, Dp.j(f), Dp.j(f2));
+                        Modifier modifier4 = BackgroundKt.c(PaddingKt.j(modifier3, Dp.j(f), Dp.j(f2)), MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).surfaceAtElevation(Dp.j(6)), RoundedCornerShapeKt.RoundedCornerShape(Dp.j(f2)));
+                        Modifier modifier5 = PaddingKt.j(modifier4, Dp.j(f), Dp.j(f2));
                         $composer2.startReplaceableGroup(-289616540);
                         // The list lambda is rebuilt when the hint flag, the context or the states
                         // object changes. Without this, LazyColumn would keep a lambda holding
@@ -376,8 +428,8 @@ public abstract class StandardPermissionScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1309769518, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:148)");
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0f, 1, null);
-                    Alignment.Horizontal horizontal = Alignment.Companion.g();
+                    Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     $composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer2, 48);
                     $composer2.startReplaceableGroup(-1323940314);
@@ -385,7 +437,7 @@ public abstract class StandardPermissionScreenKt {
                     CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion localMap$iv2 = ComposeUiNode.Companion;
                     Function0 factory$iv = localMap$iv2.getConstructor();
-                    Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
+                    Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(modifier);
                     if (!($composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -395,23 +447,23 @@ public abstract class StandardPermissionScreenKt {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer columnUpdater = Updater.a($composer2);
+                    Composer columnUpdater = Updater.constructorImpl($composer2);
                     Function2 v = localMap$iv2.getSetMeasurePolicy();
-                    Updater.c(columnUpdater, columnMeasurePolicy, v);
+                    Updater.setImpl(columnUpdater, columnMeasurePolicy, v);
                     Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
-                    Updater.c(columnUpdater, localMap$iv, v2);
+                    Updater.setImpl(columnUpdater, localMap$iv, v2);
                     Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
                     if ((columnUpdater.getInserting() || !Intrinsics.areEqual((columnUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash)))) {
                         columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
                     }
-                    materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+                    materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
                     $composer2.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     String summary = StringResources_androidKt.stringResource(R.string.standard_permission_summary_2, $composer2, 0);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    TextKt.b(summary, null, materialTheme.getColorScheme($composer2, stable).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer2, stable).c(), $composer2, 0, 0, 65530);
+                    TextKt.b(summary, null, materialTheme.getColorScheme($composer2, stable).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer2, stable).getBodySmall(), $composer2, 0, 0, 65530);
                     $composer2.startReplaceableGroup(1707338049);
                     // The click handler is rebuilt only if the context instance changes, so each
                     // recomposition reuses one lambda.
@@ -424,7 +476,7 @@ public abstract class StandardPermissionScreenKt {
                     }
                     Function0 onClick = (Function0) it;
                     $composer2.endReplaceableGroup();
-                    ButtonKt.Button(onClick, androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0f, 1, null), false, null, null, null, null, null, null, StandardPermissionLambdas.INSTANCE.getSettingsButtonContent(), $composer2, 805306416, 508);
+                    ButtonKt.Button(onClick, SizeKt.h(Modifier.Companion, 0.0f, 1, null), false, null, null, null, null, null, null, StandardPermissionLambdas.INSTANCE.getSettingsButtonContent(), $composer2, 805306416, 508);
                     $composer2.endReplaceableGroup();
                     $composer2.endNode();
                     $composer2.endReplaceableGroup();
@@ -435,7 +487,7 @@ public abstract class StandardPermissionScreenKt {
                 }
 
                 private static Unit openSettings(Context context) {
-                    AppSettings.openAppDetails(context);
+                    PermissionUtils.openAppDetails(context);
                     return Unit.INSTANCE;
                 }
 
@@ -450,7 +502,7 @@ public abstract class StandardPermissionScreenKt {
                     }
                     // Passing 0 as the change flags leaves every argument comparison to
                     // PrivacyItem. The same holds for the other item functions.
-                    StandardPermissionScreenKt.access$PrivacyItem(LocationOnIcon.getLocationOn(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_location_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_location_message, $composer2, 0), states.getLocation(), $composer2, 0);
+                    StandardPermissionScreenKt.access$PrivacyItem(LocationOnKt.getLocationOn(Icons.Rounded.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_location_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_location_message, $composer2, 0), states.getLocation(), $composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -465,7 +517,7 @@ public abstract class StandardPermissionScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(924690294, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:175)");
                     }
-                    StandardPermissionScreenKt.access$PrivacyItem(ContactIcon.getContact(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_contact_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_contact_message, $composer2, 0), states.getContacts(), $composer2, 0);
+                    StandardPermissionScreenKt.access$PrivacyItem(ContactsKt.getContacts(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_contact_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_contact_message, $composer2, 0), states.getContacts(), $composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -480,7 +532,7 @@ public abstract class StandardPermissionScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-529634987, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:183)");
                     }
-                    StandardPermissionScreenKt.access$PrivacyItem(MicIcon.getRoundedMic(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_mic_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_mic_message, $composer2, 0), states.getMic(), $composer2, 0);
+                    StandardPermissionScreenKt.access$PrivacyItem(MicKt.getMic(Icons.Rounded.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_mic_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_mic_message, $composer2, 0), states.getMic(), $composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -495,7 +547,7 @@ public abstract class StandardPermissionScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(503181179, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:192)");
                     }
-                    StandardPermissionScreenKt.access$PrivacyItem(BluetoothScanIcon.getBluetoothScan(Defaults.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_bt_scan_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_bt_scan_message, $composer2, 0), states.getBluetoothScan(), $composer2, 0);
+                    StandardPermissionScreenKt.access$PrivacyItem(BluetoothSearchingKt.getBluetoothSearching(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_bt_scan_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_bt_scan_message, $composer2, 0), states.getBluetoothScan(), $composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -510,14 +562,14 @@ public abstract class StandardPermissionScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1657666076, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:200)");
                     }
-                    StandardPermissionScreenKt.access$PrivacyItem(BluetoothConnectedIcon.getBluetoothConnected(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_bt_connect_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_bt_connect_message, $composer2, 0), states.getBluetoothConnect(), $composer2, 0);
+                    StandardPermissionScreenKt.access$PrivacyItem(BluetoothConnectedKt.getBluetoothConnected(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.standard_permission_bt_connect_name, $composer2, 0), StringResources_androidKt.stringResource(R.string.standard_permission_bt_connect_message, $composer2, 0), states.getBluetoothConnect(), $composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
             }, $composer, 54), $composer, 12582912, 126);
             // (($dirty >> 9) & 14) moves onClickNextButton's slot into Button's first slot.
-            ButtonKt.Button(onClickNextButton, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1717360694, true, new Function3() {
+            ButtonKt.Button(onClickNextButton, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1717360694, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -542,7 +594,7 @@ public abstract class StandardPermissionScreenKt {
                     }
                 }
             }, $composer, 54), $composer, (($dirty >> 9) & 14) | 805306368, 510);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.t.p(Modifier.Companion, Dp.j(20)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.j(20)), $composer, 6);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -599,13 +651,13 @@ public abstract class StandardPermissionScreenKt {
             // The trailing 1 marks the first argument as defaulted, so the handler is enabled.
             // Back presses are consumed by the no-op instead of leaving the screen.
             BackHandlerKt.BackHandler(false, onBack, $composer, 48, 1);
-            final Context localContext = (Context) $composer.consume(androidx.compose.ui.platform.o.g());
+            final Context localContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(1592218751);
             Object Value = $composer.rememberedValue();
             if (Value == Composer.Companion.getEmpty()) {
                 // The grant snapshot is read once at first composition. After that it changes only
                 // through refreshPermissionStates and onPermissionsResult.
-                Value = SnapshotStateKt.mutableStateOf$default(updatePermissionState(new PermissionStates(false, false, false, false, false, 31, null), localContext), null, 2, null);
+                Value = SnapshotStateKt.mutableStateOf(updatePermissionState(new PermissionStates(), localContext), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(Value);
             }
             final MutableState permissionState = (MutableState) Value;
@@ -615,7 +667,7 @@ public abstract class StandardPermissionScreenKt {
             if (Value2 == Composer.Companion.getEmpty()) {
                 // Set to true the first time Next launches the request. Nothing in this file
                 // resets it, so every later Next press navigates on.
-                Value2 = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(false), null, 2, null);
+                Value2 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(Value2);
             }
             final MutableState isSettingsRequested = (MutableState) Value2;
@@ -625,7 +677,7 @@ public abstract class StandardPermissionScreenKt {
             if (Value3 == Composer.Companion.getEmpty()) {
                 // Set to true when a result comes back without every permission. A refresh that
                 // finds everything granted clears it.
-                Value3 = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(false), null, 2, null);
+                Value3 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(Value3);
             }
             final MutableState isRequestedPermission = (MutableState) Value3;
@@ -644,7 +696,7 @@ public abstract class StandardPermissionScreenKt {
             $composer.endReplaceableGroup();
             // onResult is the callback handed to rememberPermissionsLauncher, and its results
             // update both flags and the snapshot.
-            final PermissionsLauncher permissionsLauncher = RememberPermissionsKt.rememberPermissionsLauncher(arrayOfPermissions, onResult, $composer, 0, 0);
+            final ManagedActivityResultLauncher permissionsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), onResult, $composer, 0);
             $composer.startReplaceableGroup(1592235478);
             boolean invalid$iv$iv2 = $composer.changedInstance(localContext);
             Object it$iv3 = $composer.rememberedValue();
@@ -704,9 +756,9 @@ public abstract class StandardPermissionScreenKt {
         setBooleanState($isRequestedPermission$delegate, !PermissionUtils.hasAllPermissions(context));
         // A fresh object is filled rather than the held one mutated. Setters on the current value
         // would not be seen by the snapshot state or by the instance check downstream.
-        PermissionStates permissionStates = new PermissionStates(false, false, false, false, false, 31, null);
+        PermissionStates permissionStates = new PermissionStates();
         setPermissionState($permissionState$delegate, updatePermissionState(permissionStates, context));
-        EventBus.Companion.getDefault().post(new EventBus.Event(it));
+        EventBus.getDefault().post(it);
         return Unit.INSTANCE;
     }
 
@@ -715,7 +767,7 @@ public abstract class StandardPermissionScreenKt {
      * The hint flag is only ever cleared here, never set.
      */
     private static final Unit refreshPermissionStates(Context $localContext, MutableState $permissionState$delegate, MutableState $isRequestedPermission$delegate) {
-        PermissionStates permissionStates = new PermissionStates(false, false, false, false, false, 31, null);
+        PermissionStates permissionStates = new PermissionStates();
         setPermissionState($permissionState$delegate, updatePermissionState(permissionStates, $localContext));
         if (PermissionUtils.hasAllPermissions($localContext)) {
             setBooleanState($isRequestedPermission$delegate, false);
@@ -727,16 +779,16 @@ public abstract class StandardPermissionScreenKt {
      * Navigates once a request has been launched or every permission is held. Otherwise it marks
      * the request as launched and asks. Navigation happens only with a non-null controller.
      */
-    private static final Unit onClickNext(Context $localContext, NavController $navController, PermissionsLauncher $permissionsLauncher, MutableState $isSettingsRequested$delegate) {
+    private static final Unit onClickNext(Context $localContext, NavController $navController, ManagedActivityResultLauncher $permissionsLauncher, MutableState $isSettingsRequested$delegate) {
         if (getSettingsRequested($isSettingsRequested$delegate) || PermissionUtils.hasAllPermissions($localContext)) {
             if ($navController != null) {
-                NavController.navigate$default($navController, "special_permission_screen", null, null, 6, null);
+                $navController.navigate("special_permission_screen");
             }
         } else {
             // The flag is set before launching, so the second press moves on whatever the user
             // chose.
             setSettingsRequested($isSettingsRequested$delegate, true);
-            $permissionsLauncher.launch();
+            $permissionsLauncher.launch(PermissionUtils.getPermissionList().toArray(new String[0]));
         }
         return Unit.INSTANCE;
     }
@@ -775,13 +827,13 @@ public abstract class StandardPermissionScreenKt {
      * instance so the result counts as a new value.
      */
     private static final PermissionStates updatePermissionState(PermissionStates $this$updatePermissionState, Context context) {
-        $this$updatePermissionState.setLocation(PermissionUtils.isPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION"));
-        $this$updatePermissionState.setContacts(PermissionUtils.isPermissionGranted(context, "android.permission.READ_CONTACTS"));
-        $this$updatePermissionState.setMic(PermissionUtils.isPermissionGranted(context, "android.permission.RECORD_AUDIO"));
+        $this$updatePermissionState.setLocation(PermissionUtils.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION"));
+        $this$updatePermissionState.setContacts(PermissionUtils.hasPermission(context, "android.permission.READ_CONTACTS"));
+        $this$updatePermissionState.setMic(PermissionUtils.hasPermission(context, "android.permission.RECORD_AUDIO"));
         // Both Bluetooth grants are read on every API level, but their rows appear only on API 31
         // and above.
-        $this$updatePermissionState.setBluetoothScan(PermissionUtils.isPermissionGranted(context, "android.permission.BLUETOOTH_SCAN"));
-        $this$updatePermissionState.setBluetoothConnect(PermissionUtils.isPermissionGranted(context, "android.permission.BLUETOOTH_CONNECT"));
+        $this$updatePermissionState.setBluetoothScan(PermissionUtils.hasPermission(context, "android.permission.BLUETOOTH_SCAN"));
+        $this$updatePermissionState.setBluetoothConnect(PermissionUtils.hasPermission(context, "android.permission.BLUETOOTH_CONNECT"));
         return $this$updatePermissionState;
     }
 }
