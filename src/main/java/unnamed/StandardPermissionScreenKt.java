@@ -111,7 +111,7 @@ public abstract class StandardPermissionScreenKt {
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion localMap$iv2 = ComposeUiNode.Companion;
             Function0 factory$iv = localMap$iv2.getConstructor();
-            Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(modifier2);
+            Function3 materializerOf2 = LayoutKt.materializerOf(modifier2);
             // Layout nodes can only be emitted into a composition whose applier builds a node
             // tree. Anything else fails here.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -125,11 +125,11 @@ public abstract class StandardPermissionScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl($composer);
+            Composer columnUpdater = Updater.a($composer);
             Function2 v = localMap$iv2.getSetMeasurePolicy();
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, v);
+            Updater.c(columnUpdater, columnMeasurePolicy, v);
             Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
-            Updater.setImpl(columnUpdater, localMap$iv, v2);
+            Updater.c(columnUpdater, localMap$iv, v2);
             Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids touching the node on every recomposition.
@@ -137,7 +137,7 @@ public abstract class StandardPermissionScreenKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
             }
-            materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifier3 = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
@@ -150,7 +150,7 @@ public abstract class StandardPermissionScreenKt {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv3 = $composer.getCurrentCompositionLocalMap();
             Function0 factory$iv2 = localMap$iv2.getConstructor();
-            Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(modifier3);
+            Function3 materializerOf3 = LayoutKt.materializerOf(modifier3);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -160,17 +160,17 @@ public abstract class StandardPermissionScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl($composer);
+            Composer rowUpdater = Updater.a($composer);
             Function2 v4 = localMap$iv2.getSetMeasurePolicy();
-            Updater.setImpl(rowUpdater, rowMeasurePolicy, v4);
+            Updater.c(rowUpdater, rowMeasurePolicy, v4);
             Function2 v5 = localMap$iv2.getSetResolvedCompositionLocals();
-            Updater.setImpl(rowUpdater, localMap$iv3, v5);
+            Updater.c(rowUpdater, localMap$iv3, v5);
             Function2 v6 = localMap$iv2.getSetCompositeKeyHash();
             if ((rowUpdater.getInserting() || !Intrinsics.areEqual((rowUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash2)))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 rowUpdater.apply(Integer.valueOf(currentCompositeKeyHash2), v6);
             }
-            materializerOf3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            materializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float f1 = 16;
@@ -279,7 +279,7 @@ public abstract class StandardPermissionScreenKt {
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion localMap$iv2 = ComposeUiNode.Companion;
             Function0 factory$iv = localMap$iv2.getConstructor();
-            Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -289,17 +289,17 @@ public abstract class StandardPermissionScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl($composer);
+            Composer columnUpdater = Updater.a($composer);
             Function2 v = localMap$iv2.getSetMeasurePolicy();
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, v);
+            Updater.c(columnUpdater, columnMeasurePolicy, v);
             Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
-            Updater.setImpl(columnUpdater, localMap$iv, v2);
+            Updater.c(columnUpdater, localMap$iv, v2);
             Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
             if ((columnUpdater.getInserting() || !Intrinsics.areEqual((columnUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash)))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
             }
-            materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.j(50)), $composer, 6);
@@ -437,7 +437,7 @@ public abstract class StandardPermissionScreenKt {
                     CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion localMap$iv2 = ComposeUiNode.Companion;
                     Function0 factory$iv = localMap$iv2.getConstructor();
-                    Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
                     if (!($composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -447,17 +447,17 @@ public abstract class StandardPermissionScreenKt {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer columnUpdater = Updater.constructorImpl($composer2);
+                    Composer columnUpdater = Updater.a($composer2);
                     Function2 v = localMap$iv2.getSetMeasurePolicy();
-                    Updater.setImpl(columnUpdater, columnMeasurePolicy, v);
+                    Updater.c(columnUpdater, columnMeasurePolicy, v);
                     Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
-                    Updater.setImpl(columnUpdater, localMap$iv, v2);
+                    Updater.c(columnUpdater, localMap$iv, v2);
                     Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
                     if ((columnUpdater.getInserting() || !Intrinsics.areEqual((columnUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash)))) {
                         columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
                     }
-                    materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
+                    materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
                     $composer2.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     String summary = StringResources_androidKt.stringResource(R.string.standard_permission_summary_2, $composer2, 0);
