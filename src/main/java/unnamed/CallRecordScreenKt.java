@@ -345,8 +345,8 @@ public abstract class CallRecordScreenKt {
             materializer.invoke(ScopeProvider.box(ScopeProvider.current(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // Both handlers go on the same clickable modifier. From the shown caller, onClick is
-            // always NoOpAction, so only onToggle has an effect.
+            // Both handlers go on the same clickable modifier: a long press (onClick) turns
+            // selection mode on, a tap runs onToggle.
             Modifier modifier1 = ClickableKt.combinedClickable$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), false,
                     null, null, null, onClick, null, onToggle, 47, null);
             float horizontalInset = 20;

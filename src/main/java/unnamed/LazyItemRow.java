@@ -99,9 +99,9 @@ public final class LazyItemRow extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(126049959);
             Object o2 = composer.rememberedValue();
-            // Remembered once; the singleton never changes.
+            // Remembered once: a long press turns selection mode on.
             if (o2 == Composer.Companion.getEmpty()) {
-                o2 = NoOpAction.INSTANCE;
+                o2 = (Function0) () -> { viewModel.onEvent(new RecorderViewModel.UiEvent.SelectionChanged(true)); return Unit.INSTANCE; };
                 composer.updateRememberedValue(o2);
             }
             Function0 onClick = (Function0) o2;

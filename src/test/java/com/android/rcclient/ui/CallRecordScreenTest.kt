@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,11 +67,8 @@ class CallRecordScreenTest {
             val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
             assertEquals("com.android.rcclient.provider", uri.authority)
             rule.onNodeWithText("10086.wav").assertExists()
-            // Nothing on the screen turns selection on; the view model's event does.
-            rule.runOnIdle {
-                androidx.lifecycle.ViewModelProvider(activity.navController!!.currentBackStackEntry!!)[unnamed.RecorderViewModel::class.java]
-                    .onEvent(unnamed.RecorderViewModel.UiEvent.SelectionChanged(true))
-            }
+            // A long press turns selection on.
+            rule.onNodeWithText("10086.wav").performTouchInput { longClick() }
             rule.onAllNodes(androidx.compose.ui.test.isToggleable())[0].performClick()
             rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Button))[2].performClick()
             rule.onNodeWithText("OK").performClick()
