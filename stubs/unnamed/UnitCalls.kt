@@ -38,6 +38,10 @@ object TextStyling {
     @JvmStatic fun spanStyle(color: Long, fontWeight: FontWeight?): SpanStyle =
         SpanStyle(color = Color(color.toULong()), fontWeight = fontWeight)
 
+    /** SpanStyle(fontSize = the style's font size, fontWeight), every other field at its default. */
+    @JvmStatic fun spanStyle(fontSizeOf: TextStyle, fontWeight: FontWeight?): SpanStyle =
+        SpanStyle(fontSize = fontSizeOf.fontSize, fontWeight = fontWeight)
+
     @JvmStatic fun copy(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Long,
         a9: Any?, a10: Any?, a11: Any?, a12: Long, a13: Any?, a14: Any?, a15: Any?, a16: Int, a17: Int, a18: Long, a19: Any?,

@@ -1,7 +1,9 @@
 package unnamed
 
 enum class ConnectState {
-    WIFI_DISABLED, CONNECTING, COMPLETED
+    WIFI_DISABLED, WRONG_HOTSPOT, CONNECTING, COMPLETED
 }
 
-data class ConnectStatusEvent(val state: ConnectState)
+data class ConnectStatusEvent(val state: ConnectState) {
+    var handled = false
+}
