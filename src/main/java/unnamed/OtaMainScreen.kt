@@ -27,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -128,7 +129,11 @@ fun StepViewPager(modifier: Modifier = Modifier, pagerState: PagerState) {
         state = pagerState,
         modifier = modifier.animateContentSize(),
         userScrollEnabled = false
-    ) { }
+    ) { page ->
+        if (page == UpdateStage.CONNECT.ordinal) {
+            OtaConnectScreenKt.OtaConnectScreen(currentComposer, 0)
+        }
+    }
 }
 
 /**

@@ -15,6 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.DeviceStandIn
 import start.StartApp
 import unnamed.UpdateStage
+import unnamed.DownloadState
+import unnamed.DownloadStatusEvent
+import androidx.lifecycle.MutableLiveData
 
 /** The firmware upgrade wizard from the version screen: its start button moves OtaManager to the check step. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +46,15 @@ class OtaScreenTest {
             rule.waitForIdle()
             assertEquals(UpdateStage.CHECK, SmsService.otaManager.step.value)
             rule.onNodeWithText("Check for a new version", substring = true).assertExists()
+            // Past a finished download (its event handed to the manager), Next step opens the connect step;
+            // the stand-in's Wi-Fi link is up, so it reads connected.
+            rule.runOnIdle {
+                (SmsService.otaManager.getStatusOf<Any?>(UpdateStage.DOWNLOAD) as MutableLiveData<Any?>)
+                    .value = DownloadStatusEvent(DownloadState.COMPLETED, 100, 0L, 0L, false)
+            }
+            rule.onNodeWithText("Next step").performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("Connected to the terminal's hotspot.").assertExists()
         }
     }
 }
