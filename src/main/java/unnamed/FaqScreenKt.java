@@ -673,7 +673,8 @@ public abstract class FaqScreenKt {
                         boolean contextChanged = actionsComposer.changedInstance(context);
                         Object cachedTitle = actionsComposer.rememberedValue();
                         if (contextChanged || cachedTitle == composerCompanion.getEmpty()) {
-                            cachedTitle = (Function0) () -> dialogTitle(context);
+                            // The dialog takes the customer-service entry: its name heads the dialog.
+                            cachedTitle = (Function0) () -> new ContactsViewModel.ListItem.CustomerService(dialogTitle(context), phoneNumber());
                             actionsComposer.updateRememberedValue(cachedTitle);
                         }
                         Function0 titleProvider = (Function0) cachedTitle;
@@ -713,8 +714,8 @@ public abstract class FaqScreenKt {
                         Function0 onDismiss = (Function0) cachedNoOp;
                         actionsComposer.endReplaceableGroup();
                         // Calling goes through onCall, which checks RECORD_AUDIO first, and
-                        // dialing goes through onDial. Both are reachable only through DialerDialog.
-                        DialerDialogKt.DialerDialog(stateProvider, titleProvider, numberProvider, onCall, onDial, onDismiss, actionsComposer,
+                        // dialing goes through onDial. Both are reachable only through SelectActionDialog.
+                        ContactsContentKt.SelectActionDialog(stateProvider, titleProvider, numberProvider, onCall, onDial, onDismiss, actionsComposer,
                                 196998);
                         actionsComposer.startReplaceableGroup(-1746015409);
                         Object cachedShow = actionsComposer.rememberedValue();
