@@ -68,7 +68,9 @@ public class SmsHandler implements CommandHandler {
         // ctrl_type of an operation: 0 deletes messages, 1 marks them read, 2 deletes threads.
         int ctrl = request.number("ctrl_type", -1);
         if (request.isSet() && request.commandId == 0) {
-            store(request.number("sim_id", 0), request.text("number"), request.text("content"), SENT);
+            JsonObject sent = store(request.number("sim_id", 0), request.text("number"), request.text("content"), SENT);
+            // A text sent asking for a report waits for it (report_state 1, as the device's messages say).
+            sent.addProperty("report_state", request.number("need_report", 0));
             body.addProperty("error_code", 0);
         } else if (request.isSet() && request.commandId == 13 && ctrl >= 0 && ctrl <= 2) {
             List<Integer> ids = ids(request.body.getAsJsonArray("ids"));

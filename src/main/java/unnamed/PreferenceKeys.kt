@@ -19,6 +19,7 @@ enum class PreferenceKeys(private val type: (String) -> Preferences.Key<*>) {
     /** The debug settings' OTA debug switch. */
     OtaDebug(::booleanPreferencesKey),
     SettingsFlagFalseA(::booleanPreferencesKey),
+    /** The SMS send report switch (SmsSettingsContent; read back as HapticLocal). */
     SettingsFlagTrueB(::booleanPreferencesKey),
     SettingsFlagFalseB(::booleanPreferencesKey),
     SettingsFlagTrueC(::booleanPreferencesKey),

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -22,13 +23,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 
-/** The SMS threads (ThreadListViewModel): a tap opens the conversation, the bin deletes the thread. */
+/** The SMS threads (ThreadListViewModel): a tap opens the conversation, the bin deletes the thread, the gear opens the SMS settings. */
 @Composable
 fun SmsThreadListScreen(navController: NavHostController) {
     val viewModel: ThreadListViewModel = viewModel()
     RCScaffold(
         navigationIcon = { BackButton { navController.popBackStack() } },
         title = { Text(stringResource(R.string.main_title_message)) },
+        actions = { IconButton({ navController.navigate("sms_settings_screen") }) { Icon(Icons.Default.Settings, "SMS settings") } },
     ) {
         LazyColumn {
             items(viewModel.threads) { thread ->

@@ -38,6 +38,8 @@ fun SmsThreadScreen(navController: NavHostController, address: String) {
     val thread = threads.value.firstOrNull { it.address == address }
     val messages = thread?.let { CallService.messages.getMessages(it.id, 1, 200, false, 0) }.orEmpty()
     val text = remember { mutableStateOf("") }
+    // The SMS settings' send report switch.
+    val sendReport = HapticLocal.current
     RCScaffold(
         navigationIcon = { BackButton { navController.popBackStack() } },
         title = { Text(TextUtils2.instance.displayName(address).ifEmpty { address }) },
@@ -57,7 +59,7 @@ fun SmsThreadScreen(navController: NavHostController, address: String) {
                 TextField(text.value, { text.value = it }, Modifier.weight(1f))
                 IconButton({
                     if (text.value.isNotBlank()) {
-                        CallService.messages.send(address, false, text.value, thread?.linkId ?: ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1))
+                        CallService.messages.send(address, sendReport, text.value, thread?.linkId ?: ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1))
                         text.value = ""
                     }
                 }) { Icon(Icons.AutoMirrored.Filled.Send, "Send") }

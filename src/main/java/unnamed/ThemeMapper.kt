@@ -39,6 +39,7 @@ object ThemeMapper {
         showLabels = preferences[PreferenceKeys.SettingsFlagTrueA.key()] as Boolean? ?: true,
         verticalScroll = preferences[PreferenceKeys.LogFlagC.key()] as Boolean? ?: false,
         autoPlay = preferences[PreferenceKeys.OtaDebug.key()] as Boolean? ?: false,
+        haptic = preferences[PreferenceKeys.SettingsFlagTrueB.key()] as Boolean? ?: true,
         motion = LogLevel.fromPreferences(preferences),
     )
 }

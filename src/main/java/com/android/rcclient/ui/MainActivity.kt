@@ -22,6 +22,7 @@ import unnamed.ChooseContactsScreen
 import unnamed.DialerContactsScreen
 import unnamed.SmsThreadListScreen
 import unnamed.SmsThreadScreen
+import unnamed.SmsSettingsScreen
 import unnamed.InCallScreen
 import unnamed.CallLogScreenKt
 import unnamed.CallRecordScreenKt
@@ -135,6 +136,7 @@ class MainActivity : BaseActivity() {
         composable("bsr_screen") { BsrScreenKt.bsrScreen(nav, viewModel(), currentComposer, 0) }
         route("standard_permission_screen") { composer -> StandardPermissionScreenKt.StandardPermissionScreen(nav, composer, 0) }
         composable("special_permission_screen") { SpecialPermissionScreen(nav) }
+        composable("sms_settings_screen") { SmsSettingsScreen(nav) }
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class SmsSettingsLambda implements Function2 {
 
     public static final SmsSettingsLambda INSTANCE = new SmsSettingsLambda();
@@ -10,8 +14,8 @@ final class SmsSettingsLambda implements Function2 {
     public final void renderSmsSettings(Composer composer, int i) {
         // This uses the same skip test as the title: low bits equal to 2 means nothing changed and
         // the composer is skipping.
-        if ((i & 3) == 2 && composer.isSkipping()) {
-            composer.finishGroup();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (RuntimeChecks.isTraceInProgress()) {

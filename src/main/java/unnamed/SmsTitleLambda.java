@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class SmsTitleLambda implements Function2 {
 
     public static final SmsTitleLambda INSTANCE = new SmsTitleLambda();
@@ -10,8 +14,8 @@ final class SmsTitleLambda implements Function2 {
     public final void renderTitle(Composer composer, int i) {
         // The low two bits of i are the change flags. A value of 2 means no input changed, so the
         // stored group can be skipped.
-        if ((i & 3) == 2 && composer.isSkipping()) {
-            composer.finishGroup();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (RuntimeChecks.isTraceInProgress()) {
@@ -19,7 +23,7 @@ final class SmsTitleLambda implements Function2 {
         }
         // Flag 6 marks the constant title as static. Mask 2 leaves the second parameter at its
         // default.
-        ScreenTitleKt.ScreenTitle("短信设置", 0L, composer, 6, 2);
+        ScreenTitleKt.screenTitle("短信设置", 0L, composer, 6, 2);
         if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventEnd();
         }
