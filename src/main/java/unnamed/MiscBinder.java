@@ -109,10 +109,13 @@ public final class MiscBinder extends MiscService.Stub {
         return -1;
     }
 
-    /** The link state of channel 5 (ConnectionState ordinal), the app's tertiary card state. */
+    /**
+     * The link to the device over any channel (ConnectionState ordinal), the app's tertiary card
+     * state: the SOS panel refuses without it as "not connected to the modem", and PS data needs it.
+     */
     @Override
     public int getChannel() {
-        return TransmitManager.instance.getChannel5State().ordinal();
+        return TransmitManager.instance.getConnectState().ordinal();
     }
 
     @Override

@@ -19,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import standin.DeviceLink
 import standin.DeviceStandIn
 import start.StartApp
-import unnamed.PhoneStateRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class ApnScreensTest {
@@ -44,9 +43,6 @@ class ApnScreensTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("cmnet")).fetchSemanticsNodes().isNotEmpty() }
 
             activity.navController!!.navigate("apn_edit_screen/CREATE/1/ /460/00")
-            compose.waitForIdle()
-            // The fields are editable only in the data state 2 (PhoneStateRegistry's tertiary card state).
-            PhoneStateRegistry.tertiaryCardState.value = 2
             compose.waitForIdle()
             compose.onNode(hasSetTextAction() and hasText("Name")).performTextInput("web")
             compose.onNode(hasSetTextAction() and hasText("APN")).performTextInput("internet")

@@ -12,7 +12,7 @@ import standin.DeviceStandIn
 import start.StartApp
 import unnamed.PhoneStateRegistry
 
-/** The card states follow the link's channels: the stand-in is reached over TCP (Wi-Fi, channel 1), not BLE. */
+/** The card states follow the link: the stand-in is reached over TCP (Wi-Fi, channel 1), not BLE; the modem is reached. */
 @RunWith(RobolectricTestRunner::class)
 class CardStatesTest {
     companion object {
@@ -27,13 +27,13 @@ class CardStatesTest {
     val rule = createEmptyComposeRule()
 
     @Test
-    fun theWifiCardIsConnectedAndTheBleCardIsNot() {
+    fun theWifiAndModemCardsAreConnectedAndTheBleCardIsNot() {
         DeviceStandIn(0).use { device ->
             StartApp.launch(device)
             DeviceLink.waitFor { PhoneStateRegistry.secondaryCardState.value == 2 }
             rule.waitForIdle()
             assertEquals(0, PhoneStateRegistry.primaryCardState.value)
-            assertEquals(0, PhoneStateRegistry.tertiaryCardState.value)
+            assertEquals(2, PhoneStateRegistry.tertiaryCardState.value)
         }
     }
 }

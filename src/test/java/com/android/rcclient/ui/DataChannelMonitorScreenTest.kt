@@ -3,6 +3,7 @@ package com.android.rcclient.ui
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import standin.DeviceLink
 import standin.DeviceStandIn
 import start.StartApp
-import unnamed.PhoneStateRegistry
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,11 +41,11 @@ class DataChannelMonitorScreenTest {
             activity.navController!!.navigate("data_channel_monitor_screen")
             shadowOf(Looper.getMainLooper()).idle()
             compose.waitForIdle()
-            // The monitor's controls work only in the data state 2 (PhoneStateRegistry's tertiary card
-            // state); the link's start-up answers may set it again later, so it is held at 2.
-            PhoneStateRegistry.tertiaryCardState.observeForever { if (it != 2) PhoneStateRegistry.tertiaryCardState.value = 2 }
-            compose.waitForIdle()
-
+            // The monitor's controls work only while the modem is reached (tertiary card state 2).
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodes(hasText("Start") and isEnabled()).fetchSemanticsNodes().isNotEmpty()
+            }
             compose.onNodeWithText("Start").performClick()
             DeviceLink.waitFor { device.properties["data_fer"] == "on,3000,30000" }
             device.notifyProperty("FRAME_ERROR_RATE", "1,37")

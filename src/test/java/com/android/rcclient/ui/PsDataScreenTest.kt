@@ -16,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import standin.DeviceLink
 import standin.DeviceStandIn
 import start.StartApp
-import unnamed.PhoneStateRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class PsDataScreenTest {
@@ -40,10 +39,8 @@ class PsDataScreenTest {
             activity.navController!!.navigate("ps_data_screen")
             shadowOf(Looper.getMainLooper()).idle()
             compose.waitForIdle()
-            // The rows work only in the data state 2 (PhoneStateRegistry's tertiary card state), which
-            // the device's airplane-mode answers arriving during start-up reset.
+            // The rows work only while the modem is reached (tertiary card state 2).
             compose.waitUntil(20_000) {
-                PhoneStateRegistry.tertiaryCardState.value = 2
                 shadowOf(Looper.getMainLooper()).idle()
                 compose.onAllNodes(isToggleable() and isEnabled()).fetchSemanticsNodes().isNotEmpty()
             }

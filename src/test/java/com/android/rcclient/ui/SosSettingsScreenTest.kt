@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import standin.DeviceLink
 import standin.DeviceStandIn
 import start.StartApp
-import unnamed.PhoneStateRegistry
 import unnamed.SosFragment
 import unnamed.ViewIds2
 
@@ -48,8 +47,6 @@ class SosSettingsScreenTest {
             device.properties["sos_numbers"] = "111,,,,,333,,,,"
             device.properties["sos_content"] = "Help"
             val activity = StartApp.launch(device).get() as MainActivity
-            // Linked to the device: the SOS panel on the home screen shows its gear.
-            PhoneStateRegistry.tertiaryCardState.setValue(2)
             // The panel is below the home screen's buttons.
             compose.onNode(hasScrollAction()).performScrollToIndex(2)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
