@@ -32,6 +32,7 @@ import unnamed.StateTrackingController
 import unnamed.UiHelper
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Observer
+import com.android.rcclient.ui.main.LoadingState
 import unnamed.ManagerKey
 import unnamed.wc1
 
@@ -142,6 +143,8 @@ class RCCService : Service() {
         // not receive stopTracking here.
         managers.values.forEach { it.stopTracking() }
         CallService.managers.putAll(managers)
+        // The home screen's SOS panel reads the SOS and location managers: it shows from here on.
+        LoadingState.setLoading(true)
 
         startForegroundMonitor()
         PhoneStateRegistry.phoneState().observeForever(stateListener)
@@ -166,6 +169,7 @@ class RCCService : Service() {
         PhoneStateRegistry.phoneState().removeObserver(stateListener)
         // Calls startTracking on every manager created in onCreate.
         managers.values.forEach { it.startTracking() }
+        LoadingState.setLoading(false)
         CallService.managers.clear()
         unregisterReceiver(actionReceiver)
     }

@@ -27,7 +27,6 @@ import unnamed.CallLogScreenKt
 import unnamed.CallRecordScreenKt
 import androidx.navigation.compose.rememberNavController
 import com.android.rcclient.service.RCCService
-import com.android.rcclient.ui.main.LoadingState
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseActivity
@@ -64,8 +63,6 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         startService(Intent(this, RCCService::class.java))
         UiHelper.instance.setMainActivityIntent(intent)
-        // The home screen shows its SOS panel once the host is up.
-        LoadingState.setLoading(true)
         setContent {
             val nav = rememberNavController()
             navController = nav
