@@ -758,7 +758,7 @@ public abstract class StandardPermissionScreenKt {
         // would not be seen by the snapshot state or by the instance check downstream.
         PermissionStates permissionStates = new PermissionStates();
         setPermissionState($permissionState$delegate, updatePermissionState(permissionStates, context));
-        EventBus.getDefault().post(it);
+        EventBus.getDefault().post(new UserEvent(it));
         return Unit.INSTANCE;
     }
 
