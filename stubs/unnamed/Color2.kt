@@ -14,6 +14,7 @@ class Color2 private constructor() {
         val black: Long get() = Color.Black.packed()
         val white: Long get() = Color.White.packed()
         val red: Long get() = Color.Red.packed()
+        val green: Long get() = Color.Green.packed()
 
         /** box */
         @JvmStatic fun of(color: Long): Any = color.color()

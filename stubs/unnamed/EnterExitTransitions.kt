@@ -8,7 +8,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 
 /**
- * Adapter: Compose's tween, fadeIn, scaleIn and fadeOut with their defaults, for Java callers
+ * Adapter: Compose's tween, fadeIn, scaleIn, fadeOut and the vertical slides with their defaults, for Java callers
  * (Java cannot call Kotlin's default-argument forms, nor scaleIn, whose JVM name is mangled).
  */
 object EnterExitTransitions {
@@ -25,4 +25,14 @@ object EnterExitTransitions {
 
     @JvmStatic
     fun fadeOut(spec: FiniteAnimationSpec<Float>): ExitTransition = fadeOut(animationSpec = spec)
+
+    /** slideInVertically with its default spring (slideInVertically$default, mask 1). */
+    @JvmStatic
+    fun slideInVertically(initialOffsetY: (Int) -> Int): EnterTransition =
+        androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
+
+    /** slideOutVertically with its default spring (slideOutVertically$default, mask 1). */
+    @JvmStatic
+    fun slideOutVertically(targetOffsetY: (Int) -> Int): ExitTransition =
+        androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
 }

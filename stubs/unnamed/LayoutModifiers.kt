@@ -155,6 +155,10 @@ object RoundedCornerShapeKt {
     @JvmStatic fun RoundedCornerShape(size: Float): Shape = RoundedCornerShape(size.dp)
 
     @JvmStatic fun getCircleShape(): Shape = androidx.compose.foundation.shape.CircleShape
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), in dp */
+    @JvmStatic fun d(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }
 
 /** Adapter of androidx.compose.foundation.ClickableKt. */

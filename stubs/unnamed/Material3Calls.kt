@@ -58,6 +58,20 @@ object SurfaceKt {
     ) {
         M3Surface(modifier ?: Modifier, shape ?: RectangleShape, color.color(), contentColor.color(), tonalElevation.dp, shadowElevation.dp, border, content)
     }
+
+    /** Surface under its minified name. */
+    @Composable
+    @JvmStatic
+    fun a(
+        modifier: Modifier? = Modifier,
+        shape: Shape? = RectangleShape,
+        color: Long = M3MaterialTheme.colorScheme.surface.packed(),
+        contentColor: Long = contentColorFor(color.color()).packed(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: BorderStroke? = null,
+        content: @Composable () -> Unit,
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 
 /**
@@ -307,6 +321,9 @@ class SchemeColors(private val scheme: ColorScheme) {
     /** onPrimary: an icon on a primary-coloured circle */
     fun x(): Long = scheme.onPrimary.packed()
 
+    /** The call screen's avatar tint (GUESS: surfaceVariant). */
+    fun I(): Long = scheme.surfaceVariant.packed()
+
     /** ColorSchemeKt.surfaceColorAtElevation (minified `k`), the elevation in dp. */
     fun surfaceAtElevation(elevation: Float): Long = scheme.surfaceColorAtElevation(elevation.dp).packed()
 
@@ -327,6 +344,9 @@ class TypographyStyles(private val typography: Typography) {
 
     /** bodySmall */
     fun c(): TextStyle = typography.bodySmall
+
+    /** headlineSmall */
+    fun i(): TextStyle = typography.headlineSmall
 
     /** labelMedium */
     fun k(): TextStyle = typography.labelMedium

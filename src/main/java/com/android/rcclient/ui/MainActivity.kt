@@ -22,7 +22,7 @@ import unnamed.ChooseContactsScreen
 import unnamed.DialerContactsScreen
 import unnamed.SmsThreadListScreen
 import unnamed.SmsThreadScreen
-import unnamed.InCallScreen
+import unnamed.CallScreenKt
 import unnamed.CallLogScreenKt
 import unnamed.CallRecordScreenKt
 import androidx.navigation.compose.rememberNavController
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity() {
             ),
         ) {
             val args = it.arguments!!
-            InCallScreen(nav, args.getInt("link_id"), args.getString("address").orEmpty(), args.getBoolean("is_incoming"), args.getBoolean("is_outgoing"))
+            CallScreenKt.CallScreen(nav, args.getInt("link_id"), args.getString("address").orEmpty(), args.getBoolean("is_incoming"), args.getBoolean("is_outgoing"), currentComposer, 0, 0)
         }
         composable("call_log_screen") { CallLogScreenKt.CallLogScreen(nav, currentComposer, 0) }
         composable("call_record_screen") { CallRecordScreenKt.callRecordScreen(nav, currentComposer, 0) }

@@ -2,9 +2,11 @@ package com.android.rcclient.ui
 
 import android.Manifest
 import android.app.Application
+import android.app.KeyguardManager
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -48,6 +50,9 @@ class IncomingCallScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             intent = shadowOf(app).nextStartedActivity
         }
+        // The call screen asks to dismiss the keyguard; Robolectric's keyguard takes that without
+        // a callback only while locked (locked before the call, the app would only notify).
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         controller.newIntent(intent!!)
         rule.waitForIdle()
     }
@@ -68,19 +73,16 @@ class IncomingCallScreenTest {
             calls.ring(linkId, "10010")
             deliverCallIntent(controller)
             rule.onNodeWithText("Incoming call").assertExists()
-            rule.onNodeWithTag("call_answer").performClick()
+            // While ringing the screen's only buttons are the two round ones: reject, then answer.
+            rule.onAllNodes(hasClickAction())[1].performClick()
             DeviceLink.waitFor { calls.call(linkId).get("state").asInt == 4 }
             for (i in 0 until 50) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
                 rule.waitForIdle()
-                if (rule.onAllNodesWithTagCount("call_hang_up") > 0) break
+                if (rule.onAllNodesWithText("Mute").fetchSemanticsNodes().isNotEmpty()) break
             }
-            rule.onNodeWithTag("call_hang_up").assertExists()
+            rule.onNodeWithText("Mute").assertExists()
             assertEquals(4, calls.call(linkId).get("state").asInt)
         }
     }
-
-
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTagCount(tag: String): Int =
-        onAllNodes(androidx.compose.ui.test.hasTestTag(tag)).fetchSemanticsNodes().size
 }

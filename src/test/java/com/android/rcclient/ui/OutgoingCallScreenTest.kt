@@ -2,8 +2,11 @@ package com.android.rcclient.ui
 
 import android.Manifest
 import android.app.Application
+import android.app.KeyguardManager
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -48,6 +51,9 @@ class OutgoingCallScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             intent = shadowOf(app).nextStartedActivity
         }
+        // The call screen asks to dismiss the keyguard; Robolectric's keyguard takes that without
+        // a callback only while locked (locked before the call, the app would only notify).
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         controller.newIntent(intent!!)
         rule.waitForIdle()
     }
@@ -68,11 +74,11 @@ class OutgoingCallScreenTest {
             rule.onNodeWithTag("dialer_number").performTextInput("10086")
             rule.onNodeWithTag("dialer_call").performClick()
             deliverCallIntent(controller)
-            rule.onNodeWithTag("call_state").assertExists()
             rule.onNodeWithText("Dialing").assertExists()
             val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
             DeviceLink.waitFor { calls.call(linkId)?.get("state")?.asInt == 2 }
-            rule.onNodeWithTag("call_hang_up").performClick()
+            // Hang up is the round button under the row of record, mute, speaker and keypad.
+            rule.onAllNodes(hasClickAction()).onLast().performClick()
             DeviceLink.waitFor { calls.call(linkId).get("state").asInt == 0 }
         }
     }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * This class is the body of the dial pad's AnimatedVisibility. It keeps the view model so each
  * callback can reach the call state and events.
@@ -29,12 +42,12 @@ final class DialpadContent implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The caret is collapsed at the end of the new text. For example, "123" puts the cursor at
         // 3, so typed digits always append.
-        viewModel.getUiState().getDialText().setValue(new TextFieldValue(it, TextRangeKt.TextRange(it.length()), null, 4, null));
+        viewModel.getUiState().getEditNumber().setValue(TextFieldValues.of(it, TextRangeKt.TextRange(it.length()), null, 4, null));
         return Unit.INSTANCE;
     }
 
     private static final Unit hideDialPad(InCallViewModel viewModel) {
-        viewModel.getUiState().getDialPadVisible().setValue(Boolean.FALSE);
+        viewModel.getUiState().getShowPad().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -72,7 +85,7 @@ final class DialpadContent implements Function3 {
         float bottomEnd = Dp.j(noRadius);
         Modifier padModifier = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.d(topStart, topEnd, Dp.j(noRadius), bottomEnd));
         // Reading dialText during composition makes the pad recompose whenever the text changes.
-        TextFieldValue dialText = (TextFieldValue) viewModel.getUiState().getDialText().getValue();
+        TextFieldValue dialText = (TextFieldValue) viewModel.getUiState().getEditNumber().getValue();
         composer.startReplaceableGroup(-983272206);
         boolean textChanged = composer.changedInstance(viewModel);
         InCallViewModel updateTarget = viewModel;

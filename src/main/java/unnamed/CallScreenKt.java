@@ -1,6 +1,61 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.VolumeUpKt;
+import androidx.compose.material.icons.rounded.CallEndKt;
+import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material.icons.rounded.DialpadKt;
+import androidx.compose.material.icons.rounded.MicKt;
+import androidx.compose.material.icons.rounded.RecordVoiceOverKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public abstract class CallScreenKt {
     private static final void ActionContent(InCallViewModel viewModel, Composer composer, int changed) {
@@ -25,7 +80,7 @@ public abstract class CallScreenKt {
             Object permissionValue = composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (permissionValue == composerCompanion.getEmpty()) {
-                permissionValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                permissionValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(permissionValue);
             }
             MutableState permissionState = (MutableState) permissionValue;
@@ -35,11 +90,11 @@ public abstract class CallScreenKt {
             // argument, passed as null, take its default.
             PermissionDialogsKt.RecordAudioPermissionDialog(permissionState, null, composer2, 6, 2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null),
+            Modifier boxModifier = PaddingKt.m(SizeKt.h(modifierCompanion, 0.0F, 1, null),
                     0.0F, 0.0F, 0.0F, Dp.j(50), 7, null);
             composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.n(), false, composer2, 0);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopEnd(), false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -75,7 +130,7 @@ public abstract class CallScreenKt {
             composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             float buttonSize = Dp.j(70);
-            int status = ((InCallViewModel.CallState) viewModel.getUiState().getCallState().getValue()).getStatus();
+            int status = ((InCallViewModel.CallState) viewModel.getUiState().getCallState().getValue()).getState();
             // Every status below 1, negatives included, renders nothing. Exactly 1 shows the
             // incoming-call pair, and anything above 1 shows the in-call controls.
             if (Integer.MIN_VALUE <= status && status < 1) {
@@ -87,10 +142,10 @@ public abstract class CallScreenKt {
             } else if (status == 1) {
                 // Incoming call: reject and answer buttons side by side
                 composer2.startReplaceableGroup(454321676);
-                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null);
-                Arrangement.f rowArrangement = Arrangement.INSTANCE.b();
+                Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                 composer2.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.l(), composer2, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.getTop(), composer2, 6);
                 composer2.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -117,8 +172,8 @@ public abstract class CallScreenKt {
                 composer2.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope;
                 RowScopeInstance rowScopeRef = rowScope = RowScopeInstance.INSTANCE;
-                Modifier hangUpModifier = RowScope.a(rowScope, modifierCompanion, 0.5F, false, 2, null);
-                Alignment hangUpAlignment = alignmentCompanion.e();
+                Modifier hangUpModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 0.5F, false, 2, null);
+                Alignment hangUpAlignment = alignmentCompanion.getCenter();
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy hangUpPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(hangUpAlignment, false, composer2, 6);
                 composer2.startReplaceableGroup(-1323940314);
@@ -145,13 +200,13 @@ public abstract class CallScreenKt {
                 }
                 hangUpContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                IconSet icons = IconSet.INSTANCE;
-                VectorPainter hangUpPainter = VectorPainterKt.rememberVectorPainter(HangUpIcon.get(icons), composer2, 0);
+                Icons.Rounded icons = Icons.Rounded.INSTANCE;
+                VectorPainter hangUpPainter = VectorPainterKt.rememberVectorPainter(CallEndKt.getCallEnd(icons), composer2, 0);
                 float padding = 10;
                 float hangUpPadding = Dp.j(padding);
-                Color.Companion colors = Color.Companion;
-                long hangUpColor = colors.d();
-                long hangUpBorderColor = colors.d();
+                Color2.Companion colors = Color2.Companion;
+                long hangUpColor = colors.getRed();
+                long hangUpBorderColor = colors.getRed();
                 float border = 1;
                 float hangUpBorder = Dp.j(border);
                 composer2.startReplaceableGroup(409310275);
@@ -165,19 +220,19 @@ public abstract class CallScreenKt {
                 }
                 Function0 hangUpAction = (Function0) hangUpValue;
                 composer2.endReplaceableGroup();
-                int painterStable = VectorPainter.n;
+                int painterStable = VectorPainter.$stable;
                 MutableState permissionStateRef = permissionState;
                 // In 0x1b6c30 each of slots 1, 3, 4, 5 and 6 holds 3 (static): button size,
-                // padding, two colours and border. The painter takes VectorPainter.n and the
+                // padding, two colours and border. The painter takes VectorPainter.$stable and the
                 // action slot stays zero so it is compared. The trailing 4 sets the defaults bit
                 // of the third argument, as in CallScreen's own defaults mask.
-                IconContent.RoundIconButton(hangUpPainter, buttonSize, 0.0F, hangUpPadding, hangUpColor, hangUpBorderColor, hangUpBorder, hangUpAction, composer2, painterStable | 0x1b6c30, 4);
+                IconContentKt.roundBorderedIcon(hangUpPainter, buttonSize, 0.0F, hangUpPadding, hangUpColor, hangUpBorderColor, hangUpBorder, hangUpAction, composer2, painterStable | 0x1b6c30, 4);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
-                Modifier answerModifier = RowScope.a(rowScopeRef, modifierCompanion, 0.5F, false, 2, null);
-                Alignment answerAlignment = alignmentCompanion.e();
+                Modifier answerModifier = RowScopeDefaults.weight(rowScopeRef, modifierCompanion, 0.5F, false, 2, null);
+                Alignment answerAlignment = alignmentCompanion.getCenter();
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy answerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(answerAlignment, false, composer2, 6);
                 composer2.startReplaceableGroup(-1323940314);
@@ -204,10 +259,10 @@ public abstract class CallScreenKt {
                 }
                 answerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                VectorPainter answerPainter = VectorPainterKt.rememberVectorPainter(AnswerIcon.get(icons), composer2, 0);
+                VectorPainter answerPainter = VectorPainterKt.rememberVectorPainter(CallKt.getCall(icons), composer2, 0);
                 float answerPadding = Dp.j(padding);
-                long answerColor = colors.c();
-                long answerBorderColor = colors.c();
+                long answerColor = colors.getGreen();
+                long answerBorderColor = colors.getGreen();
                 float answerBorder = Dp.j(border);
                 composer2.startReplaceableGroup(409336751);
                 boolean answerChanged = composer2.changedInstance(context) | composer2.changedInstance(viewModel);
@@ -220,7 +275,7 @@ public abstract class CallScreenKt {
                 }
                 Function0 answerAction = (Function0) answerValue;
                 composer2.endReplaceableGroup();
-                IconContent.RoundIconButton(answerPainter, buttonSize, 0.0F, answerPadding, answerColor, answerBorderColor, answerBorder, answerAction, composer2, painterStable | 0x1b6c30, 4);
+                IconContentKt.roundBorderedIcon(answerPainter, buttonSize, 0.0F, answerPadding, answerColor, answerBorderColor, answerBorder, answerAction, composer2, painterStable | 0x1b6c30, 4);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -233,11 +288,11 @@ public abstract class CallScreenKt {
             } else {
                 // Active call: action buttons row and hang-up button
                 composer2.startReplaceableGroup(456344333);
-                Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null);
-                Alignment.Horizontal columnAlignment = alignmentCompanion.g();
+                Modifier columnModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
                 composer2.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), columnAlignment, composer2, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer2, 48);
                 composer2.startReplaceableGroup(-1323940314);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -263,10 +318,10 @@ public abstract class CallScreenKt {
                 columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null);
-                Arrangement.f rowArrangement = arrangement.b();
+                Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                Arrangement.HorizontalOrVertical rowArrangement = arrangement.getCenter();
                 composer2.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.l(), composer2, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.getTop(), composer2, 6);
                 composer2.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -292,7 +347,7 @@ public abstract class CallScreenKt {
                 rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier recordModifier = RowScope.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                Modifier recordModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                 composer2.startReplaceableGroup(409366950);
                 boolean recordingChanged = composer2.changedInstance(viewModel);
                 Object recordingValue = composer2.rememberedValue();
@@ -302,9 +357,9 @@ public abstract class CallScreenKt {
                 }
                 Function0 recordingState = (Function0) recordingValue;
                 composer2.endReplaceableGroup();
-                IconSet icons = IconSet.INSTANCE;
-                ImageVector recordIcon = RecordIcon.get(icons);
-                String recordLabel = StringResources_androidKt.stringResource(Strings.call_record, composer2, 0);
+                Icons.Rounded icons = Icons.Rounded.INSTANCE;
+                ImageVector recordIcon = RecordVoiceOverKt.getRecordVoiceOver(icons);
+                String recordLabel = StringResources_androidKt.stringResource(StringResources3.call_record, composer2, 0);
                 composer2.startReplaceableGroup(409373759);
                 boolean recordChanged = composer2.changedInstance(viewModel);
                 Object recordValue = composer2.rememberedValue();
@@ -315,7 +370,7 @@ public abstract class CallScreenKt {
                 Function0 recordAction = (Function0) recordValue;
                 composer2.endReplaceableGroup();
                 ActionButton(recordModifier, recordingState, recordIcon, recordLabel, recordAction, composer2, 0);
-                Modifier muteModifier = RowScope.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                Modifier muteModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                 composer2.startReplaceableGroup(409380164);
                 boolean mutedChanged = composer2.changedInstance(viewModel);
                 Object mutedValue = composer2.rememberedValue();
@@ -325,8 +380,8 @@ public abstract class CallScreenKt {
                 }
                 Function0 mutedState = (Function0) mutedValue;
                 composer2.endReplaceableGroup();
-                ImageVector muteIcon = MuteIcon.get(icons);
-                String muteLabel = StringResources_androidKt.stringResource(Strings.call_mute, composer2, 0);
+                ImageVector muteIcon = MicKt.getMic(icons);
+                String muteLabel = StringResources_androidKt.stringResource(StringResources3.call_mute, composer2, 0);
                 composer2.startReplaceableGroup(409386557);
                 boolean muteChanged = composer2.changedInstance(viewModel);
                 Object muteValue = composer2.rememberedValue();
@@ -337,7 +392,7 @@ public abstract class CallScreenKt {
                 Function0 muteAction = (Function0) muteValue;
                 composer2.endReplaceableGroup();
                 ActionButton(muteModifier, mutedState, muteIcon, muteLabel, muteAction, composer2, 0);
-                Modifier handsFreeModifier = RowScope.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                Modifier handsFreeModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                 composer2.startReplaceableGroup(409392904);
                 boolean handsFreeStateChanged = composer2.changedInstance(viewModel);
                 Object handsFreeStateValue = composer2.rememberedValue();
@@ -347,8 +402,8 @@ public abstract class CallScreenKt {
                 }
                 Function0 handsFreeState = (Function0) handsFreeStateValue;
                 composer2.endReplaceableGroup();
-                ImageVector handsFreeIcon = SpeakerIcon.get(icons);
-                String handsFreeLabel = StringResources_androidKt.stringResource(Strings.call_handfree, composer2, 0);
+                ImageVector handsFreeIcon = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Rounded.INSTANCE);
+                String handsFreeLabel = StringResources_androidKt.stringResource(StringResources3.call_handfree, composer2, 0);
                 composer2.startReplaceableGroup(409399616);
                 boolean handsFreeChanged = composer2.changedInstance(viewModel);
                 Object handsFreeValue = composer2.rememberedValue();
@@ -359,7 +414,7 @@ public abstract class CallScreenKt {
                 Function0 handsFreeAction = (Function0) handsFreeValue;
                 composer2.endReplaceableGroup();
                 ActionButton(handsFreeModifier, handsFreeState, handsFreeIcon, handsFreeLabel, handsFreeAction, composer2, 0);
-                Modifier dialPadModifier = RowScope.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                Modifier dialPadModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                 composer2.startReplaceableGroup(409406029);
                 Object dialPadStateValue = composer2.rememberedValue();
                 if (dialPadStateValue == composerCompanion.getEmpty()) {
@@ -371,8 +426,8 @@ public abstract class CallScreenKt {
                 }
                 Function0 dialPadState = (Function0) dialPadStateValue;
                 composer2.endReplaceableGroup();
-                ImageVector dialPadIcon = DialPadIcon.get(icons);
-                String dialPadLabel = StringResources_androidKt.stringResource(Strings.call_dialerpad, composer2, 0);
+                ImageVector dialPadIcon = DialpadKt.getDialpad(icons);
+                String dialPadLabel = StringResources_androidKt.stringResource(StringResources3.call_dialerpad, composer2, 0);
                 composer2.startReplaceableGroup(409411908);
                 boolean dialPadChanged = composer2.changedInstance(viewModel);
                 Object dialPadValue = composer2.rememberedValue();
@@ -390,12 +445,12 @@ public abstract class CallScreenKt {
                 composer2.endNode();
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, Dp.j(20)), composer2, 6);
-                VectorPainter hangUpPainter = VectorPainterKt.rememberVectorPainter(HangUpIcon.get(icons), composer2, 0);
+                SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.j(20)), composer2, 6);
+                VectorPainter hangUpPainter = VectorPainterKt.rememberVectorPainter(CallEndKt.getCallEnd(icons), composer2, 0);
                 float hangUpPadding = Dp.j(10);
-                Color.Companion colors = Color.Companion;
-                long hangUpColor = colors.d();
-                long hangUpBorderColor = colors.d();
+                Color2.Companion colors = Color2.Companion;
+                long hangUpColor = colors.getRed();
+                long hangUpBorderColor = colors.getRed();
                 float hangUpBorder = Dp.j(1);
                 composer2.startReplaceableGroup(1995038886);
                 boolean hangUpChanged = composer2.changedInstance(viewModel);
@@ -406,7 +461,7 @@ public abstract class CallScreenKt {
                 }
                 Function0 hangUpAction = (Function0) hangUpValue;
                 composer2.endReplaceableGroup();
-                IconContent.RoundIconButton(hangUpPainter, buttonSize, 0.0F, hangUpPadding, hangUpColor, hangUpBorderColor, hangUpBorder, hangUpAction, composer2, VectorPainter.n | 0x1b6c30, 4);
+                IconContentKt.roundBorderedIcon(hangUpPainter, buttonSize, 0.0F, hangUpPadding, hangUpColor, hangUpBorderColor, hangUpBorder, hangUpAction, composer2, VectorPainter.$stable | 0x1b6c30, 4);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -457,7 +512,7 @@ public abstract class CallScreenKt {
      * mute and hands-free readers below.
      */
     private static final boolean ActionContentWrapper2(InCallViewModel viewModel) {
-        return (Boolean) viewModel.getUiState().getRecording().getValue();
+        return (Boolean) viewModel.getUiState().getRecord().getValue();
     }
 
     private static final Unit ActionContentWrapper1(InCallViewModel viewModel) {
@@ -466,7 +521,7 @@ public abstract class CallScreenKt {
     }
 
     private static final boolean isMuted(InCallViewModel viewModel) {
-        return (Boolean) viewModel.getUiState().getMuted().getValue();
+        return (Boolean) viewModel.getUiState().getMute().getValue();
     }
 
     private static final Unit onToggleMute(InCallViewModel viewModel) {
@@ -475,7 +530,7 @@ public abstract class CallScreenKt {
     }
 
     private static final boolean isHandsFree(InCallViewModel viewModel) {
-        return (Boolean) viewModel.getUiState().getHandsFree().getValue();
+        return (Boolean) viewModel.getUiState().getHandFree().getValue();
     }
 
     private static final Unit onToggleHandsFree(InCallViewModel viewModel) {
@@ -594,15 +649,15 @@ public abstract class CallScreenKt {
             InCallViewModel viewModel = (InCallViewModel) model;
             // These parameters are written on every run of the body, so each recomposition
             // overwrites whatever the view model holds with the current arguments.
-            viewModel.getCallParams().setUserId(userId);
+            viewModel.getInitParams().setLinkId(userId);
             // Only the plain space character is removed, not tabs or other whitespace. For
             // example, "A B C" is stored as "ABC". An empty name stays empty.
-            viewModel.getCallParams().setDisplayName(StringsKt.replace$default(name, " ", "", false, 4, null));
-            viewModel.getCallParams().setForbiddenRecord(forbiddenRecord);
-            viewModel.getCallParams().setForbiddenAction(forbiddenAction);
+            viewModel.getInitParams().setAddress(StringsKt.replace$default(name, " ", "", false, 4, null));
+            viewModel.getInitParams().setIncoming(forbiddenRecord);
+            viewModel.getInitParams().setOutgoing(forbiddenAction);
             // While the dial pad is visible, Back closes it. Otherwise Back is consumed by a no-op
             // so it cannot leave an ongoing call.
-            if ((Boolean) viewModel.getUiState().getDialPadVisible().getValue()) {
+            if ((Boolean) viewModel.getUiState().getShowPad().getValue()) {
                 composer2.startReplaceableGroup(-502751167);
                 composer2.startReplaceableGroup(676519557);
                 boolean viewModelChanged = composer2.changedInstance(viewModel);
@@ -630,12 +685,12 @@ public abstract class CallScreenKt {
             }
             // Once the call has finished, navController is acted on only if the current route
             // passes the "call_screen" check. A null destination or a null route does nothing.
-            if ((Boolean) viewModel.getUiState().getFinished().getValue()) {
+            if ((Boolean) viewModel.getUiState().getExitScreen().getValue()) {
                 NavDestination destination = navController.getCurrentDestination();
                 if (destination != null) {
-                    String route = destination.q();
-                    if (route != null && StringsKt.F(route, "call_screen", false, 2, null)) {
-                        navController.a0();
+                    String route = destination.getRoute();
+                    if (route != null && kotlin.text.StringsKt.contains(route, "call_screen", false)) {
+                        navController.popBackStack();
                     }
                 }
             }
@@ -677,12 +732,12 @@ public abstract class CallScreenKt {
             composer2.endReplaceableGroup();
             // The four callbacks are passed in order: connected, resume, pause, stop. Each
             // forwards the matching CallEvent to the view model.
-            LifecycleObserverKt.ObserveLifecycle(connectedAction, resumeAction, pauseAction, stopAction, composer2, 0, 0);
+            LifecycleExtKt.OnLifecycle(connectedAction, resumeAction, pauseAction, stopAction, composer2, 0, 0);
             // The effects run after the view model is configured and before the content is drawn.
-            CallScreenEffects.ScreenEffect(composer2, 0);
-            CallScreenEffects.AudioEffect(composer2, 0);
-            CallScreenEffects.SensorEffect(composer2, 0);
-            CallScreenEffects.WindowEffect(composer2, 0);
+            ActivityExtKt.KeepScreenOn(composer2, 0);
+            ActivityExtKt.DismissKeyguard(composer2, 0);
+            ActivityExtKt.TurnScreenOn(composer2, 0);
+            ActivityExtKt.ShownWhenLocked(composer2, 0);
             // The content reads all its state from viewModel, so it recomposes on its own when
             // that state changes.
             CallScreenContent(viewModel, composer2, 0);
@@ -706,7 +761,7 @@ public abstract class CallScreenKt {
     private static final Unit hideDialPad(InCallViewModel viewModel) {
         // This writes the state directly instead of sending an event, so any view-model logic that
         // runs on events is bypassed.
-        viewModel.getUiState().getDialPadVisible().setValue(Boolean.FALSE);
+        viewModel.getUiState().getShowPad().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -753,8 +808,8 @@ public abstract class CallScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1792501882, dirty, -1, "com.android.rcclient.ui.call.CallScreenContent (CallScreen.kt:103)");
             }
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-10619115, true, new Function2() {
+            SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-10619115, true, new Function2() {
                 public static int invokeExitOffset(int offset) {
                     return exitOffset(offset);
                 }
@@ -781,15 +836,15 @@ public abstract class CallScreenKt {
                         }
                         // The background image is emitted first, so the column and the dial-pad
                         // box emitted later draw over it.
-                        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.call_background, contentComposer, 0), null, null, null, ContentScale.Companion.a(), 0.0F, null, contentComposer, 24624,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.call_background, contentComposer, 0), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, contentComposer, 24624,
                                 108);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                        Modifier columnModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        Alignment.Horizontal columnAlignment = alignmentCompanion.g();
+                        Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
                         InCallViewModel columnViewModel = viewModel;
                         contentComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), columnAlignment, contentComposer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, contentComposer, 48);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap columnLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -817,21 +872,21 @@ public abstract class CallScreenKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The system bar colour is reapplied on every pass of this body.
-                        SystemBarKt.SetSystemBarColor(Color.Companion.g(), false, false, false, contentComposer, 6, 14);
+                        SystemBarKt.SetSystemBarColor(Color2.Companion.getWhite(), contentComposer, 6);
                         // The top section shows contact name, call number and status text. Flag 6
                         // marks the modifier static, and defaults 0 means every argument is
                         // supplied.
-                        CallScreenKt.accessStateContent(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, Dp.j(50), 0.0F, 0.0F, 13, null),
-                                columnViewModel.getContactName(), ((InCallViewModel.CallState) columnViewModel.getUiState().getCallState().getValue()).getNumber(), columnViewModel.getStatusText(), contentComposer, 6, 0);
-                        SpacerKt.Spacer(ColumnScope.a(columnScope, modifierCompanion, 1.0F, false, 2, null), contentComposer, 0);
+                        CallScreenKt.accessStateContent(PaddingKt.m(modifierCompanion, 0.0F, Dp.j(50), 0.0F, 0.0F, 13, null),
+                                columnViewModel.getDisplayName(), ((InCallViewModel.CallState) columnViewModel.getUiState().getCallState().getValue()).getAddress(), columnViewModel.getCallStateText(), contentComposer, 6, 0);
+                        SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), contentComposer, 0);
                         // The action buttons follow the top section in the same column.
                         CallScreenKt.accessActionContent(columnViewModel, contentComposer, 0);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
-                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 0.0F, 1, null);
-                        Alignment boxAlignment = alignmentCompanion.b();
+                        Modifier boxModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+                        Alignment boxAlignment = alignmentCompanion.getBottomCenter();
                         InCallViewModel boxViewModel = viewModel;
                         contentComposer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, contentComposer, 6);
@@ -862,7 +917,7 @@ public abstract class CallScreenKt {
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // This is the same flag the back handler reads. Showing and hiding the pad
                         // both go through it.
-                        boolean dialPadVisible = (Boolean) boxViewModel.getUiState().getDialPadVisible().getValue();
+                        boolean dialPadVisible = (Boolean) boxViewModel.getUiState().getShowPad().getValue();
                         contentComposer.startReplaceableGroup(-1654146917);
                         Object enterValue = contentComposer.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
@@ -874,7 +929,7 @@ public abstract class CallScreenKt {
                         }
                         Function1 enterOffsetFunction = (Function1) enterValue;
                         contentComposer.endReplaceableGroup();
-                        androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.B(null, enterOffsetFunction, 1, null);
+                        androidx.compose.animation.EnterTransition enterTransition = EnterExitTransitions.slideInVertically(enterOffsetFunction);
                         contentComposer.startReplaceableGroup(-1654144165);
                         Object exitValue = contentComposer.rememberedValue();
                         if (exitValue == composerCompanion.getEmpty()) {
@@ -885,8 +940,8 @@ public abstract class CallScreenKt {
                         }
                         Function1 exitOffsetFunction = (Function1) exitValue;
                         contentComposer.endReplaceableGroup();
-                        AnimatedVisibilityKt.AnimatedVisibility(dialPadVisible, null, enterTransition, androidx.compose.animation.EnterExitTransitionKt.E(null, exitOffsetFunction, 1, null), null,
-                                ComposableLambdaKt.rememberComposableLambda(1809222135, true, new DialpadContent(boxViewModel), contentComposer, 54), contentComposer, 200064, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility(dialPadVisible, null, enterTransition, EnterExitTransitions.slideOutVertically(exitOffsetFunction), null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1809222135, true, new DialpadContent(boxViewModel), contentComposer, 54), contentComposer, 200064, 18);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
@@ -964,10 +1019,10 @@ public abstract class CallScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1075688034, dirty, -1, "com.android.rcclient.ui.call.StateContent (CallScreen.kt:177)");
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.x(modifier2, null, false, 3, null);
-            Alignment.Horizontal columnAlignment = Alignment.Companion.g();
+            Modifier columnModifier = SizeKt.wrapContentSize$default(modifier2, null, false, 3, null);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), columnAlignment, composer2, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -994,30 +1049,30 @@ public abstract class CallScreenKt {
             columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Painter avatar = PainterResources_androidKt.painterResource(Drawables.call_account_circle, composer2, 0);
+            Painter avatar = PainterResources_androidKt.painterResource(DrawableIds.call_account_circle, composer2, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, Dp.j(100));
+            Modifier avatarModifier = SizeKt.p(modifierCompanion, Dp.j(100));
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.b;
+            int themeStable = MaterialTheme.$stable;
             IconKt.b(avatar, null, avatarModifier, theme.a(composer2, themeStable).I(), composer2, 432, 0);
             float spacing = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, Dp.j(spacing)), composer2, 6);
+            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.j(spacing)), composer2, 6);
             // Fall back to the number when no name is known
             String title = name.length() == 0 ? number2 : name;
             TextStyle titleStyle = theme.c(composer2, themeStable).i();
-            Color.Companion colors = Color.Companion;
+            Color2.Companion colors = Color2.Companion;
             // The title is derived, not a parameter, so no change bits are passed for it. 384
             // (0x180) marks only the colour static.
-            TextKt.b(title, null, colors.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 384, 0,
+            TextKt.b(title, null, colors.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 384, 0,
                     65530);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, Dp.j(spacing)), composer2, 6);
-            TextStyle numberStyle = TextStyle.c(theme.c(composer2, themeStable).b(), 0L, 0L, FontWeight.Companion.c(), null, null, null, null, 0L, null, null, null, 0L, null,
+            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.j(spacing)), composer2, 6);
+            TextStyle numberStyle = TextStyling.copy(theme.c(composer2, themeStable).b(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            TextKt.b(number, null, Color.n(colors.g(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.b(number, null, Color2.copy$default(colors.getWhite(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer2, dirty >> 6 & 0xe | 0x180, 0, 65530);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, Dp.j(20)), composer2, 6);
+            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.j(20)), composer2, 6);
             TextStyle statusStyle = theme.c(composer2, themeStable).n();
-            TextKt.b(statusText, null, Color.n(colors.g(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.b(statusText, null, Color2.copy$default(colors.getWhite(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, statusStyle, composer2, dirty >> 9 & 0xe | 0x180, 0, 65530);
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -1121,10 +1176,10 @@ public abstract class CallScreenKt {
             Function0 clickAction = (Function0) clickValue;
             composer2.endReplaceableGroup();
             // The whole column (icon plus label) is the click target, not just the icon.
-            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, clickAction, 7, null);
-            Alignment.Horizontal columnAlignment = Alignment.Companion.g();
+            Modifier clickableModifier = ClickableKt.d(modifier, false, null, null, clickAction, 7, null);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), columnAlignment, composer2, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -1151,28 +1206,28 @@ public abstract class CallScreenKt {
             columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.p(Modifier.Companion, Dp.j(45));
+            Modifier sizeModifier = SizeKt.p(Modifier.Companion, Dp.j(45));
             long tint;
             // isActive is invoked during composition, so any state it reads makes this button
             // recompose when that state changes.
             if ((Boolean) isActive.invoke()) {
                 // The active tint is palette entry 70. A null entry makes checkNotNull throw
                 // during composition instead of drawing an icon with no tint.
-                Object paletteColor = ColorPalette.getColors().get(70);
+                Object paletteColor = ColorTokens.getLightBluePalette().get(70);
                 Intrinsics.checkNotNull(paletteColor);
-                tint = ((Color) paletteColor).x();
+                tint = Color2.unboxImpl(paletteColor);
             } else {
                 // Inactive icons and all labels use the same colour at 0.5 alpha.
-                tint = Color.n(Color.Companion.g(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                tint = Color2.copy$default(Color2.Companion.getWhite(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
             }
             // Shifting right by 6 moves icon's slot (bits 7-9) into the callee's first slot (bits
             // 1-3). 0x1b0 is 0x30|0x180, which marks the null description and the size modifier
             // static. The tint slot is left at zero so the callee compares it.
             IconKt.a(icon, null, sizeModifier, tint, composer2, dirty >> 6 & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = MaterialTheme.INSTANCE.c(composer2, MaterialTheme.b).k();
+            TextStyle labelStyle = MaterialTheme.INSTANCE.c(composer2, MaterialTheme.$stable).k();
             // Shifting right by 9 moves text's slot (bits 10-12) down to the first slot. 0x180
             // marks the label colour as static.
-            TextKt.b(text, null, Color.n(Color.Companion.g(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.b(text, null, Color2.copy$default(Color2.Companion.getWhite(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer2, dirty >> 9 & 0xe | 0x180, 0, 65530);
             composer2.endReplaceableGroup();
             composer2.endNode();
