@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 
 /**
  * Adapter: a made-up name of androidx.compose.ui.graphics.Color, handing on to it. Color is a value
@@ -72,4 +73,9 @@ class Color2 private constructor() {
         @JvmStatic val black: Long get() = Companion.black
         @JvmStatic val white: Long get() = Companion.white
     }
+}
+
+/** Adapter of androidx.compose.ui.graphics.ColorFilter.Companion.tint (the colour packed), blend mode at its default. */
+object ColorFilters {
+    @JvmStatic fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
 }

@@ -25,4 +25,10 @@ object EnterExitTransitions {
 
     @JvmStatic
     fun fadeOut(spec: FiniteAnimationSpec<Float>): ExitTransition = fadeOut(animationSpec = spec)
+
+    @JvmStatic
+    fun slideInVertically(initialOffsetY: (Int) -> Int): EnterTransition = androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
+
+    @JvmStatic
+    fun slideOutVertically(targetOffsetY: (Int) -> Int): ExitTransition = androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
 }

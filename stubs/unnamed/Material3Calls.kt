@@ -313,6 +313,9 @@ class SchemeColors(private val scheme: ColorScheme) {
     /** The FAQ's call button (GUESS: primary). */
     fun X(): Long = scheme.primary.packed()
 
+    /** The dial pad's matched digits in a number (GUESS: primary). */
+    fun K(): Long = scheme.primary.packed()
+
     /** The FAQ's call button label (GUESS: onPrimary). */
     fun E(): Long = scheme.onPrimary.packed()
 }
@@ -388,5 +391,30 @@ object AndroidMenu_androidKt {
         content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
     ) {
         androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, content = content)
+    }
+}
+
+/**
+ * Adapter of androidx.compose.material3.FloatingActionButtonKt (FloatingActionButton), a colour as
+ * its packed long; the elevation and interaction source are always taken at their defaults: no
+ * caller sets them.
+ */
+object FloatingActionButtons {
+    @Composable
+    @JvmStatic
+    fun FloatingActionButton(
+        onClick: () -> Unit,
+        modifier: Modifier? = Modifier,
+        shape: Shape? = null,
+        containerColor: Long = androidx.compose.material3.FloatingActionButtonDefaults.containerColor.packed(),
+        contentColor: Long = contentColorFor(containerColor.color()).packed(),
+        elevation: Any? = null,
+        interactionSource: Any? = null,
+        content: @Composable () -> Unit,
+    ) {
+        androidx.compose.material3.FloatingActionButton(
+            onClick, modifier ?: Modifier, shape ?: androidx.compose.material3.FloatingActionButtonDefaults.shape,
+            containerColor.color(), contentColor.color(), content = content,
+        )
     }
 }

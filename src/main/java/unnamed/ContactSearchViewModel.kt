@@ -145,12 +145,12 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
                     } else {
                         when (it) {
                             is CallLogItem ->
-                                searchText.length > 2 && it.number.containsFilter(searchText)
-                            is ContactItem -> (searchText.length > 2 && it.number.containsFilter(searchText))
-                                    || it.simplePy.matchesT9Filter(searchText)
-                                    || it.fullPy.matchesT9Filter(searchText)
-                            is BsrItem -> it.simplePy.matchesT9Filter(searchText)
-                                    || it.fullPy.matchesT9Filter(searchText)
+                                searchText.length > 2 && DialerTextKt.containsFilter(it.number, searchText)
+                            is ContactItem -> (searchText.length > 2 && DialerTextKt.containsFilter(it.number, searchText))
+                                    || DialerTextKt.matchesT9Filter(it.simplePy, searchText)
+                                    || DialerTextKt.matchesT9Filter(it.fullPy, searchText)
+                            is BsrItem -> DialerTextKt.matchesT9Filter(it.simplePy, searchText)
+                                    || DialerTextKt.matchesT9Filter(it.fullPy, searchText)
                         }
                     }
                 }

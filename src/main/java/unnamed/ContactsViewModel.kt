@@ -146,11 +146,11 @@ class ContactsViewModel(application: Application) : BaseViewModel(application) {
                 is ListItem.Contact -> {
                     // Names are uppercased to match the uppercased query, but numbers are compared
                     // as-is.
-                    it.name.uppercase().containsFilter(e) ||
+                    DialerTextKt.containsFilter(it.name.uppercase(), e) ||
                             it.numbers.any { number -> number.contains(e) } ||
-                            it.simplePy.matchesT9Filter(e) || it.simplePy.containsFilter(
+                            DialerTextKt.matchesT9Filter(it.simplePy, e) || DialerTextKt.containsFilter(it.simplePy,
                         e
-                    ) || it.fullPy.matchesT9Filter(e) || it.fullPy.containsFilter(
+                    ) || DialerTextKt.matchesT9Filter(it.fullPy, e) || DialerTextKt.containsFilter(it.fullPy,
                         e
                     )
                 }
@@ -162,11 +162,11 @@ class ContactsViewModel(application: Application) : BaseViewModel(application) {
                         // contacts match digit searches.
                         return@filter false
                     }
-                    it.name.uppercase().containsFilter(e) ||
-                            it.simplePy.matchesT9Filter(e) ||
-                            it.simplePy.containsFilter(e) ||
-                            it.fullPy.matchesT9Filter(e) ||
-                            it.fullPy.containsFilter(e)
+                    DialerTextKt.containsFilter(it.name.uppercase(), e) ||
+                            DialerTextKt.matchesT9Filter(it.simplePy, e) ||
+                            DialerTextKt.containsFilter(it.simplePy, e) ||
+                            DialerTextKt.matchesT9Filter(it.fullPy, e) ||
+                            DialerTextKt.containsFilter(it.fullPy, e)
                 }
 
                 else -> false

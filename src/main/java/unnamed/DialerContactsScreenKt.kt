@@ -21,6 +21,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,7 +93,7 @@ private fun DialerContactsScreen(
                 // There is no `else` branch, so any page index other than 0 or 1 renders an empty
                 // column.
                 when (page) {
-                    0 -> DialerScreen(navController)
+                    0 -> DialerContentKt.DialerScreen(navController, currentComposer, 0)
                     1 -> ContactsContent(navController, contactsViewModel, ContactsViewModel.Action.NONE)
                 }
             }

@@ -2,10 +2,9 @@ package com.android.rcclient.ui
 
 import android.Manifest
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -21,7 +20,7 @@ import start.StartApp
 import unnamed.PhoneStateRegistry
 import unnamed.ProfileSettingsRegistry
 
-/** Home's dialer tile, a number typed and dialled: the call reaches the device stand-in. */
+/** Home's dialer tile, a number typed on the dial pad and dialled: the call reaches the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DialerCallTest {
     companion object {
@@ -41,8 +40,8 @@ class DialerCallTest {
             val linkId = ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1)
             PhoneStateRegistry.serviceStates[linkId].setValue(0)
             rule.onNodeWithText("Dialer").performClick()
-            rule.onNodeWithTag("dialer_number").performTextInput("10086")
-            rule.onNodeWithTag("dialer_call").performClick()
+            "10086".forEach { rule.onNodeWithText(it.toString()).performClick() }
+            rule.onNodeWithContentDescription("Call").performClick()
             val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
             DeviceLink.waitFor { calls.call(linkId)?.get("state")?.asInt == 2 }
             assertEquals("10086", calls.call(linkId).get("number").asString)
