@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Backspace
 import androidx.compose.material.icons.rounded.Call
 import androidx.compose.material.icons.rounded.KeyboardArrowDown
 import androidx.compose.material3.Icon
@@ -28,7 +29,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * The dial pad: the number typed so far over the twelve keys, then hide and, outside a call, call.
+ * The dial pad: the number typed so far over the twelve keys, then hide and, outside a call, call
+ * and delete the last character.
  * A key appends its character through onValueChange; onDial hears it pressed (true) and released
  * (false), the DTMF tone of a call.
  */
@@ -70,6 +72,7 @@ fun DialPad(
             IconButton(onHide) { Icon(Icons.Rounded.KeyboardArrowDown, stringResource(R.string.dialpad_hide)) }
             if (!inCall) {
                 IconButton(onCall) { Icon(Icons.Rounded.Call, stringResource(R.string.dialpad_call)) }
+                IconButton({ onText(text.dropLast(1)) }) { Icon(Icons.AutoMirrored.Filled.Backspace, stringResource(R.string.dialpad_delete)) }
             }
         }
     }

@@ -7,10 +7,9 @@ import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -71,8 +70,8 @@ class OutgoingCallScreenTest {
         DeviceStandIn(0).use { device ->
             val (controller, linkId) = start(device)
             rule.onNodeWithText("Dialer").performClick()
-            rule.onNodeWithTag("dialer_number").performTextInput("10086")
-            rule.onNodeWithTag("dialer_call").performClick()
+            "10086".forEach { rule.onNodeWithText(it.toString()).performClick() }
+            rule.onNodeWithContentDescription("Call").performClick()
             deliverCallIntent(controller)
             rule.onNodeWithText("Dialing").assertExists()
             val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
