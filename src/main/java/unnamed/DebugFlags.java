@@ -9,4 +9,9 @@ public final class DebugFlags {
     public static boolean sortById() {
         return false;
     }
+
+    /** Whether the voice path's UDP receiver logs each datagram. */
+    public static boolean isEnabled() {
+        return false;
+    }
 }

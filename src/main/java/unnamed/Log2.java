@@ -169,6 +169,10 @@ public abstract class Log2 {
         error(tag, throwable, format, args);
     }
 
+    public static void logError(String tag, String format, Object... args) {
+        error(tag, format, args);
+    }
+
     public static void exception(String tag, Throwable throwable, String format, Object... args) {
         error(tag, throwable, format, args);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
+import com.tencent.mmkv.MMKV;
 
 /**
  * Process-wide settings held in static fields; setters store values as given, with no range
@@ -10,6 +12,8 @@ public abstract class AppSettings {
    private static boolean enabled;
    private static int micSource;
    private static int playerSource;
+   /** The voice codec choice (key_audio_compress_param, see AbstractSampleCodec). */
+   public static final CompressSettings settings = new CompressSettings();
 
    static {
       // Default sources are read from the enums once, when the class is first loaded.
@@ -26,7 +30,7 @@ public abstract class AppSettings {
 
    public static void initialize(Context context) {
       // AppInitializer runs before the context is stored in AppContext.
-      AppInitializer.initialize(context);
+      AppInitializer3.initialize((Application) context);
       AppContext.setContext(context);
    }
 
@@ -36,6 +40,13 @@ public abstract class AppSettings {
 
    public static void setEnabled(boolean value) {
       enabled = value;
+   }
+
+   public static final class CompressSettings {
+      public int getMaxBitrate() {
+         AudioConfigDefaults.warmUp();
+         return Integer.parseInt(MMKV.defaultMMKV().decodeString("key_audio_compress_param"));
+      }
    }
 
    public abstract static class AudioOutputSettings {

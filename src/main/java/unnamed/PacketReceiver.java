@@ -22,9 +22,9 @@ public abstract class PacketReceiver extends AbstractStream {
         if (pipe != null) {
 
             // Bit 0x100 marks a compressed batch
-            if ((AppSettings.enabled.getMaxBitrate()
+            if ((AppSettings.settings.getMaxBitrate()
                     & 0x100) == 256) {
-                data = ZipUtil.decompress(data, size);
+                data = ZipUtil.inflate(data, size);
                 if (data == null) {
                     Log2.error(tag,
                             "work - data can not be uncompressed!");
