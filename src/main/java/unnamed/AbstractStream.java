@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * Base of the call's voice stages (producers, codecs, receivers): their log tag and log switch;
- * start() opens the stage's codec (initDecoder), stop() closes it (releaseDecoder).
+ * start() opens the stage's codec (initDecoder), stop() closes it (releaseDecoder). A producer
+ * (an AudioProducer) also gets a worker thread between them: onThreadStarted, loop() until stop,
+ * onStopped.
  */
 public abstract class AbstractStream {
     protected final String tag;
     protected final boolean logEnabled;
     /** Frames go as plain PCM, whatever codec the settings pick (a non-zero option; a guess). */
     protected final boolean rawMode;
+    private volatile Thread worker;
 
     public AbstractStream(String tag, boolean logEnabled, int option) {
         this.tag = tag;
@@ -18,10 +21,48 @@ public abstract class AbstractStream {
 
     public void start() {
         initDecoder();
+        if (this instanceof AudioProducer) {
+            worker = new Thread(this::work, tag);
+            worker.start();
+        }
     }
 
     public void stop() {
+        Thread thread = worker;
+        worker = null;
+        if (thread != null) {
+            thread.interrupt();
+            try {
+                thread.join(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         releaseDecoder();
+    }
+
+    private void work() {
+        onThreadStarted();
+        try {
+            while (worker == Thread.currentThread()) {
+                loop();
+            }
+        } catch (InterruptedException e) {
+            Log2.debug(tag, "work - interrupted: %s", e.getMessage());
+        }
+        onStopped();
+    }
+
+    protected void onThreadStarted() {
+    }
+
+    protected void onStopped() {
+    }
+
+    protected void loop() throws InterruptedException {
+    }
+
+    protected void onReset() {
     }
 
     protected void initDecoder() {

@@ -8,7 +8,7 @@ public class AudioUplinkSession implements AudioSink,
         TimedAudioSink,
         Session2 {
     private final AudioProducer producer;
-    private final AudioPipeline session;
+    private final AudioSink3 session;
     private final AudioSink3 mixer;
 
     private final AudioConsumer consumer;
@@ -43,7 +43,7 @@ public class AudioUplinkSession implements AudioSink,
             case BLE:
                 // The looping setting is read once, at construction. Changing it later does not
                 // switch the transport.
-                consumer = new BleConsumer(AppSettings.playback.isLooping() ? BleTransport.instance() : FallbackTransport.instance());
+                consumer = new BleConsumer(AppSettings.PlaybackSettings.isLooping() ? BleTransport.instance() : FallbackTransport.instance());
                 break;
             default:
                 throw new IllegalArgumentException("ClientAudioUplinkSession not support this uplink consumer:" + config.getUplinkConsumerType());
@@ -51,7 +51,7 @@ public class AudioUplinkSession implements AudioSink,
     }
 
     @Override
-    public AudioPipeline getProcessor() {
+    public AudioSink3 getProcessor() {
         // Always throws for this session type.
         throw new UnsupportedOperationException("not support getProcessor for ClientAudioUplinkSession");
     }
@@ -63,7 +63,7 @@ public class AudioUplinkSession implements AudioSink,
     }
 
     @Override
-    public void onFrame(AudioFrameInfo args, Object frame, int dataLength, int dataOffset) {
+    public void write(AudioFrameInfo args, Object frame, int dataLength, int dataOffset) {
         // frame must be a short[]; anything else throws ClassCastException.
         processAudio(args, (short[]) frame, dataLength, dataOffset);
     }

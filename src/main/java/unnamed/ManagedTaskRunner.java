@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ManagedTaskRunner implements SessionHandle, StatusListener {
+public class ManagedTaskRunner implements VideoSession, StatusListener {
     private final SessionBuffer buffer = new SessionBuffer();
     private final AudioUplinkSession firstWriter;
     private final AudioDownlinkSession secondWriter;
@@ -37,6 +37,11 @@ public class ManagedTaskRunner implements SessionHandle, StatusListener {
         // Cleared only after both sessions have stopped, so a restart begins with an empty buffer.
         this.buffer.clear();
         this.running = false;
+    }
+
+    @Override
+    public void release() {
+        stop();
     }
 
     @Override

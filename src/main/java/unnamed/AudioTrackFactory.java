@@ -7,8 +7,8 @@ import android.os.Build;
 
 public abstract class AudioTrackFactory {
    public static AudioTrack createAudioTrack(int sampleRate) {
-      // Taken from settings as is; no minimum-buffer check is made here.
-      int bufferSizeInBytes = AppSettings.playerSource.getBufferSize();
+      // The platform's minimum for 16-bit mono (channel mask 4, encoding 2) at this rate.
+      int bufferSizeInBytes = AudioTrack.getMinBufferSize(sampleRate, 4, 2);
       Log2.logDebug("AudioTrackCreator", "create - bufferSizeInBytes:%d", bufferSizeInBytes);
       int sdkInt = Build.VERSION.SDK_INT;
       AudioAttributes attributes = new AudioAttributes.Builder().setContentType(1).setLegacyStreamType(0).setUsage(2).build();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class BleProducer extends PacketReceiver implements AudioProducer {
-    private final BleManager bleManager;
+    private final Transport bleManager;
 
-    public BleProducer(BleManager bleManager, AudioSession session) {
+    public BleProducer(Transport bleManager, AudioSession session) {
         super("BleProducer", false, 0, session);
         this.bleManager = bleManager;
     }

@@ -8,7 +8,7 @@ public class AudioDownlinkSession implements AudioSink2, AudioSession, SampleWri
     private boolean started;
     private final AudioProducer producer;
     private final PacketSender packetSender;
-    private final AudioPipeline pipeline;
+    private final AudioSink3 pipeline;
     private final AudioConsumer decoder;
     private AudioListener extraSink;
 
@@ -29,7 +29,7 @@ public class AudioDownlinkSession implements AudioSink2, AudioSession, SampleWri
             case BLE -> {
                 // With the looping setting off, BLE sessions fall back to FallbackTransport
                 // instead of BleTransport.
-                boolean enabled = AppSettings.playbackSettings.isLooping();
+                boolean enabled = AppSettings.PlaybackSettings.isLooping();
                 Transport transport = enabled ? BleTransport.instance() : FallbackTransport.instance();
                 this.producer = new BleProducer(transport, this);
             }
@@ -37,15 +37,15 @@ public class AudioDownlinkSession implements AudioSink2, AudioSession, SampleWri
                     "ClientAudioDownlinkSession not support this downlink producer:" + config.getDownlinkProducerType());
         }
         this.packetSender = new DownlinkPacketSender(this);
-        this.pipeline = new UplinkSession(this, false, true, AppSettings.audioProcessing.isPaused(),
+        this.pipeline = new UplinkSession(this, false, true, AppSettings.AudioProcessingSettings.isPaused(),
                 "DOWN_" + config.getDownlinkConsumerType()
                 + "_" + ConsumerType.LOCAL_PLAYER);
-        this.decoder = new AudioDecoder(AppSettings.audioProcessing.isPaused());
+        this.decoder = new AudioDecoder(AppSettings.AudioProcessingSettings.isPaused());
     }
 
     @Override
     public void write(short[] buffer, long deltaMills) {
-        this.decoder.write(buffer, buffer.length, 0);
+        this.decoder.consume(buffer, buffer.length, 0);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class AudioDownlinkSession implements AudioSink2, AudioSession, SampleWri
     }
 
     @Override
-    public void sendEncoded(AudioFrameInfo frameInfo, Object opusData, int offset, int length) {
+    public void write(AudioFrameInfo frameInfo, Object opusData, int offset, int length) {
         sendBytes(frameInfo, (byte[]) opusData, offset, length);
     }
 
@@ -64,13 +64,13 @@ public class AudioDownlinkSession implements AudioSink2, AudioSession, SampleWri
         // check and the call cannot cause a null dereference.
         AudioListener extraSink = this.extraSink;
         if (extraSink != null) {
-            extraSink.onSamples(pcmSamples, pcmSamples.length);
+            extraSink.write(pcmSamples, pcmSamples.length);
         }
         this.pipeline.write(pcmSamples, pcmSamples.length);
     }
 
     @Override
-    public AudioPipeline getOutput() {
+    public AudioSink3 getOutput() {
         return this.pipeline;
     }
 

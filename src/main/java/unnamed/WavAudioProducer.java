@@ -111,7 +111,7 @@ public class WavAudioProducer extends AbstractStream implements AudioProducer {
                         short[] array = new short[160];
                         // WAV sample data is little-endian; 320 bytes fill exactly the 160 shorts.
                         ByteBuffer.wrap(buffer).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(array);
-                        sink.onAudioFrame(AudioFrameInfo.DECODED, array, 160, 0);
+                        sink.write(AudioFrameInfo.DECODED, array, 160, 0);
                     }
                 } else {
                     // end of file: reopen and skip the header again
