@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * 2 dialing, 4 in call. A dial (SET 0) starts dialing, answer (SET 2) takes a ringing call and end
  * (SET 1) hangs up; each is ACKed, then the new state is announced (NTF 14) to every app. The query
  * (15) answers the link's state. ring() brings a call in as the network would; farEndAnswers() has
- * the far end take a dialed call, farEndHangsUp() turn it down or end it.
+ * the far end take a dialed call, farEndHangsUp() turn it down or end it. A call that goes active
+ * gets its voice (VoiceStandIn: NTF 13 with the UDP ports, frames echoed back) until it ends.
  */
 public class CallHandler implements CommandHandler {
     public static final int COMMAND_CLASS = 112;
@@ -19,9 +20,12 @@ public class CallHandler implements CommandHandler {
 
     private final DeviceStandIn device;
     private final Map<Integer, JsonObject> calls = new ConcurrentHashMap<>();
+    /** The calls' voice over UDP. */
+    public final VoiceStandIn voice;
 
     CallHandler(DeviceStandIn device) {
         this.device = device;
+        this.voice = new VoiceStandIn(device);
     }
 
     /** The call of a link as the device keeps it. */
@@ -59,6 +63,15 @@ public class CallHandler implements CommandHandler {
         call.addProperty("is_initiator", initiator);
         call.addProperty("is_self_hangup", false);
         device.notifyAll(COMMAND_CLASS, CALL_STATE, linkId, call);
+        voiceFollows(linkId, state);
+    }
+
+    private void voiceFollows(int linkId, int state) throws IOException {
+        if (state == 4) {
+            voice.start(linkId);
+        } else if (state == 0) {
+            voice.stop();
+        }
     }
 
     @Override
@@ -83,6 +96,7 @@ public class CallHandler implements CommandHandler {
             call.addProperty("is_self_hangup", true);
             call.addProperty("state", 0);
             device.notifyAll(COMMAND_CLASS, CALL_STATE, request.linkId, call);
+            voiceFollows(request.linkId, 0);
         }
     }
 }

@@ -51,9 +51,13 @@ public final class CallEvents {
 
     public static void notifyCallStateChanged(CallStateEntity state) {
         each(l -> l.onCallAdded(state));
+        if (state.getState() == 0) {
+            CallAudio.stop();
+        }
     }
 
     public static void notifyCallPcmStart(CallMessage.PacketCallPcmStartNotify notify) {
         CallControl.INSTANCE.onPcmStart(notify);
+        CallAudio.start(notify);
     }
 }

@@ -13,6 +13,7 @@ import com.norvotra.rct.service.ConnService;
 import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAudioRecord;
 import unnamed.AppContext;
 import unnamed.ConnManager;
 import unnamed.ConnectionState;
@@ -40,6 +41,19 @@ public class DeviceLink extends ExternalResource {
         waitFor(() -> TransmitManager.instance.getConnectState() == ConnectionState.CONNECTED);
         ConnManager.initialize(app, null);
         waitFor(() -> ConnManager.getConnService() != null);
+        // An answered call starts its voice (CallAudio): the microphone gives a 20 ms frame every
+        // 20 ms, as a real one does, not at once as Robolectric's default.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
+import standin.CallHandler;
+import standin.DeviceLink;
+
+/** A call's voice: once the dialed call is answered the microphone reaches the device and the far end is played; hanging up ends both. */
+@RunWith(RobolectricTestRunner.class)
+public class CallVoiceTest {
+    @Rule
+    public DeviceLink link = new DeviceLink();
+
+    @Test
+    public void answeredCallCarriesVoiceBothWaysUntilHungUp() throws Exception {
+        AtomicInteger recorded = new AtomicInteger();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                recorded.incrementAndGet();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+        AtomicInteger played = new AtomicInteger();
+        ShadowAudioTrack.addAudioDataListener((track, audioData, format) -> played.incrementAndGet());
+        CallNotificationActionReceiver.INSTANCE.initialize(link.app, "calls-0");
+        IncomingCallNotification.INSTANCE.initialize(link.app, "calls-0");
+        CallCommandClient.INSTANCE.start();
+        PhoneStateRegistry.INSTANCE.getServiceStates()[1].setValue(0);
+        CallManager manager = new CallManager(link.app);
+        manager.stopTracking();
+        CallHandler device = link.device.handler(CallHandler.COMMAND_CLASS);
+
+        assertTrue(manager.dialNumber("10086", 1));
+        DeviceLink.waitFor(() -> manager.getCall(1).getState() == 2);
+        device.farEndAnswers(1);
+        DeviceLink.waitFor(() -> device.voice.received() > 0 && played.get() > 0);
+
+        manager.hangUp();
+        DeviceLink.waitFor(() -> manager.getCall(1).getState() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        int read = recorded.get();
+        Thread.sleep(300);
+        assertEquals(read, recorded.get());
+    }
+}
