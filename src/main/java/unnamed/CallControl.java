@@ -56,6 +56,15 @@ public final class CallControl extends BaseControl {
         this.pcmStart = notify;
     }
 
+    /** A call's voice ends with the link (the device ends its calls then). */
+    @Override
+    public void setConnectionState(ConnectionState state) {
+        super.setConnectionState(state);
+        if (state == ConnectionState.DISCONNECTED) {
+            CallAudio.stop();
+        }
+    }
+
     /** The binder handed out for index 3. */
     public static final class Binder extends ICall.Stub {
         @Override

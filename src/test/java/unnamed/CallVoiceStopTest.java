@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.norvotra.rct.manager.transmit.TransmitManager;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
+import standin.CallHandler;
+import standin.DeviceLink;
+
+/** A call's voice stops when the link to the device drops in the middle of the call. */
+@RunWith(RobolectricTestRunner.class)
+public class CallVoiceStopTest {
+    @Rule
+    public DeviceLink link = new DeviceLink();
+
+    @Test
+    public void linkLossStopsTheVoice() throws Exception {
+        AtomicInteger recorded = new AtomicInteger();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                recorded.incrementAndGet();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+        CallCommandClient.INSTANCE.start();
+        CallHandler device = link.device.handler(CallHandler.COMMAND_CLASS);
+        device.ring(1, "10010");
+        device.farEndAnswers(1);
+        DeviceLink.waitFor(() -> device.voice.received() > 0);
+
+        link.device.dropClients();
+        DeviceLink.waitFor(() -> TransmitManager.instance.getConnectState() != ConnectionState.CONNECTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        int read = recorded.get();
+        Thread.sleep(300);
+        assertEquals(read, recorded.get());
+    }
+}
