@@ -19,5 +19,6 @@ public class KcpConsumer implements AudioConsumer {
 
     @Override
     public void stop() {
+        transport.release();
     }
 }

@@ -17,5 +17,6 @@ public class KcpProducer extends PacketReceiver implements AudioProducer {
     @Override
     public void stop() {
         transport.setPacketListener(null);
+        transport.release();
     }
 }

@@ -6,6 +6,9 @@ public interface Transport {
 
     void setPacketListener(PacketListener listener);
 
+    /** Ends the transport's session (a call's end). */
+    void release();
+
     interface PacketListener {
         void onPacket(byte[] data, int length);
     }

@@ -23,7 +23,7 @@ public class KcpKeepAliveTimer {
         }
     };
 
-    public KcpKeepAliveTimer(SessionConfig config) {
+    public KcpKeepAliveTimer(KcpConfig config) {
         kcpHandle = Kcp.createSession(config);
     }
 
