@@ -31,11 +31,11 @@ public class SpeexDspManager {
 
             long instance = SpeexDsp
                     .create(
-                            id,
-                            config.frameSize(),
                             config.sampleRate(),
-                            config.outputSampleRate(),
-                            config.quality()
+                            config.frameSize(),
+                            1,
+                            config.dereverb() ? 1 : 0,
+                            config.denoise() ? 1 : 0
                     );
 
             Log2.logTagged("SpeexDspHolder", "getOrCreateInstance - key:%d, instance:%d", id, instance);
