@@ -14,6 +14,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAudioRecord;
+import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.AppContext;
 import unnamed.ConnManager;
 import unnamed.ConnectionState;
@@ -41,11 +42,22 @@ public class DeviceLink extends ExternalResource {
         waitFor(() -> TransmitManager.instance.getConnectState() == ConnectionState.CONNECTED);
         ConnManager.initialize(app, null);
         waitFor(() -> ConnManager.getConnService() != null);
-        // An answered call starts its voice (CallAudio): the microphone gives a 20 ms frame every
-        // 20 ms, as a real one does, not at once as Robolectric's default.
+        // An answered call starts its voice (CallAudio).
+        pacedMicrophone();
+    }
+
+    /** Reads of the microphone that pacedMicrophone installs. */
+    public static final AtomicInteger microphoneReads = new AtomicInteger();
+
+    /**
+     * Robolectric's microphone made to give a 20 ms frame every 20 ms, as a real one does, not at
+     * once as its default; each read is counted in microphoneReads.
+     */
+    public static void pacedMicrophone() {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                microphoneReads.incrementAndGet();
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {

@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.norvotra.rct.manager.transmit.TransmitManager;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAudioRecord;
 import standin.CallHandler;
 import standin.DeviceLink;
 
@@ -22,19 +20,6 @@ public class CallVoiceStopTest {
 
     @Test
     public void linkLossStopsTheVoice() throws Exception {
-        AtomicInteger recorded = new AtomicInteger();
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
-                recorded.incrementAndGet();
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                return size;
-            }
-        });
         CallCommandClient.INSTANCE.start();
         CallHandler device = link.device.handler(CallHandler.COMMAND_CLASS);
         device.ring(1, "10010");
@@ -44,8 +29,8 @@ public class CallVoiceStopTest {
         link.device.dropClients();
         DeviceLink.waitFor(() -> TransmitManager.instance.getConnectState() != ConnectionState.CONNECTED);
         shadowOf(Looper.getMainLooper()).idle();
-        int read = recorded.get();
+        int read = DeviceLink.microphoneReads.get();
         Thread.sleep(300);
-        assertEquals(read, recorded.get());
+        assertEquals(read, DeviceLink.microphoneReads.get());
     }
 }

@@ -10,7 +10,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import standin.CallHandler;
 import standin.DeviceLink;
@@ -23,19 +22,6 @@ public class CallVoiceTest {
 
     @Test
     public void answeredCallCarriesVoiceBothWaysUntilHungUp() throws Exception {
-        AtomicInteger recorded = new AtomicInteger();
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
-                recorded.incrementAndGet();
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                return size;
-            }
-        });
         AtomicInteger played = new AtomicInteger();
         ShadowAudioTrack.addAudioDataListener((track, audioData, format) -> played.incrementAndGet());
         CallNotificationActionReceiver.INSTANCE.initialize(link.app, "calls-0");
@@ -54,8 +40,8 @@ public class CallVoiceTest {
         manager.hangUp();
         DeviceLink.waitFor(() -> manager.getCall(1).getState() == 0);
         shadowOf(Looper.getMainLooper()).idle();
-        int read = recorded.get();
+        int read = DeviceLink.microphoneReads.get();
         Thread.sleep(300);
-        assertEquals(read, recorded.get());
+        assertEquals(read, DeviceLink.microphoneReads.get());
     }
 }

@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
+import standin.DeviceLink;
 
 /** A call's voice sessions over UDP: the microphone's frames go out as 20-byte G.729A datagrams, a frame sent back is played. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,17 +23,7 @@ public class VoiceSessionsTest {
     @Test
     public void micGoesOutEncodedAndTheFarEndIsPlayed() throws Exception {
         MMKV.initialize(ApplicationProvider.getApplicationContext());
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                return size;
-            }
-        });
+        DeviceLink.pacedMicrophone();
         CountDownLatch played = new CountDownLatch(1);
         ShadowAudioTrack.addAudioDataListener((track, audioData, format) -> played.countDown());
         DatagramSocket far = new DatagramSocket(0, InetAddress.getLoopbackAddress());
