@@ -1,33 +1,49 @@
 package unnamed;
 
 /**
- * Base of the call's voice stages (producers, codecs, receivers): their log tag and log switch;
- * start() opens the stage's codec (initDecoder), stop() closes it (releaseDecoder). A producer
- * (an AudioProducer) also gets a worker thread between them: onThreadStarted, loop() until stop,
- * onStopped.
+ * Base of the call's voice stages (producers, codecs, receivers, the DSP): their log tag and log
+ * switch; start() runs onStart, which opens the stage's codec (initDecoder), stop() runs onStop,
+ * which closes it (releaseDecoder); started holds between them. A producer (an AudioProducer) also
+ * gets a worker thread between them: onThreadStarted, loop() until stop, onStopped.
  */
 public abstract class AbstractStream {
     protected final String tag;
     protected final boolean logEnabled;
+    /** logEnabled, under the name AudioProcessor reads it by. */
+    protected final boolean verbose;
     /** Frames go as plain PCM, whatever codec the settings pick (a non-zero option; a guess). */
     protected final boolean rawMode;
+    /** Frames go on unprocessed (AudioProcessor); nothing sets it. */
+    protected boolean passThrough;
+    protected volatile boolean started;
     private volatile Thread worker;
 
     public AbstractStream(String tag, boolean logEnabled, int option) {
         this.tag = tag;
         this.logEnabled = logEnabled;
+        this.verbose = logEnabled;
         this.rawMode = option != 0;
     }
 
     public void start() {
+        onStart();
+    }
+
+    public void stop() {
+        onStop();
+    }
+
+    protected void onStart() {
         initDecoder();
         if (this instanceof AudioProducer) {
             worker = new Thread(this::work, tag);
             worker.start();
         }
+        started = true;
     }
 
-    public void stop() {
+    protected void onStop() {
+        started = false;
         Thread thread = worker;
         worker = null;
         if (thread != null) {

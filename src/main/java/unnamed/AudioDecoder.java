@@ -4,16 +4,21 @@ import android.media.AudioTrack;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-/** The call's local player: plays the downlink's PCM frames (8 kHz mono 16-bit, written as little-endian bytes). */
+/**
+ * The call's local player: plays the downlink's PCM frames (mono 16-bit, written as little-endian
+ * bytes) at 8 kHz, or 16 kHz when the downlink's PCM stage makes them wideband.
+ */
 public class AudioDecoder implements AudioConsumer {
+    private final int sampleRate;
     private AudioTrack track;
 
-    public AudioDecoder(boolean paused) {
+    public AudioDecoder(boolean wideband) {
+        this.sampleRate = wideband ? 16000 : 8000;
     }
 
     @Override
     public void start() {
-        track = AudioTrackFactory.createAudioTrack(8000);
+        track = AudioTrackFactory.createAudioTrack(sampleRate);
         track.play();
     }
 

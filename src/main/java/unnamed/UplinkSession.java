@@ -1,16 +1,22 @@
 package unnamed;
 
-/** A PCM stage of a call direction: hands each frame on to out, stamped with the time (no processing yet). */
-public class UplinkSession extends AbstractStream implements AudioSink3 {
+/**
+ * A PCM stage of a call direction: each frame goes through AudioProcessor (DSP, equalizer, VAD)
+ * and on to out, stamped with the time; a frame that process drops goes nowhere.
+ */
+public class UplinkSession extends AudioProcessor implements AudioSink3 {
     private final TimedAudioSink out;
 
-    public UplinkSession(TimedAudioSink out, boolean logEnabled, boolean uplink, boolean paused, String name) {
-        super(name, logEnabled, 0);
+    public UplinkSession(TimedAudioSink out, boolean highQuality, boolean useVad, boolean wideband, String name) {
+        super(name, false, 0, highQuality, useVad, wideband, name);
         this.out = out;
     }
 
     @Override
     public void write(short[] samples, int length) {
-        out.write(samples, System.currentTimeMillis());
+        short[] processed = process(samples);
+        if (processed != null) {
+            out.write(processed, System.currentTimeMillis());
+        }
     }
 }

@@ -29,14 +29,14 @@ public abstract class AudioProcessor extends AbstractStream {
         this.wideband = wideband;
         // Which setting picks dual-channel recording depends on highQuality.
         if (highQuality) {
-            this.dualChannel = AppSettings.micSource.isAgc();
+            this.dualChannel = AppSettings.AudioProcessingSettings.isAgc();
         } else {
-            this.dualChannel = AppSettings.micSource.isVad();
+            this.dualChannel = AppSettings.AudioProcessingSettings.isVad();
         }
         // Recorders exist only when ducking is on. In dual-channel mode the post recorder uses
         // 16000 when wideband, because enhanceNative doubles the sample count. The early return
         // leaves mainFilter null.
-        if (AppSettings.outputSettings.isDucking()) {
+        if (AppSettings.AudioOutputSettings.isDucking()) {
             if (this.dualChannel) {
                 this.preFilter = new PcmRecorder(dumpName + "-A", 8000);
                 this.postFilter = new PcmRecorder(dumpName + "-B", wideband ? 16000 : 8000);
@@ -52,9 +52,9 @@ public abstract class AudioProcessor extends AbstractStream {
      */
     private void releaseAudio() {
         SpeexDspManager.instance().destroy(this.engineHandle);
-        if (AppSettings.micSource.getRetryLimit() == 2) {
+        if (AppSettings.AudioProcessingSettings.getRetryLimit() == 2) {
             Audio.ai(this.processorId);
-        } else if (AppSettings.micSource.getChannelCount() == 2) {
+        } else if (AppSettings.AudioProcessingSettings.getChannelCount() == 2) {
             Audio.nf(this.sessionHandle);
         }
         Audio.vf(this.vadHandle);
@@ -62,15 +62,15 @@ public abstract class AudioProcessor extends AbstractStream {
 
     private void initAudio() {
         this.engineHandle = SpeexDspManager.instance().register(DspParams.current());
-        if (AppSettings.micSource.getRetryLimit() == 2) {
-            boolean channelFlag = AppSettings.micSource.getChannelCount() == 2;
-            boolean dropFlag = AppSettings.micSource.getDropCount() == 2;
+        if (AppSettings.AudioProcessingSettings.getRetryLimit() == 2) {
+            boolean channelFlag = AppSettings.AudioProcessingSettings.getChannelCount() == 2;
+            boolean dropFlag = AppSettings.AudioProcessingSettings.getDropCount() == 2;
             // highQuality gives processor id 0, otherwise 1.
             int i = !this.highQuality ? 1 : 0;
             this.processorId = i;
-            Audio.ac(AppContext.getContext(), i, AppSettings.micSource.isDebugOverlay(), channelFlag, AppSettings.micSource.getSampleRateFactor(), dropFlag, dropFlag, false, true, AppSettings.micSource.getErrorCount(), AppSettings.micSource.getBatchSize(), AppSettings.micSource.getMaxQueueSize(), true, AppSettings.micSource.isStreaming());
-        } else if (AppSettings.micSource.getChannelCount() == 2) {
-            this.sessionHandle = Audio.nc(AppContext.getContext(), 16000, 1, AppSettings.micSource.getSampleRateFactor());
+            Audio.ac(AppContext.getContext(), i, AppSettings.AudioProcessingSettings.isDebugOverlay(), channelFlag, AppSettings.AudioProcessingSettings.getSampleRateFactor(), dropFlag, dropFlag, false, true, AppSettings.AudioProcessingSettings.getErrorCount(), AppSettings.AudioProcessingSettings.getBatchSize(), AppSettings.AudioProcessingSettings.getMaxQueueSize(), true, AppSettings.AudioProcessingSettings.isStreaming());
+        } else if (AppSettings.AudioProcessingSettings.getChannelCount() == 2) {
+            this.sessionHandle = Audio.nc(AppContext.getContext(), 16000, 1, AppSettings.AudioProcessingSettings.getSampleRateFactor());
         }
         this.vadHandle = Audio.vc(AppContext.getContext(), 2);
     }
@@ -79,7 +79,7 @@ public abstract class AudioProcessor extends AbstractStream {
      * True if any one of these three settings equals 1.
      */
     private boolean hasEnabledFeature() {
-        return AppSettings.micSource.getChannelCount() == 1 || AppSettings.micSource.getDropCount() == 1 || AppSettings.micSource.getPriority() == 1;
+        return AppSettings.AudioProcessingSettings.getChannelCount() == 1 || AppSettings.AudioProcessingSettings.getDropCount() == 1 || AppSettings.AudioProcessingSettings.getPriority() == 1;
     }
 
     /**
@@ -116,14 +116,14 @@ public abstract class AudioProcessor extends AbstractStream {
         // samples stay zero.
         int numFrames = values.length / frameSize;
 
-        if (AppSettings.micSource.getRetryLimit() == 2) {
+        if (AppSettings.AudioProcessingSettings.getRetryLimit() == 2) {
             for (int frame = 0; frame < numFrames; frame++) {
                 int offset = frame * frameSize;
                 System.arraycopy(values, offset, this.buffer, 0, frameSize);
                 short[] processed = equalize(this.buffer);
                 System.arraycopy(processed, 0, output, offset, frameSize);
             }
-        } else if (AppSettings.micSource.getChannelCount() == 2) {
+        } else if (AppSettings.AudioProcessingSettings.getChannelCount() == 2) {
             output = denoise(values);
         } else {
             output = values;
@@ -188,7 +188,7 @@ public abstract class AudioProcessor extends AbstractStream {
         feedOutput(processed);
         // VAD runs only when both useVad and the logging setting are on. Its rate follows the
         // wideband output.
-        if (this.useVad && AppSettings.micSource.isLogging()) {
+        if (this.useVad && AppSettings.AudioProcessingSettings.isLogging()) {
             long start = SystemClock.elapsedRealtime();
             boolean silent = !Audio.vp(this.vadHandle, processed, this.wideband ? 16000 : 8000);
             long timeDiff = SystemClock.elapsedRealtime() - start;
