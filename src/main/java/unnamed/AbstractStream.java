@@ -9,8 +9,6 @@ package unnamed;
 public abstract class AbstractStream {
     protected final String tag;
     protected final boolean logEnabled;
-    /** logEnabled, under the name AudioProcessor reads it by. */
-    protected final boolean verbose;
     /** Frames go as plain PCM, whatever codec the settings pick (a non-zero option; a guess). */
     protected final boolean rawMode;
     /** Frames go on unprocessed (AudioProcessor); nothing sets it. */
@@ -21,7 +19,6 @@ public abstract class AbstractStream {
     public AbstractStream(String tag, boolean logEnabled, int option) {
         this.tag = tag;
         this.logEnabled = logEnabled;
-        this.verbose = logEnabled;
         this.rawMode = option != 0;
     }
 

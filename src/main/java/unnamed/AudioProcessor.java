@@ -198,12 +198,12 @@ public abstract class AudioProcessor extends AbstractStream {
             }
             if (silent) {
                 this.silentFrameCount++;
-                if (verbose) {
+                if (logEnabled) {
                     Log2.debug(tag, "process - SILENT %d", Integer.valueOf(this.silentFrameCount));
                 }
             } else {
                 this.silentFrameCount = 0;
-                if (verbose) {
+                if (logEnabled) {
                     Log2.debug(tag, "process - ACTIVE");
                 }
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The call's uplink over BLE: each encoded frame goes out through the transport. */
 public class BleConsumer implements AudioConsumer {
-    private final Transport transport;
+    protected final Transport transport;
 
     public BleConsumer(Transport transport) {
         this.transport = transport;

@@ -1,20 +1,9 @@
 package unnamed;
 
-/** The call's uplink over KCP: each encoded frame goes out through the transport. */
-public class KcpConsumer implements AudioConsumer {
-    private final Transport transport;
-
+/** The call's uplink over KCP: BleConsumer's sending, and the transport's session ends with the call. */
+public class KcpConsumer extends BleConsumer {
     public KcpConsumer(Transport transport) {
-        this.transport = transport;
-    }
-
-    @Override
-    public void consume(Object data, int size, int track) {
-        transport.send((byte[]) data, size);
-    }
-
-    @Override
-    public void start() {
+        super(transport);
     }
 
     @Override
