@@ -16,8 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAudioRecord;
 import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.AppContext;
+import unnamed.CallCommandClient;
+import unnamed.CallManager;
+import unnamed.CallNotificationActionReceiver;
 import unnamed.ConnManager;
 import unnamed.ConnectionState;
+import unnamed.IncomingCallNotification;
 
 /**
  * Test rule: a device stand-in on 127.0.0.1, the link service created and bound the way
@@ -66,6 +70,19 @@ public class DeviceLink extends ExternalResource {
                 return size;
             }
         });
+    }
+
+    /**
+     * The call side as the call service makes it: the call notifications, the device's call client
+     * started and a CallManager (its own call tracking stopped).
+     */
+    public CallManager callManager() {
+        CallNotificationActionReceiver.INSTANCE.initialize(app, "calls-0");
+        IncomingCallNotification.INSTANCE.initialize(app, "calls-0");
+        CallCommandClient.INSTANCE.start();
+        CallManager manager = new CallManager(app);
+        manager.stopTracking();
+        return manager;
     }
 
     @Override

@@ -19,12 +19,8 @@ public class CallDialTest {
 
     @Test
     public void dialedCallIsDialingThenActiveAndItsEndIsLoggedAsDialed() throws Exception {
-        CallNotificationActionReceiver.INSTANCE.initialize(link.app, "calls-0");
-        IncomingCallNotification.INSTANCE.initialize(link.app, "calls-0");
-        CallCommandClient.INSTANCE.start();
         PhoneStateRegistry.INSTANCE.getServiceStates()[1].setValue(0);
-        CallManager manager = new CallManager(link.app);
-        manager.stopTracking();
+        CallManager manager = link.callManager();
         List<Integer> states = new CopyOnWriteArrayList<>();
         CallSlots.CallInfo.all()[1].observeForever(session -> {
             if (session.getState() != session.getPrevState()) {

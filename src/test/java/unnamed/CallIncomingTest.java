@@ -17,11 +17,7 @@ public class CallIncomingTest {
 
     @Test
     public void incomingCallRingsAndAnswerTakesIt() throws Exception {
-        CallNotificationActionReceiver.INSTANCE.initialize(link.app, "calls-0");
-        IncomingCallNotification.INSTANCE.initialize(link.app, "calls-0");
-        CallCommandClient.INSTANCE.start();
-        CallManager manager = new CallManager(link.app);
-        manager.stopTracking();
+        CallManager manager = link.callManager();
         CallService.managers.put(ManagerKey.CALL, manager);
         CallHandler device = link.device.handler(CallHandler.COMMAND_CLASS);
 

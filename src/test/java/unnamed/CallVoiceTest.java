@@ -24,12 +24,8 @@ public class CallVoiceTest {
     public void answeredCallCarriesVoiceBothWaysUntilHungUp() throws Exception {
         AtomicInteger played = new AtomicInteger();
         ShadowAudioTrack.addAudioDataListener((track, audioData, format) -> played.incrementAndGet());
-        CallNotificationActionReceiver.INSTANCE.initialize(link.app, "calls-0");
-        IncomingCallNotification.INSTANCE.initialize(link.app, "calls-0");
-        CallCommandClient.INSTANCE.start();
         PhoneStateRegistry.INSTANCE.getServiceStates()[1].setValue(0);
-        CallManager manager = new CallManager(link.app);
-        manager.stopTracking();
+        CallManager manager = link.callManager();
         CallHandler device = link.device.handler(CallHandler.COMMAND_CLASS);
 
         assertTrue(manager.dialNumber("10086", 1));

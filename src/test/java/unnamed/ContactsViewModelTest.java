@@ -29,11 +29,7 @@ public class ContactsViewModelTest {
     public void contactsAreListedInPinyinOrderFoundByInitialsAndCalled() throws Exception {
         shadowOf(link.app).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(HandsetContacts.class, ContactsContract.AUTHORITY);
-        CallNotificationActionReceiver.INSTANCE.initialize(link.app, "calls-0");
-        IncomingCallNotification.INSTANCE.initialize(link.app, "calls-0");
-        CallCommandClient.INSTANCE.start();
-        CallManager manager = new CallManager(link.app);
-        manager.stopTracking();
+        CallManager manager = link.callManager();
         CallService.managers.put(ManagerKey.CALL, manager);
         // the link a contact is called on follows the device's network mode
         int linkId = ProfileSettingsRegistry.INSTANCE.getNetworkMode().mapMode(1);

@@ -33,11 +33,7 @@ public class InCallViewModelTest {
 
     @Test
     public void incomingCallIsAnsweredMutedAndHungUpFromTheCallScreen() throws Exception {
-        CallNotificationActionReceiver.INSTANCE.initialize(link.app, "calls-0");
-        IncomingCallNotification.INSTANCE.initialize(link.app, "calls-0");
-        CallCommandClient.INSTANCE.start();
-        CallManager manager = new CallManager(link.app);
-        manager.stopTracking();
+        CallManager manager = link.callManager();
         CallService.managers.put(ManagerKey.CALL, manager);
         CallHandler device = link.device.handler(CallHandler.COMMAND_CLASS);
         device.ring(1, "10010");

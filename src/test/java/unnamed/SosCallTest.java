@@ -27,12 +27,8 @@ public class SosCallTest {
         ProfileSettingsRegistry.INSTANCE.getSosNumbers()
                 .setValue(new String[] {"111", "", "", "", "", "333", "444", "555", "", ""});
         shadowOf(link.app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        CallNotificationActionReceiver.INSTANCE.initialize(link.app, "calls-0");
-        IncomingCallNotification.INSTANCE.initialize(link.app, "calls-0");
-        CallCommandClient.INSTANCE.start();
         PhoneStateRegistry.INSTANCE.getServiceStates()[1].setValue(0);
-        CallManager manager = new CallManager(link.app);
-        manager.stopTracking();
+        CallManager manager = link.callManager();
         CallService.managers.put(ManagerKey.CALL, manager);
         List<String> dialed = new CopyOnWriteArrayList<>();
         CallSlots.CallInfo.all()[1].observeForever(session -> {
