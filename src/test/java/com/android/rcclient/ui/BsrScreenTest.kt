@@ -4,14 +4,11 @@ import android.Manifest
 import android.content.Intent
 import android.provider.ContactsContract
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,16 +26,7 @@ import unnamed.HandsetContacts
  * in the screen's view model as its loader would.
  */
 @RunWith(RobolectricTestRunner::class)
-class BsrScreenTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class BsrScreenTest : PhoneScreenTestBase() {
     @Test
     fun aTeamIsDialledFromTheDirectory() {
         DeviceStandIn(0).use { device ->

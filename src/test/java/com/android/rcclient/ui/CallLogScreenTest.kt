@@ -3,7 +3,6 @@ package com.android.rcclient.ui
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -11,8 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,16 +24,7 @@ import java.io.File
 
 /** The call log lists a logged call; selected and deleted, it leaves the store. */
 @RunWith(RobolectricTestRunner::class)
-class CallLogScreenTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class CallLogScreenTest : PhoneScreenTestBase() {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 
     /** Waits for the screen to show (or no longer show) the text, letting the main looper run the store's posts. */

@@ -3,7 +3,6 @@ package com.android.rcclient.ui
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -13,8 +12,6 @@ import androidx.compose.ui.test.longClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,16 +26,7 @@ import java.io.File
 
 /** The call recordings list a recording, share it through the FileProvider and delete it. */
 @RunWith(RobolectricTestRunner::class)
-class CallRecordScreenTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class CallRecordScreenTest : PhoneScreenTestBase() {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 
     /** Waits for the screen to show (or no longer show) the text, letting the main looper run the store's posts. */

@@ -4,13 +4,10 @@ import android.Manifest
 import android.os.Looper
 import android.provider.ContactsContract
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,16 +20,7 @@ import unnamed.HandsetContacts
 
 /** The contact chooser returns the tapped contact's number as the "address" result and goes back. */
 @RunWith(RobolectricTestRunner::class)
-class ChooseContactTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class ChooseContactTest : PhoneScreenTestBase() {
     @Test
     fun theChosenNumberGoesBack() {
         DeviceStandIn(0).use { device ->

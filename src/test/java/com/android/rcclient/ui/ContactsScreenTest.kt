@@ -3,13 +3,10 @@ package com.android.rcclient.ui
 import android.Manifest
 import android.provider.ContactsContract
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,16 +19,7 @@ import unnamed.HandsetContacts
 
 /** Home's contacts tile lists the handset's contacts; a search by pinyin initials keeps the one that matches. */
 @RunWith(RobolectricTestRunner::class)
-class ContactsScreenTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class ContactsScreenTest : PhoneScreenTestBase() {
     @Test
     fun contactsAreListedAndSearched() {
         DeviceStandIn(0).use { device ->

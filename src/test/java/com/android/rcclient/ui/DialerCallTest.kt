@@ -1,14 +1,11 @@
 package com.android.rcclient.ui
 
 import android.Manifest
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,16 +19,7 @@ import unnamed.ProfileSettingsRegistry
 
 /** Home's dialer tile, a number typed on the dial pad and dialled: the call reaches the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class DialerCallTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class DialerCallTest : PhoneScreenTestBase() {
     @Test
     fun aNumberDialledFromTheDialerReachesTheDevice() {
         DeviceStandIn(0).use { device ->

@@ -5,15 +5,12 @@ import android.app.Application
 import android.app.KeyguardManager
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,16 +26,7 @@ import java.time.Duration
 
 /** A call dialled from the dialer opens the in-call screen (the audio_call action); hang up ends it on the device. */
 @RunWith(RobolectricTestRunner::class)
-class OutgoingCallScreenTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class OutgoingCallScreenTest : PhoneScreenTestBase() {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 
     /** Hands the activity the intent the app started (UiHelper.navigateToCall), as Android would. */

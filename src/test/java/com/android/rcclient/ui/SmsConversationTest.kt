@@ -3,13 +3,10 @@ package com.android.rcclient.ui
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import java.time.Duration
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,16 +18,7 @@ import start.StartApp
 
 /** A conversation opened as the contacts open it: a text sent reaches the device and shows in the thread. */
 @RunWith(RobolectricTestRunner::class)
-class SmsConversationTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class SmsConversationTest : PhoneScreenTestBase() {
     @Test
     fun aSentMessageReachesTheDeviceAndShows() {
         DeviceStandIn(0).use { device ->

@@ -3,13 +3,10 @@ package com.android.rcclient.ui
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import java.time.Duration
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,16 +19,7 @@ import unnamed.isFlagTrueB
 
 /** The send report switch, opened from the messages list, is stored and decides whether a sent text asks for a report. */
 @RunWith(RobolectricTestRunner::class)
-class SmsSettingsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class SmsSettingsTest : PhoneScreenTestBase() {
     private fun waitFor(condition: () -> Boolean) = DeviceLink.waitFor {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         condition()

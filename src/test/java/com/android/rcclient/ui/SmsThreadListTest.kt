@@ -2,13 +2,10 @@ package com.android.rcclient.ui
 
 import android.os.Looper
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import java.time.Duration
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,16 +18,7 @@ import unnamed.StoreProvider
 
 /** A message the device hands in shows in home's messages list; the thread's delete removes it from the store. */
 @RunWith(RobolectricTestRunner::class)
-class SmsThreadListTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class SmsThreadListTest : PhoneScreenTestBase() {
     /** The store tells its listeners of a change after a delay: the clock moves on while waiting. */
     private fun waitFor(condition: () -> Boolean) = DeviceLink.waitFor {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -7,14 +7,11 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,16 +27,7 @@ import unnamed.HandsetContacts
  * first, and "Discard" leaves the device's SOS numbers as they were.
  */
 @RunWith(RobolectricTestRunner::class)
-class SosSettingsExitTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
+class SosSettingsExitTest : PhoneScreenTestBase() {
     @Test
     fun aChosenContactIsAnUnsavedChangeThatDiscardLeavesOff() {
         DeviceStandIn(0).use { device ->
@@ -50,17 +38,17 @@ class SosSettingsExitTest {
             val nav = activity.navController!!
             nav.navigate("sos_settings_screen")
             shadowOf(Looper.getMainLooper()).idle()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("333")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("333")).fetchSemanticsNodes().isNotEmpty() }
 
-            compose.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction() and hasText("Call number-2", substring = true)))
+            rule.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction() and hasText("Call number-2", substring = true)))
                 .performScrollTo().performClick()
-            DeviceLink.waitFor { compose.onAllNodes(hasText("Bob")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Bob").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("10086")).fetchSemanticsNodes().isNotEmpty() }
+            DeviceLink.waitFor { rule.onAllNodes(hasText("Bob")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Bob").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("10086")).fetchSemanticsNodes().isNotEmpty() }
             activity.onBackPressedDispatcher.onBackPressed()
-            compose.onNodeWithText("Leave SOS settings").assertExists()
-            compose.onNodeWithText("Discard").performClick()
-            compose.waitForIdle()
+            rule.onNodeWithText("Leave SOS settings").assertExists()
+            rule.onNodeWithText("Discard").performClick()
+            rule.waitForIdle()
 
             assertEquals("${MainActivity.MAIN_SCREEN} 111,,,,,333,,,,", "${nav.currentDestination?.route} ${device.properties["sos_numbers"]}")
         }

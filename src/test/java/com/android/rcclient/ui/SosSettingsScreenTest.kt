@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,8 +13,6 @@ import com.android.rcclient.service.CallService
 import android.view.View
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,16 +28,7 @@ import unnamed.ViewIds2
  * the SOS manager reads them back.
  */
 @RunWith(RobolectricTestRunner::class)
-class SosSettingsScreenTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() = StartApp.likeAPhone()
-    }
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
+class SosSettingsScreenTest : PhoneScreenTestBase() {
     @Test
     fun savedNumbersAreTheOnesTheSosManagerSends() {
         DeviceStandIn(0).use { device ->
@@ -48,7 +36,7 @@ class SosSettingsScreenTest {
             device.properties["sos_content"] = "Help"
             val activity = StartApp.launch(device).get() as MainActivity
             // The panel is below the home screen's buttons.
-            compose.onNode(hasScrollAction()).performScrollToIndex(2)
+            rule.onNode(hasScrollAction()).performScrollToIndex(2)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             val panel = activity.supportFragmentManager.fragments.first { it is SosFragment }.requireView()
             panel.performClick()
@@ -57,13 +45,13 @@ class SosSettingsScreenTest {
             assertEquals(View.VISIBLE, gear.visibility)
             gear.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("111")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("111")).fetchSemanticsNodes().isNotEmpty() }
 
-            compose.onNode(hasSetTextAction() and hasText("SMS number-2", substring = true)).performTextReplacement("222")
-            compose.onNodeWithContentDescription("Save").performClick()
-            compose.onNodeWithText("OK").performClick()
+            rule.onNode(hasSetTextAction() and hasText("SMS number-2", substring = true)).performTextReplacement("222")
+            rule.onNodeWithContentDescription("Save").performClick()
+            rule.onNodeWithText("OK").performClick()
             DeviceLink.waitFor { device.properties["sos_numbers"] == "111,222,,,,333,,,," }
-            compose.waitForIdle()
+            rule.waitForIdle()
 
             assertEquals("${MainActivity.MAIN_SCREEN} [111, 222] [333]",
                 "${activity.navController!!.currentDestination?.route} ${CallService.getSosManager().getFirstNumbers()} " +
