@@ -135,21 +135,25 @@ public class DeviceStandIn implements AutoCloseable {
 
     private void serve(Socket client) {
         try (Socket socket = client) {
-            DataInputStream in = new DataInputStream(socket.getInputStream());
-            OutputStream out = socket.getOutputStream();
-            while (true) {
-                byte[] header = readFrameHeader(in);
-                int length = ((header[10] & 0xFF) << 8) | (header[11] & 0xFF);
-                byte[] body = new byte[length];
-                in.readFully(body);
-                answer(out, header, new String(body, StandardCharsets.UTF_8));
-            }
+            serve(socket.getInputStream(), socket.getOutputStream());
         } catch (EOFException | SocketException e) {
             // the app went away
         } catch (IOException | RuntimeException e) {
             System.err.println("device stand-in: " + e);
         } finally {
             clients.remove(client);
+        }
+    }
+
+    /** Answers the frames the app writes to input on out, until input ends (the TCP link or the serial side). */
+    void serve(InputStream input, OutputStream out) throws IOException {
+        DataInputStream in = new DataInputStream(input);
+        while (true) {
+            byte[] header = readFrameHeader(in);
+            int length = ((header[10] & 0xFF) << 8) | (header[11] & 0xFF);
+            byte[] body = new byte[length];
+            in.readFully(body);
+            answer(out, header, new String(body, StandardCharsets.UTF_8));
         }
     }
 
