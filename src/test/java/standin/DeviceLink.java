@@ -35,6 +35,7 @@ public class DeviceLink extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         device = new DeviceStandIn(0);
+        beforeService();
         app = ApplicationProvider.getApplicationContext();
         AppContext.setContext(app);
         ConnService service = Robolectric.buildService(ConnService.class).create().get();
@@ -48,6 +49,10 @@ public class DeviceLink extends ExternalResource {
         waitFor(() -> ConnManager.getConnService() != null);
         // An answered call starts its voice (CallAudio).
         pacedMicrophone();
+    }
+
+    /** Runs once the stand-in is up, before the link service makes its channels. */
+    protected void beforeService() throws Exception {
     }
 
     /** Reads of the microphone that pacedMicrophone installs. */
