@@ -46,15 +46,19 @@ public final class MiscBinder extends MiscService.Stub {
         return TransmitManager.instance.isMultiChannel();
     }
 
-    /** The channel used while multi-channel mode is off; the screen turns that mode off next. */
+    /**
+     * The channel used while multi-channel mode is off; the screen turns that mode off next. The
+     * client counts from the TCP link: value 0 is channel 1 (the screen's position 1, where it
+     * applies the address and port), value n channel n + 1.
+     */
     @Override
     public void setBrightness(int value) {
-        AppCore.instance.setDefaultChannel(value);
+        AppCore.instance.setDefaultChannel(value + 1);
     }
 
     @Override
     public int getLightLevel() {
-        return TransmitManager.instance.getDefaultChannel();
+        return TransmitManager.instance.getDefaultChannel() - 1;
     }
 
     /** The device's address and port; the TCP channel reconnects when they change. */

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.DeviceLink;
 import standin.DeviceStandIn;
+import unnamed.ConnectionState;
 import unnamed.KeyValueClient;
 import unnamed.ViewIds2;
 
@@ -57,7 +58,9 @@ public class TransmitSettingsTest {
             settings.findViewById(ViewIds2.btn_set_server_address).performClick();
             DeviceLink.waitFor(() -> other.getClientCount() == 1 && link.device.getClientCount() == 0);
             assertFalse(TransmitManager.instance.isMultiChannel());
-            assertEquals(0, TransmitManager.instance.getDefaultChannel());
+            // Position 1 is the TCP channel the address was applied to, and the link reads connected over it.
+            assertEquals(1, TransmitManager.instance.getDefaultChannel());
+            DeviceLink.waitFor(() -> TransmitManager.instance.getConnectState() == ConnectionState.CONNECTED);
         }
     }
 }
