@@ -56,6 +56,9 @@ public final class LogFileHandler implements LogSink {
             }
             writer.write(new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault()).format(now) + " "
                     + "VDIWEA".charAt(Math.max(0, Math.min(5, priority - Log.VERBOSE))) + "/" + tag + ": " + message + "\n");
+            // Each line reaches the file as it is logged, so the day's file (and the capacity check,
+            // which reads its length) holds it before any flush or export.
+            writer.flush();
         } catch (IOException e) {
             Log.w("LogFileHandler", "write failed", e);
         }

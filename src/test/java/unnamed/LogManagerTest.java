@@ -25,8 +25,8 @@ public class LogManagerTest {
     public void linesGoToTheDaysFileAndOldFilesAreCleared() throws Exception {
         String root = dir.getRoot().getPath();
         LogManager.initLogger(root, 10 * 1024 * 1024);
-        Log2.infoTagged("LogManagerTest", "a line %d", 42);
-        LogManager.flushLogger();
+        // A line is in the day's file as soon as it is logged, with no flush before the export reads it.
+        Log2.warn("LogManagerTest", "a line %d", 42);
 
         List<String> files = LogManager.listLogFiles(root);
         assertEquals(1, files.size());
