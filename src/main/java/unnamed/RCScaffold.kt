@@ -13,9 +13,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -44,14 +47,18 @@ fun RCScaffold(
     bottomBar: (@Composable () -> Unit)? = null,
     content: @Composable () -> Unit,
 ) {
-    Column(modifier.fillMaxSize().background(backgroundColor.takeOrElse { MaterialTheme.colorScheme.background })) {
+    val background = backgroundColor.takeOrElse { MaterialTheme.colorScheme.background }
+    Column(modifier.fillMaxSize().background(background)) {
         if (showTopBar) {
-            Row(Modifier.fillMaxWidth().height(topBarHeight), verticalAlignment = Alignment.CenterVertically) {
-                if (navigationIcon != null) navigationIcon() else Spacer(Modifier.width(16.dp))
-                Box(Modifier.weight(1f)) {
-                    ProvideTextStyle(MaterialTheme.typography.titleLarge) { title?.invoke() }
+            // The bar's title and back arrow take the theme's on-colour of the background.
+            CompositionLocalProvider(LocalContentColor provides contentColorFor(background)) {
+                Row(Modifier.fillMaxWidth().height(topBarHeight), verticalAlignment = Alignment.CenterVertically) {
+                    if (navigationIcon != null) navigationIcon() else Spacer(Modifier.width(16.dp))
+                    Box(Modifier.weight(1f)) {
+                        ProvideTextStyle(MaterialTheme.typography.titleLarge) { title?.invoke() }
+                    }
+                    actions?.invoke(this)
                 }
-                actions?.invoke(this)
             }
         }
         Box(Modifier.weight(1f).fillMaxWidth().padding(contentPadding)) {
