@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 /**
@@ -9,6 +10,9 @@ import androidx.compose.ui.text.input.KeyboardType
  */
 object KeyboardOptionsOf {
     @JvmStatic fun number(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
+
+    /** the address field's octet boxes: numbers, the IME's action moving to the next box */
+    @JvmStatic fun numberNext(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next)
 
     @JvmStatic fun uri(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri)
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -76,6 +77,10 @@ object SizeKt {
         modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align, if (mask and 2 != 0) false else unbounded)
 
     /** wrapContentWidth$default */
+    /** wrapContentSize$default */
+    @JvmStatic fun x(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+        `wrapContentSize$default`(modifier, align, unbounded, mask, marker)
+
     @JvmStatic fun z(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
         modifier.wrapContentWidth(if (mask and 1 != 0 || align == null) Alignment.CenterHorizontally else align, if (mask and 2 != 0) false else unbounded)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
@@ -104,6 +109,11 @@ object PaddingKt {
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
         )
+
+    @JvmStatic fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** PaddingValues(horizontal, vertical) */
+    @JvmStatic fun b(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
 
     /** padding(all) */
     @JvmStatic fun i(modifier: Modifier, all: Float): Modifier = padding(modifier, all)
@@ -158,6 +168,12 @@ object BorderKt {
 /** Adapter of androidx.compose.foundation.shape.RoundedCornerShapeKt. */
 object RoundedCornerShapeKt {
     @JvmStatic fun RoundedCornerShape(size: Float): Shape = RoundedCornerShape(size.dp)
+
+    /** RoundedCornerShape(percent) */
+    @JvmStatic fun RoundedCornerShape(percent: Int): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(percent)
+
+    /** RoundedCornerShape(size), in dp */
+    @JvmStatic fun c(size: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
 
     @JvmStatic fun getCircleShape(): Shape = androidx.compose.foundation.shape.CircleShape
 

@@ -79,6 +79,8 @@ object SurfaceKt {
  * letter spacing, line height and overflow are always taken at their defaults: no caller sets them.
  */
 object TextKt {
+    @JvmStatic fun getLocalTextStyle() = LocalTextStyle
+
     @Composable
     @JvmStatic
     fun Text(
@@ -206,6 +208,9 @@ object TextAlign {
 
         /** End */
         @JvmStatic fun end(): Any = M3TextAlign.End
+
+        /** End */
+        @JvmStatic fun b(): Any = M3TextAlign.End
     }
 }
 

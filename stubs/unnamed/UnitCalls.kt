@@ -52,6 +52,16 @@ object TextStyling {
         fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
     )
 
+    /** The same, with the text alignment (mask bit 15) handed on as well: a boxed TextAlign. */
+    @JvmStatic fun copy(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Long,
+        a9: Any?, a10: Any?, a11: Any?, a12: Long, a13: Any?, a14: Any?, a15: Any?, textAlign: Any?, a17: Int, a18: Long, a19: Any?,
+        a20: Any?, a21: Any?, a22: Int, a23: Int, a24: Any?, mask: Int, marker: Any?,
+    ): TextStyle = copy(style, color, fontSize, fontWeight, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, 0, a17, a18, a19,
+        a20, a21, a22, a23, a24, mask, marker).let {
+        if (mask and (1 shl 15) != 0) it else it.copy(textAlign = textAlign as androidx.compose.ui.text.style.TextAlign)
+    }
+
     /** a TextUnit's packed value as the TextUnit: only sp values are passed here */
     private fun Long.sp(): TextUnit = Float.fromBits(toInt()).sp
 }

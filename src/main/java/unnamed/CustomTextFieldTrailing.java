@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 final class CustomTextFieldTrailing implements Function2 {
    final boolean enabled;
-   final IconContent icon;
+   final Painter icon;
 
-   CustomTextFieldTrailing(boolean enabled, IconContent icon) {
+   CustomTextFieldTrailing(boolean enabled, Painter icon) {
       this.enabled = enabled;
       this.icon = icon;
    }
@@ -33,7 +30,7 @@ final class CustomTextFieldTrailing implements Function2 {
          }
 
          // Icon is dimmed when the trailing action is disabled
-         long tint = Color.n(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), this.enabled ? 1.0F : 0.5F,
+         long tint = Color2.copy$default(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), this.enabled ? 1.0F : 0.5F,
                0.0F, 0.0F, 0.0F, 14, null);
          Modifier iconModifier = SizeKt.p(Modifier.Companion, Dp.j(20));
          // 384 (0x180) marks the third argument static because its modifier is built from

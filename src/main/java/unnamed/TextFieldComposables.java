@@ -1,23 +1,18 @@
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,9 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -37,6 +30,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,8 +39,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +83,7 @@ public abstract class TextFieldComposables {
    }
 
    public static Unit restartCustomTextFiled(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-         Function2 leadingIcon, String hint, IconContent trailingIcon, Function0 onTrailingClick, Function0 label,
+         Function2 leadingIcon, String hint, Painter trailingIcon, Function0 onTrailingClick, Function0 label,
          KeyboardOptions keyboardOptions, boolean singleLine, int $changed, int $changed1, int $default, Composer $composer, int it) {
       return TextField$lambda$12(value, onValueChange, modifier, enabled, leadingIcon, hint, trailingIcon, onTrailingClick, label,
             keyboardOptions, singleLine, $changed, $changed1, $default, $composer, it);
@@ -152,7 +144,7 @@ public abstract class TextFieldComposables {
       boolean enabled,
       Function2 leadingIcon,
       String hint,
-      IconContent trailingIcon,
+      Painter trailingIcon,
       Function0 onTrailingClick,
       Function0 label,
       KeyboardOptions keyboardOptions,
@@ -262,7 +254,7 @@ public abstract class TextFieldComposables {
       // 0x12492492, so every slot reads same (2) or static (6) and nothing forces recomposition;
       // singleLine's slot in dirty1 must read 2 as well.
       Modifier resolvedModifier;
-      IconContent resolvedTrailingIcon;
+      Painter resolvedTrailingIcon;
       Function0 resolvedTrailingClick;
       Function0 resolvedLabel;
       KeyboardOptions resolvedKeyboardOptions;
@@ -340,7 +332,7 @@ public abstract class TextFieldComposables {
          if (remembered == composerCompanion.getEmpty()) {
             // Created once with false. With no keys it lives for this call site's lifetime, so
             // focus survives text changes.
-            remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 
@@ -361,7 +353,7 @@ public abstract class TextFieldComposables {
          Modifier coreModifier = FocusChangedModifierKt.onFocusChanged(fillModifier, focusChangedCallback);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         TextStyle textStyle = theme.getTypography(composer, themeStable).a();
+         TextStyle textStyle = theme.c(composer, themeStable).a();
          // Slot lambdas capture copies of the resolved locals because Java lambdas and inner
          // classes need effectively final values.
          Function2 leadingContent = resolvedLeadingIcon;
@@ -426,7 +418,7 @@ public abstract class TextFieldComposables {
          }, composer, 54);
          boolean trailingEnabled = enabled;
          Function0 trailingClick = resolvedTrailingClick;
-         IconContent trailingIconValue = resolvedTrailingIcon;
+         Painter trailingIconValue = resolvedTrailingIcon;
          ComposableLambda trailingSlot = ComposableLambdaKt.rememberComposableLambda(-1568097843, true, new Function2() {
             // Clicks do nothing while the field is disabled or no handler was given.
             private static final Unit clickTrailing(boolean clickEnabled, Function0 onClick) {
@@ -461,7 +453,7 @@ public abstract class TextFieldComposables {
                   Function0 clickHandler = (Function0) rememberedClick;
                   innerComposer.endReplaceableGroup();
                   IconButtonKt.IconButton(clickHandler, null, false, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1029243094, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1029243094, true,
                               new CustomTextFieldTrailing(trailingEnabled, trailingIconValue), innerComposer, 54),
                         innerComposer, 196608, 30);
                   if (ComposerKt.isTraceInProgress()) {
@@ -514,18 +506,18 @@ public abstract class TextFieldComposables {
          v06 textFieldDefaults = v06.a;
          // focusState is read during composition, so each focus change recomposes the field and
          // switches this factor between 0.8 and 0.3.
-         long focusedIndicatorColor = Color.n(theme.getColorScheme(composer, themeStable).I(), isFocused(focusState) ? 0.8F : 0.3F,
+         long focusedIndicatorColor = Color2.copy$default(theme.getColorScheme(composer, themeStable).I(), isFocused(focusState) ? 0.8F : 0.3F,
                0.0F, 0.0F, 0.0F, 14, null);
-         long unfocusedIndicatorColor = Color.n(theme.getColorScheme(composer, themeStable).F(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+         long unfocusedIndicatorColor = Color2.copy$default(theme.getColorScheme(composer, themeStable).F(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
          // The flag words below pass the value, onValueChange and enabled slots straight through.
          // The keyboardOptions slot moves down 12 bits to the callee's sixteenth parameter, and
          // singleLine moves from dirty1 slot 0 up 21 bits; the constant bits mark arguments built
          // here.
-         r16.b(value, onValueChange, coreModifier, enabled, false, textStyle, leadingSlot, input, null, trailingSlot, null, null,
-               labelContent, false, null, resolvedKeyboardOptions, null, singleLine, 0, 0, null,
+         TextFieldKt.TextField(value, onValueChange, coreModifier, enabled, false, textStyle, (Function2) leadingSlot, (Function2) input, null, (Function2) trailingSlot, null, null,
+               (Function2) labelContent, false, null, resolvedKeyboardOptions, null, singleLine, 0, 0, null,
                shape,
                textFieldDefaults.q(0L, 0L, 0L, 0L, focusedIndicatorColor, 0L, 0L, 0L, null, 0L,
-               Color.n(theme.getColorScheme(composer, themeStable).F(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+               Color2.copy$default(theme.getColorScheme(composer, themeStable).F(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                0L, unfocusedIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 48,
                2143288303, 1023), composer, dirty & 0xe | 0x30d80000 | dirty & 0x70 | dirty & 0x1c00,
                dirty >> 12 & 0x70000 | 0x180 | dirty1 << 21 & 0x1c00000, 0, 1928464);
@@ -543,7 +535,7 @@ public abstract class TextFieldComposables {
          boolean enabledValue = enabled;
          Function2 leadingIconValue = resolvedLeadingIcon;
          String hintValue = resolvedHint;
-         IconContent trailingIconValue = resolvedTrailingIcon;
+         Painter trailingIconValue = resolvedTrailingIcon;
          Function0 trailingClickValue = resolvedTrailingClick;
          Function0 labelValue = resolvedLabel;
          KeyboardOptions keyboardOptionsValue = resolvedKeyboardOptions;
@@ -568,12 +560,12 @@ public abstract class TextFieldComposables {
     */
    private static final Unit TextField$lambda$11$lambda$10(MutableState focusState, FocusState it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      setFocused(focusState, it.b());
+      setFocused(focusState, it.isFocused());
       return Unit.INSTANCE;
    }
 
    private static final Unit TextField$lambda$12(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-         Function2 leadingIcon, String hint, IconContent trailingIcon, Function0 onTrailingClick, Function0 label,
+         Function2 leadingIcon, String hint, Painter trailingIcon, Function0 onTrailingClick, Function0 label,
          KeyboardOptions keyboardOptions, boolean singleLine, int $changed, int $changed1, int $default, Composer $composer, int it) {
       CustomTextFiled(value, onValueChange, modifier, enabled, leadingIcon, hint, trailingIcon, onTrailingClick, label, keyboardOptions,
             singleLine, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
@@ -586,7 +578,7 @@ public abstract class TextFieldComposables {
     * emits all four rejoined with periods through onIpChanged. When omitted, enabled is false and
     * containerColor comes from the theme colour scheme.
     */
-   public static final void IpAddressInput(
+   public static final void ipAddressInput(
       String ip,
       boolean enabled,
       long containerColor,
@@ -700,8 +692,8 @@ public abstract class TextFieldComposables {
          fourthOctet.element = fourthValue;
          Modifier rowModifier = PaddingKt.j(BackgroundKt.c(SizeKt.x(Modifier.Companion, null, false, 3, null), containerColor,
                RoundedCornerShapeKt.c(Dp.j(5))), Dp.j(10), Dp.j(8));
-         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.b();
-         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
@@ -709,7 +701,7 @@ public abstract class TextFieldComposables {
          CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 factory = uiNode.getConstructor();
-         Function3 materializer = LayoutKt.b(rowModifier);
+         Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -822,7 +814,7 @@ public abstract class TextFieldComposables {
 
    private static final Unit IpAddressInput$lambda$18(String ip, boolean enabled, long containerColor, Function1 onIpChanged,
          int $changed, int $default, Composer $composer, int it) {
-      IpAddressInput(ip, enabled, containerColor, onIpChanged, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+      ipAddressInput(ip, enabled, containerColor, onIpChanged, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
             $default);
       return Unit.INSTANCE;
    }
@@ -889,15 +881,14 @@ public abstract class TextFieldComposables {
          Modifier sectionModifier = PaddingKt.k(SizeKt.t(Modifier.Companion, Dp.j(46)), Dp.j(0), 0.0F, 2, null);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         TextStyle textStyle = TextStyle.c(theme.getTypography(composer, themeStable).n(), theme.getColorScheme(composer, themeStable).B(),
-               0L, FontWeight.Companion.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+         TextStyle textStyle = TextStyling.copy(theme.c(composer, themeStable).n(), theme.getColorScheme(composer, themeStable).B(),
+               0L, FontWeight.Companion.getLight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744442, null);
-         KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.d(), ImeAction.Companion.d(), null, false,
-               51, null);
+         KeyboardOptions keyboardOptions = KeyboardOptionsOf.numberNext();
          composer.startReplaceableGroup(-1781419178);
          // The replaceable group wraps the conditional theme read, so the slot table lines up
          // whether or not the read happens.
-         long containerColor = enabled ? Color.Companion.e() : theme.getColorScheme(composer, themeStable).M();
+         long containerColor = enabled ? Color2.ColorDefaults.getTransparent() : theme.getColorScheme(composer, themeStable).M();
          composer.endReplaceableGroup();
          RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.j(5));
          float padding = 4;
@@ -1205,7 +1196,7 @@ public abstract class TextFieldComposables {
             }
 
             if (($default & 0x2000) != 0) {
-               containerColor = Color.n(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).F(), 0.2F, 0.0F, 0.0F,
+               containerColor = Color2.copy$default(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).F(), 0.2F, 0.0F, 0.0F,
                      0.0F, 14, null);
                dirty1 &= ~0x1c00;
             }
@@ -1230,17 +1221,17 @@ public abstract class TextFieldComposables {
                   "com.android.rcclient.ui.designsystem.component.SlimTextField (TextField.kt:49)");
          }
 
-         Modifier containerModifier = PaddingKt.padding(BackgroundKt.c(IntrinsicKt.a(resolvedModifier, IntrinsicSize.Max), containerColor,
+         Modifier containerModifier = PaddingKt.padding(BackgroundKt.c(IntrinsicKt.height(resolvedModifier, IntrinsicSize.Max), containerColor,
                resolvedShape), resolvedPadding);
-         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 factory = uiNode.getConstructor();
-         Function3 materializer = LayoutKt.b(containerModifier);
+         Function3 materializer = LayoutKt.modifierMaterializerOf(containerModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -1277,7 +1268,7 @@ public abstract class TextFieldComposables {
 
          composer.endReplaceableGroup();
          Modifier.Companion companion = Modifier.Companion;
-         Modifier fieldModifier = eu4.a(rowScope, companion, 1.0F, false, 2, null);
+         Modifier fieldModifier = RowScopeDefaults.weight(rowScope, companion, 1.0F, false, 2, null);
          int shiftedFlags = dirty1 << 21;
          // The flag words are remapped to BasicTextField's parameter order. keyboardOptions moves
          // down 9 bits (slot 9 to 6), and keyboardActions, singleLine and maxLines move up 21 bits

@@ -496,7 +496,7 @@ public abstract class WifiItemsKt {
                         }
                         Function1 onValueChange2 = (Function1) onValueChange;
                         $composer3.endReplaceableGroup();
-                        InputFieldKt.InputField(address, onValueChange2, null, false, null, null, null, null, null, null, z2, $composer3, 0, 0, 0x3FC);
+                        TextFieldComposables.ipAddressInput(address, z2, j, onValueChange2, $composer3, 3456, 0);
                         int labelId;
                         if (isEditing(addressInputVisible2)) {
                             $composer3.startReplaceableGroup(420186261);

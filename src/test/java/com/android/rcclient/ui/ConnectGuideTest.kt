@@ -5,17 +5,17 @@ import android.app.Application
 import android.content.Context
 import android.net.wifi.WifiManager
 import android.os.Looper
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.android.rcclient.service.RCCService
 import com.norvotra.rct.manager.transmit.TransmitManager
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +31,7 @@ import unnamed.ConnectionState
 
 /**
  * The connect guide from the home screen: with the link down, the user opens the guide, chooses the
- * Wi-Fi model and sets the server address to the device stand-in's; the TCP link comes up.
+ * Wi-Fi model and types the device stand-in's address in the four boxes; the TCP link comes up.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectGuideTest {
@@ -68,11 +68,17 @@ class ConnectGuideTest {
             rule.onNodeWithText("Tap to choose the model").performClick()
             rule.onNodeWithText("其他型号").performClick()
             DeviceLink.waitFor { rule.onAllNodesWithText("Modify").fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithText("Modify").performSemanticsAction(SemanticsActions.OnClick)
-            rule.onNode(hasSetTextAction()).performTextReplacement("127.0.0.1")
-            rule.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText("Modify").performClick()
+            // The address is typed in the four boxes; a box refuses what is no octet ("300" reads 255).
+            val boxes = rule.onAllNodes(hasSetTextAction())
+            boxes[0].performTextReplacement("300")
+            boxes[0].assertTextEquals("255")
+            boxes[0].performTextReplacement("127")
+            boxes[2].performTextReplacement("0")
+            rule.onNodeWithText("Save").performClick()
             shadowOf(Looper.getMainLooper()).idle()
             DeviceLink.waitFor { TransmitManager.instance.connectState == ConnectionState.CONNECTED }
+            assertEquals("127.0.0.1", TransmitManager.instance.deviceAddress)
         }
     }
 }
