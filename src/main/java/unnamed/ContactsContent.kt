@@ -34,6 +34,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -97,7 +98,7 @@ fun ContactsContent(
 
         // This is composed on every pass and becomes visible only when showPermissionDialog is
         // set.
-        RecordAudioPermissionDialog(showPermissionDialog)
+        PermissionDialogsKt.RecordAudioPermissionDialog(showPermissionDialog, null, currentComposer, 6, 2)
 
         //search bar
         val query: String = viewModel.uiState.filterValue.value
