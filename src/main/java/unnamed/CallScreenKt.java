@@ -224,7 +224,7 @@ public abstract class CallScreenKt {
                 // padding, two colours and border. The painter takes VectorPainter.$stable and the
                 // action slot stays zero so it is compared. The trailing 4 sets the defaults bit
                 // of the third argument, as in CallScreen's own defaults mask.
-                IconContentKt.roundBorderedIcon(hangUpPainter, buttonSize, 0.0F, hangUpPadding, hangUpColor, hangUpBorderColor, hangUpBorder, hangUpAction, composer2, painterStable | 0x1b6c30, 4);
+                RoundIconKt.RoundBorderedIcon(hangUpPainter, buttonSize, 0.0F, hangUpPadding, hangUpColor, hangUpBorderColor, hangUpBorder, hangUpAction, composer2, painterStable | 0x1b6c30, 4);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -273,7 +273,7 @@ public abstract class CallScreenKt {
                 }
                 Function0 answerAction = (Function0) answerValue;
                 composer2.endReplaceableGroup();
-                IconContentKt.roundBorderedIcon(answerPainter, buttonSize, 0.0F, answerPadding, answerColor, answerBorderColor, answerBorder, answerAction, composer2, painterStable | 0x1b6c30, 4);
+                RoundIconKt.RoundBorderedIcon(answerPainter, buttonSize, 0.0F, answerPadding, answerColor, answerBorderColor, answerBorder, answerAction, composer2, painterStable | 0x1b6c30, 4);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -459,7 +459,7 @@ public abstract class CallScreenKt {
                 }
                 Function0 hangUpAction = (Function0) hangUpValue;
                 composer2.endReplaceableGroup();
-                IconContentKt.roundBorderedIcon(hangUpPainter, buttonSize, 0.0F, hangUpPadding, hangUpColor, hangUpBorderColor, hangUpBorder, hangUpAction, composer2, VectorPainter.$stable | 0x1b6c30, 4);
+                RoundIconKt.RoundBorderedIcon(hangUpPainter, buttonSize, 0.0F, hangUpPadding, hangUpColor, hangUpBorderColor, hangUpBorder, hangUpAction, composer2, VectorPainter.$stable | 0x1b6c30, 4);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();

@@ -166,7 +166,7 @@ public abstract class SettingsMainScreenKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // (i2 & 14) passes iconContent's slot through. Shifting left by 15 moves j's slot from
             // bits 4-6 to bits 19-21 (mask 3670016), the slot of the seventh argument.
-            IconContentKt.roundFilledIcon(iconContent, Dp.of(25), 10, 0.0f, Dp.of(3), Color2.Companion.getWhite(), j, null, startRestartGroup, (i2 & 14) | 221616 | ((i2 << 15) & 3670016), 136);
+            RoundIconKt.RoundFilledIcon(iconContent, Dp.of(25), 10, 0.0f, Dp.of(3), Color2.Companion.getWhite(), j, null, startRestartGroup, (i2 & 14) | 221616 | ((i2 << 15) & 3670016), 136);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

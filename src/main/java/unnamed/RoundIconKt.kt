@@ -1,3 +1,5 @@
+@file:JvmName("RoundIconKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -32,6 +34,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 
 @Composable
+@JvmName("RoundFilledIcon")
 fun RoundFilledIcon(
     painter: Painter,
     size: Dp,
@@ -58,6 +61,7 @@ fun RoundFilledIcon(
 }
 
 @Composable
+@JvmName("RoundBorderedIcon")
 fun RoundBorderedIcon(
     painter: Painter,
     size: Dp,
