@@ -4,13 +4,6 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The log-to-file switch (LogFlagC, read at start by AppInitializer2 and back as VerticalScrollLocal). */
-object AutoStartPreference {
-    fun setAutoStartEnabled(context: Context, scope: CoroutineScope, enabled: Boolean) {
-        scope.launch { updatePreference(context.dataStore, PreferenceKeys.LogFlagC, enabled) }
-    }
-}
-
 /** The OTA debug switch (OtaDebug, read back as AutoPlayLocal). */
 object OtaDebugPreference {
     fun setEnabled(context: Context, scope: CoroutineScope, enabled: Boolean) {
