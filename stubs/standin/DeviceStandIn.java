@@ -181,6 +181,8 @@ public class DeviceStandIn implements AutoCloseable {
         if (commandType == TYPE_STATUS) {
             heartbeats++;
             send(out, TYPE_STATUS, commandClass, commandId, sequence, linkId, "");
+            // With each heartbeat the device reports its battery: level, health, charge, plug, temperature, voltage.
+            send(out, TYPE_NOTIFY, CLASS_PROPERTY, 0, 0, 0, "{\"notify_type\":\"BATTERY\",\"notify_extra1\":\"80,good,discharging,none,30,4000\"}");
             return;
         }
         int replyType = commandType == TYPE_QUERY ? TYPE_RESPONSE : TYPE_ACK;

@@ -9,10 +9,12 @@ import java.util.List;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.Authority;
+import org.apache.ftpserver.ftplet.FileSystemView;
 import org.apache.ftpserver.ftplet.FtpException;
 import org.apache.ftpserver.ftplet.UserManager;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.DataConnectionConfigurationFactory;
+import org.apache.ftpserver.filesystem.nativefs.NativeFileSystemFactory;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
@@ -20,7 +22,8 @@ import org.apache.ftpserver.usermanager.impl.WritePermission;
 /**
  * The device's firmware update, driven through its properties: ftp_server (JSON port, root,
  * username, password) starts its FTP server on 127.0.0.1 over a temporary folder standing for the
- * device's storage (with sdcard/ in it); ota_verify checks that the package at the given path was
+ * device's storage (with sdcard/ in it), where a session starts in sdcard/, the folder uploads land
+ * in, as the device's FTP home; ota_verify checks that the package at the given path was
  * uploaded; ota_upgrade takes that package.
  */
 public class FirmwareStandIn {
@@ -76,6 +79,11 @@ public class FirmwareStandIn {
             FtpServerFactory factory = new FtpServerFactory();
             factory.addListener("default", listener.createListener());
             factory.setUserManager(users);
+            factory.setFileSystem(account -> {
+                FileSystemView view = new NativeFileSystemFactory().createFileSystemView(account);
+                view.changeWorkingDirectory("/sdcard");
+                return view;
+            });
             ftp = factory.createServer();
             ftp.start();
             return 0;

@@ -99,8 +99,10 @@ public final class DeviceCommands {
         }
     }
 
+    /** The device's BATTERY notification: kept here and handed to DeviceMonitor, which the app reads. */
     public void sendConfigPayload(BatteryStatus battery) {
         this.battery = battery;
+        DeviceMonitor.INSTANCE.getStatus().postValue(battery);
     }
 
     public void sendDateTime(Date date) {

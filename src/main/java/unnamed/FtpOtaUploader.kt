@@ -31,7 +31,6 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
         val length = file.length()
         val j2 = length / 100
         val randomAccessFile = RandomAccessFile(file, "r")
-        val outputStream = ftpClient.storeFileStream(str)
 
         var j3 = j
         var i = 0L
@@ -45,6 +44,8 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
             // a missing remote file (negative size) restarts from the beginning
             j3 = 0L
         }
+        // Opened after the restart offset is set, so the REST goes out before the STOR.
+        val outputStream = ftpClient.storeFileStream(str)
 
         stateLiveData.value = UploadStatus(SyncStatus.IN_PROGRESS, i.toInt(), j3, length)
         val bArr = ByteArray(1024)

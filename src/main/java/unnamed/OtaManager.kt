@@ -191,6 +191,10 @@ class OtaManager(context: Context): StateTrackingController(context) {
             SyncStatus.CONNECTED -> mutableStatus.value = OtaState.UPLOADING
             SyncStatus.CANCELED, SyncStatus.ERROR -> mutableStatus.value = OtaState.READY_TO_UPLOAD
             SyncStatus.COMPLETED -> mutableStatus.value = OtaState.UPLOAD_SUCCESS
+            // The remote copy checked (resumeUpload): a shorter or whole one is resumed from its
+            // size; none, or a longer one, is sent again from the start.
+            SyncStatus.REMOTE_LESS_THAN_LOCAL, SyncStatus.REMOTE_EQUAL_WITH_LOCAL -> startUpload(false)
+            SyncStatus.REMOTE_NOT_EXIST, SyncStatus.REMOTE_LARGE_THAN_LOCAL -> startUpload(true)
             else -> {}
         }
     }
@@ -336,6 +340,14 @@ class OtaManager(context: Context): StateTrackingController(context) {
 
         if(nextStep != null) {
             steps[nextStep]?.start()
+            // Each stage's work, with the file name and address from the check.
+            when (nextStep) {
+                UpdateStage.DOWNLOAD -> startDownload()
+                UpdateStage.UPLOAD -> resumeUpload()
+                UpdateStage.VERIFY -> startVerify()
+                UpdateStage.UPGRADE -> startUpgrade()
+                else -> {}
+            }
             // Set only after start(), and only when a next stage was chosen.
             mutableStep.value = nextStep
         }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * One stage of the firmware update. Its state events go out through stateLiveData, from any thread;
- * init() puts the stage back to its first state, start() and stop() begin and end its work.
+ * init() ends its work and puts the stage back to its first state, start() and stop() begin and end
+ * its work.
  */
 abstract class OtaStepTask(val context: Context, private val scope: CoroutineScope) {
     val stateLiveData: MutableStatusLiveData<Any?> = object : MutableStatusLiveData<Any?>() {
@@ -34,6 +35,7 @@ abstract class OtaStepTask(val context: Context, private val scope: CoroutineSco
     }
 
     open fun reset() {
+        stop()
         onCleared()
     }
 
