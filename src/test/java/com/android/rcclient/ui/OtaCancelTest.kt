@@ -1,0 +1,53 @@
+package com.android.rcclient.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.LiveData
+import com.android.rcclient.service.SmsService
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.DeviceLink
+import standin.DeviceStandIn
+import standin.UpdateServerStandIn
+import unnamed.DownloadState
+import unnamed.DownloadStatusEvent
+import unnamed.OtaState
+import unnamed.UpdateStage
+
+/** Cancelling the firmware upgrade wizard during its download. */
+@RunWith(RobolectricTestRunner::class)
+class OtaCancelTest : PhoneScreenTestBase() {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun cancelStopsTheDownload() {
+        UpdateServerStandIn(folder.root, 0).use { server ->
+            offerFirmware(server, folder.root)
+            // A slow link: the 300000 bytes take six seconds.
+            server.setBytesPerSecond(50000)
+            DeviceStandIn(0).use { device ->
+                checkedNewVersion(rule, device, server)
+                device.close()
+                hotspot(false)
+                nextAt(rule, OtaState.CHECKED_HAS_NEW_VERSION)
+                val download: LiveData<DownloadStatusEvent> = SmsService.otaManager.getStatusOf(UpdateStage.DOWNLOAD)
+                DeviceLink.waitFor { download.value?.state == DownloadState.IN_PROGRESS }
+                rule.onNodeWithText("Cancel upgrade").performClick()
+                rule.onNodeWithText("OK").performClick()
+                rule.waitForIdle()
+                // Past the time the rest of the download would take, it has not finished, and the wizard is back at its start.
+                Thread.sleep(7000)
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(DownloadState.IDLE, download.value?.state)
+                assertEquals(OtaState.IDLE to UpdateStage.START, SmsService.otaManager.status.value to SmsService.otaManager.step.value)
+            }
+        }
+    }
+}
