@@ -41,6 +41,7 @@ public class DeviceStandIn implements AutoCloseable {
     private final ServerSocket server;
     private final Map<Integer, CommandHandler> handlers = new HashMap<>();
     private final PropertyHandler properties = new PropertyHandler();
+    private final LoopbackHandler loopback = new LoopbackHandler();
     private final FirmwareStandIn firmware;
     private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private volatile int heartbeats;
@@ -81,6 +82,11 @@ public class DeviceStandIn implements AutoCloseable {
     /** The firmware update part: its FTP server's storage and the package it was told to take. */
     public FirmwareStandIn getFirmware() {
         return firmware;
+    }
+
+    /** The loopback test's side, for its count of echoed frames. */
+    public LoopbackHandler getLoopback() {
+        return loopback;
     }
 
     /** The handler of a command class, for its state. */
@@ -184,6 +190,10 @@ public class DeviceStandIn implements AutoCloseable {
             return;
         }
         int replyType = commandType == TYPE_QUERY ? TYPE_RESPONSE : TYPE_ACK;
+        if (commandClass == LoopbackHandler.COMMAND_CLASS && commandId == LoopbackHandler.ECHO) {
+            send(out, replyType, commandClass, commandId, sequence, linkId, loopback.echo(body));
+            return;
+        }
         CommandHandler.Reply reply = json -> send(out, replyType, commandClass, commandId, sequence, linkId,
                 json.toString());
         CommandHandler handler = handlers.get(commandClass);

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
@@ -127,6 +128,9 @@ object BackgroundKt {
     /** background(color, shape) */
     @JvmStatic fun c(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 
+    /** background$default */
+    @JvmStatic fun d(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier = `background$default`(modifier, color, shape, mask, marker)
+
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     /** mask 2: the shape left at its default, the rectangle. */
@@ -142,6 +146,12 @@ object RowScopeDefaults {
     /** weight$default */
     @JvmStatic fun weight(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
         `weight$default`(scope, modifier, weight, fill, mask, marker)
+}
+
+/** Adapter: ColumnScope.weight with Kotlin's default mask (2: fill left at its default, true). */
+object ColumnScopeDefaults {
+    @JvmStatic fun weight(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+        with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
 }
 
 /** Adapter: DpOffset(x, y) held by Java as its packed long (x in the high 32 bits, y in the low). */

@@ -177,6 +177,12 @@ public class BleChannel extends ConnectionBase implements ConnectionListener, Me
         return 0;
     }
 
+    /** RSSI of the device last connected to, as its last scan result gave it; 0 when none. */
+    public int getRssi() {
+        BluetoothDevice device = lastDevice;
+        return device != null ? getDeviceRssi(device) : 0;
+    }
+
     public PairState getPairState(String address, String name) {
         if (isAuthorized(name)) {
             return PairState.AUTHED;

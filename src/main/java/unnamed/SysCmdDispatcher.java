@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Command class 16: property replies and notifications, handed to PropertyControl. */
+/**
+ * Command class 16: property replies and notifications, handed to PropertyControl, and the loopback
+ * test's echoed frames (id 1), handed to LoopbackPacket's listener.
+ */
 public class SysCmdDispatcher extends BasePacketHandler {
     private PropertyCodec decode(DataPacket buffer) {
         PropertyCodec packet = new PropertyCodec();
@@ -17,6 +20,13 @@ public class SysCmdDispatcher extends BasePacketHandler {
 
     @Override
     public void dispatchResponse(PacketHeader header, DataPacket buffer) {
+        if (header.getCommandId() == LoopbackPacket.ECHO) {
+            LoopbackPacket packet = new LoopbackPacket();
+            packet.parse(buffer);
+            handlePacket(packet);
+            LoopbackPacket.onEcho(((LoopbackPacket.Echo) packet.getBody()).getFrame());
+            return;
+        }
         PropertyPacket.PacketResponse response = (PropertyPacket.PacketResponse) decode(buffer).getBody();
         PropertyControl.instance.onQueryProperty(header.getId(), response.getKey(), response.getValue());
     }

@@ -26,6 +26,7 @@ import unnamed.SmsSettingsScreen
 import unnamed.CallScreenKt
 import unnamed.CallLogScreenKt
 import unnamed.CallRecordScreenKt
+import unnamed.LoopbackScreenKt
 import androidx.navigation.compose.rememberNavController
 import com.android.rcclient.service.RCCService
 import org.greenrobot.eventbus.Subscribe
@@ -134,6 +135,7 @@ class MainActivity : BaseActivity() {
         route("standard_permission_screen") { composer -> StandardPermissionScreenKt.StandardPermissionScreen(nav, composer, 0) }
         composable("special_permission_screen") { SpecialPermissionScreen(nav) }
         composable("sms_settings_screen") { SmsSettingsScreen(nav) }
+        route("ble_loopback_screen") { composer -> LoopbackScreenKt.LoopbackScreen(nav, composer, 0) }
     }
 
     /** A route whose content is a composable in the Java form, called with the route's composer. */

@@ -431,6 +431,23 @@ public final class TransmitManager extends BaseManager {
     }
 
     /**
+     * Dispatch a packet on the given channel, whichever channel is selected.
+     *
+     * @return true when that channel's transport took the packet.
+     */
+    public boolean sendPacket(int channel, Packet packet) {
+        ConnectionBase transmission = findChannel(channel);
+        return transmission != null && transmission.handle(packet);
+    }
+
+    /**
+     * @return the RSSI of the device the BLE channel is connected to, 0 without one.
+     */
+    public int getBleRssi() {
+        return findChannel(4) instanceof BleChannel bleChannel ? bleChannel.getRssi() : 0;
+    }
+
+    /**
      * Enable or disable multi-channel mode.
      *
      * @param enabled true to turn on multi-channel mode.

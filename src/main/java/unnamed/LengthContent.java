@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
@@ -42,19 +48,19 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1094664662, $changed, -1, "com.android.rcclient.ui.settings.about.StatusPanel.<anonymous>.<anonymous> (LoopbackScreen.kt:298)");
             }
-            $composer.e(1860732693);
+            $composer.startReplaceableGroup(1860732693);
             List list = this.colors;
             AlternatingCounter counter = this.counter;
             Object value$iv = $composer.rememberedValue();
             Composer.Companion empty = Composer.Companion;
             // Drawn from the shared counter once and kept for the life of this row.
             if (value$iv == empty.getEmpty()) {
-                value$iv = Color.h(LoopbackScreenKt.access$nextAlternatingColor(list, counter));
+                value$iv = Color2.box(LoopbackScreenKt.access$nextAlternatingColor(list, counter));
                 $composer.updateRememberedValue(value$iv);
             }
-            long backgroundColor = ((Color)value$iv).x();
-            $composer.M();
-            $composer.e(1860735906);
+            long backgroundColor = Color2.unboxImpl(value$iv);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1860735906);
             boolean invalid$iv = $composer.changedInstance(this.uiState);
             LoopbackViewModel.UiState uiState = this.uiState;
             Object value$iv2 = $composer.rememberedValue();
@@ -63,7 +69,7 @@ implements Function3 {
                 $composer.updateRememberedValue(value$iv2);
             }
             Function0 label = (Function0)value$iv2;
-            $composer.M();
+            $composer.endReplaceableGroup();
             // The value colour comes from the theme's colour scheme, and defaults 4 takes the
             // title colour from the theme.
             LoopbackScreenKt.access$StatusItem(backgroundColor, "长度/校验/其他", 0L, label, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).p(), $composer, 54, 4);

@@ -1,5 +1,43 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavController;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -89,8 +127,8 @@ public abstract class LoopbackScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1419679940, $dirty, -1, "com.android.rcclient.ui.settings.about.ControlPanel (LoopbackScreen.kt:115)");
             }
-            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.h(panelModifier, 0.0F, 1, null);
-            startRestartGroup.e(-266928683);
+            Modifier listModifier = SizeKt.h(panelModifier, 0.0F, 1, null);
+            startRestartGroup.startReplaceableGroup(-266928683);
             // The list content is rebuilt only if modes, uiState, onDeselect or onSelect differ.
             // For the two callbacks the flags above decide: 16384 and 2048 are their changed bits.
             // Otherwise LazyColumn gets the same content function as on the last pass.
@@ -102,7 +140,7 @@ public abstract class LoopbackScreenKt {
                 startRestartGroup.updateRememberedValue(value$iv);
             }
             Function1 content = (Function1) value$iv;
-            startRestartGroup.M();
+            startRestartGroup.endReplaceableGroup();
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, startRestartGroup, 0, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -124,8 +162,8 @@ public abstract class LoopbackScreenKt {
     private static final Unit modeListContent(List modes, LoopbackViewModel.UiState uiState, Function1 onDeselect, Function1 onSelect, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         Function2 key = (index, item) -> modeItemKey((Integer) index, (ModeOption) item);
-        $this$LazyColumn.items(modes.size(), new ItemContentLambda(key, modes), new ItemTypeLambda(modes),
-                ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new DeviceRowContent(modes, uiState, onDeselect, onSelect)));
+        $this$LazyColumn.items(modes.size(), new ItemsProvider(key, modes), new ContentTypeProvider(modes),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new DeviceRowContent(modes, uiState, onDeselect, onSelect)));
         return Unit.INSTANCE;
     }
 
@@ -167,10 +205,10 @@ public abstract class LoopbackScreenKt {
                 ComposerKt.traceEventStart(2024777339, $dirty, -1, "com.android.rcclient.ui.settings.about.LoopbackContent (LoopbackScreen.kt:79)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0F, 1, null);
-            startRestartGroup.e(-483455358);
+            Modifier modifier = SizeKt.f(companion, 0.0F, 1, null);
+            startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            startRestartGroup.e(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -194,11 +232,11 @@ public abstract class LoopbackScreenKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.e(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Flags 6 put both bits in the modifier's pair, so StatusPanel compares only uiState.
             StatusPanel(companion, viewModel.getUiState(), startRestartGroup, 6, 0);
-            DividerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null),
+            DividerKt.a(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null),
                     Dp.j(5)), 0.0F, 0L, startRestartGroup, 6, 6);
             Modifier panelModifier = ColumnScopeDefaults.weight(columnScopeInstance, companion, 1.0F, false, 2, null);
             LoopbackViewModel.UiState uiState = viewModel.getUiState();
@@ -214,7 +252,7 @@ public abstract class LoopbackScreenKt {
             }
             // A new list object is built every time this body runs.
             List modes = CollectionsKt.toList(availableModes);
-            startRestartGroup.e(584419985);
+            startRestartGroup.startReplaceableGroup(584419985);
             // Both callbacks are remembered against the view model instance. ControlPanel
             // therefore gets the same function objects across passes until the view model changes.
             boolean selectInvalid = startRestartGroup.changedInstance(viewModel);
@@ -224,8 +262,8 @@ public abstract class LoopbackScreenKt {
                 startRestartGroup.updateRememberedValue(selectValue);
             }
             Function1 onSelect = (Function1) selectValue;
-            startRestartGroup.M();
-            startRestartGroup.e(584423788);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(584423788);
             boolean deselectInvalid = startRestartGroup.changedInstance(viewModel);
             Object deselectValue = startRestartGroup.rememberedValue();
             if (deselectInvalid || deselectValue == Composer.Companion.getEmpty()) {
@@ -233,12 +271,12 @@ public abstract class LoopbackScreenKt {
                 startRestartGroup.updateRememberedValue(deselectValue);
             }
             Function1 onDeselect = (Function1) deselectValue;
-            startRestartGroup.M();
+            startRestartGroup.endReplaceableGroup();
             ControlPanel(panelModifier, uiState, modes, onSelect, onDeselect, startRestartGroup, 0, 0);
-            startRestartGroup.M();
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
-            startRestartGroup.M();
-            startRestartGroup.M();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -291,7 +329,7 @@ public abstract class LoopbackScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-398546711, $dirty, -1, "com.android.rcclient.ui.settings.about.LoopbackScreen (LoopbackScreen.kt:34)");
             }
-            startRestartGroup.e(1729797275);
+            startRestartGroup.startReplaceableGroup(1729797275);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
             // Composing this screen without a ViewModelStoreOwner in scope fails with
             // IllegalStateException.
@@ -304,12 +342,12 @@ public abstract class LoopbackScreenKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel$iv = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoopbackViewModel.class), current, null, null, extras, startRestartGroup, 0, 0);
-            startRestartGroup.M();
+            startRestartGroup.endReplaceableGroup();
             LoopbackViewModel viewModel = (LoopbackViewModel) viewModel$iv;
-            KeepScreenOnKt.KeepScreenOn(startRestartGroup, 0);
-            RCScaffoldKt.RCScaffold(null, false, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1253429342, true, new Function2() {
+            ActivityExtKt.KeepScreenOn(startRestartGroup, 0);
+            RCScaffoldKt.RCScaffold(null, false, 0L, 0.0F, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-1253429342, true, new Function2() {
                 private static final Unit navigateBack(NavController controller) {
-                    controller.a0();
+                    controller.popBackStack();
                     return Unit.INSTANCE;
                 }
 
@@ -320,7 +358,7 @@ public abstract class LoopbackScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1253429342, $changed, -1, "com.android.rcclient.ui.settings.about.LoopbackScreen.<anonymous> (LoopbackScreen.kt:40)");
                         }
-                        $composer.e(-1802780242);
+                        $composer.startReplaceableGroup(-1802780242);
                         // The back handler is rebuilt only when the NavController instance
                         // changes.
                         boolean invalid$iv = $composer.changedInstance(navController);
@@ -331,8 +369,8 @@ public abstract class LoopbackScreenKt {
                             $composer.updateRememberedValue(value$iv);
                         }
                         Function0 onBackClick = (Function0) value$iv;
-                        $composer.M();
-                        TopBarKt.BackTopBar(onBackClick, $composer, 0);
+                        $composer.endReplaceableGroup();
+                        BackButtonKt.BackButton(onBackClick, $composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -344,7 +382,7 @@ public abstract class LoopbackScreenKt {
                     invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup, 54), LoopbackScreenSingletons.INSTANCE.getTopBarIcon(), ComposableLambdaKt.rememberComposableLambda(818484556, true, new Function3() {
+            }, startRestartGroup, 54), LoopbackComposables.INSTANCE.getBleTestLambda(), (Function3) ComposableLambdaKt.rememberComposableLambda(818484556, true, new Function3() {
                 private static final boolean isMenuExpanded(MutableState showMenu) {
                     return (Boolean) showMenu.getValue();
                 }
@@ -365,11 +403,11 @@ public abstract class LoopbackScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((ShapeTransformer) p1, (Composer) p2, ((Number) p3).intValue());
+                    invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(ShapeTransformer $this$RCScaffold, Composer $composer, int $changed) {
+                public final void invoke(RowScope $this$RCScaffold, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$RCScaffold, "$this$RCScaffold");
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
@@ -377,18 +415,18 @@ public abstract class LoopbackScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(818484556, $changed, -1, "com.android.rcclient.ui.settings.about.LoopbackScreen.<anonymous> (LoopbackScreen.kt:43)");
                         }
-                        $composer.e(-1802776208);
+                        $composer.startReplaceableGroup(-1802776208);
                         // The menu's open state starts as Boolean.FALSE. It is remembered without
                         // keys, so it keeps its value across recompositions of this block.
                         Object value$iv = $composer.rememberedValue();
                         Composer.Companion empty = Composer.Companion;
                         if (value$iv == empty.getEmpty()) {
-                            value$iv = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
+                            value$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             $composer.updateRememberedValue(value$iv);
                         }
                         MutableState showMenu$delegate = (MutableState) value$iv;
-                        $composer.M();
-                        $composer.e(-1802774042);
+                        $composer.endReplaceableGroup();
+                        $composer.startReplaceableGroup(-1802774042);
                         Object value$iv2 = $composer.rememberedValue();
                         if (value$iv2 == empty.getEmpty()) {
                             // The toggle and dismiss handlers capture the remembered state object,
@@ -397,27 +435,27 @@ public abstract class LoopbackScreenKt {
                             $composer.updateRememberedValue(value$iv2);
                         }
                         Function0 onMenuClick = (Function0) value$iv2;
-                        $composer.M();
-                        IconButtonKt.IconButton(onMenuClick, null, false, null, null, LoopbackScreenSingletons.INSTANCE.getMenuIcon(), $composer, 196614, 30);
+                        $composer.endReplaceableGroup();
+                        IconButtonKt.IconButton(onMenuClick, null, false, null, null, LoopbackComposables.INSTANCE.getIconLambda(), $composer, 196614, 30);
                         // Toggle flips the stored value and dismiss always writes false, so
                         // dismissing a closed menu is harmless.
                         boolean expanded = isMenuExpanded(showMenu$delegate);
-                        $composer.e(-1802764958);
+                        $composer.startReplaceableGroup(-1802764958);
                         Object value$iv3 = $composer.rememberedValue();
                         if (value$iv3 == empty.getEmpty()) {
                             value$iv3 = (Function0) () -> dismissMenu(showMenu$delegate);
                             $composer.updateRememberedValue(value$iv3);
                         }
                         Function0 onDismiss = (Function0) value$iv3;
-                        $composer.M();
-                        AndroidMenu_androidKt.a(expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1328297337, true, new HighPowerMenuContent(viewModel), $composer, 54), $composer,
+                        $composer.endReplaceableGroup();
+                        AndroidMenu_androidKt.a(expanded, onDismiss, null, 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1328297337, true, new HighPowerMenuContent(viewModel), $composer, 54), $composer,
                                 1572912, 60);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
                 }
-            }, startRestartGroup, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-2128444940, true, new Function2() {
+            }, startRestartGroup, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2128444940, true, new Function2() {
                 public final void invoke(Composer $composer, int $changed) {
                     if (($changed & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
@@ -534,12 +572,12 @@ public abstract class LoopbackScreenKt {
                 ComposerKt.traceEventStart(1506988412, $dirty, -1, "com.android.rcclient.ui.settings.about.StatusItem (LoopbackScreen.kt:315)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.h(companion,
+            Modifier modifier = PaddingKt.j(BackgroundKt.d(SizeKt.h(companion,
                     0.0F, 1, null), backgroundColor, null, 2, null), Dp.j(20), Dp.j(10));
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            startRestartGroup.e(693286680);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
-            startRestartGroup.e(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -563,7 +601,7 @@ public abstract class LoopbackScreenKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.e(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance;
             RowScopeInstance rowScope = rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier titleModifier = RowScopeDefaults.weight(rowScopeInstance, companion, 2.0F, false, 2, null);
@@ -572,19 +610,19 @@ public abstract class LoopbackScreenKt {
             // Change flags are forwarded by argument position. Title's pair 0x30 shifted right by
             // 3 lands in the first slot, 0xE. titleColor's pair 0x380 is already in the third
             // slot.
-            TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(startRestartGroup, stable).n(), startRestartGroup,
+            TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(startRestartGroup, stable).getTitleMedium(), startRestartGroup,
                     $dirty >> 3 & 0xE | $dirty & 0x380, 0, 65528);
-            DividerKt.a(androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.d(companion, 0.0F, 1, null),
+            DividerKt.a(SizeKt.p(SizeKt.d(companion, 0.0F, 1, null),
                     Dp.j(1)), 0.0F, 0L, startRestartGroup, 6, 6);
             // The provider is called here, so the value text shows the state as it is when this
             // row composes. valueColor's pair 0xE000 shifted right by 6 becomes 0x380, the third
             // slot.
             TextKt.b((String) valueProvider.invoke(), RowScopeDefaults.weight(rowScope, companion, 1.0F, false, 2, null), valueColor, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, theme.getTypography(startRestartGroup, stable).n(), startRestartGroup, $dirty >> 6 & 0x380, 0, 65528);
-            startRestartGroup.M();
+                    0, false, 0, 0, null, theme.getTypography(startRestartGroup, stable).getTitleMedium(), startRestartGroup, $dirty >> 6 & 0x380, 0, 65528);
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
-            startRestartGroup.M();
-            startRestartGroup.M();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -642,21 +680,21 @@ public abstract class LoopbackScreenKt {
             // Each palette lookup must find its key, or the null check throws. The first colour
             // comes from shades 95 and 30, the second from 90 and 20, each pair passed through
             // onDark.
-            Object lightFirst = ColorTokens.getBackgroundPalette().get(95);
+            Object lightFirst = ColorTokens.getGreyPalette().get(95);
             Intrinsics.checkNotNull(lightFirst);
-            long lightFirstValue = ((Color) lightFirst).x();
-            Object darkFirst = ColorTokens.getBackgroundPalette().get(30);
+            long lightFirstValue = Color2.unboxImpl(lightFirst);
+            Object darkFirst = ColorTokens.getGreyPalette().get(30);
             Intrinsics.checkNotNull(darkFirst);
-            Color color = Color.h(RccThemeKt.onDark(lightFirstValue, ((Color) darkFirst).x(), startRestartGroup, 0));
-            Object lightSecond = ColorTokens.getBackgroundPalette().get(90);
+            Object color = Color2.box(RccThemeKt.onDark(lightFirstValue, Color2.unboxImpl(darkFirst), startRestartGroup, 0));
+            Object lightSecond = ColorTokens.getGreyPalette().get(90);
             Intrinsics.checkNotNull(lightSecond);
-            long lightSecondValue = ((Color) lightSecond).x();
-            Object darkSecond = ColorTokens.getBackgroundPalette().get(20);
+            long lightSecondValue = Color2.unboxImpl(lightSecond);
+            Object darkSecond = ColorTokens.getGreyPalette().get(20);
             Intrinsics.checkNotNull(darkSecond);
-            List colors = CollectionsKt.listOf(new Color[]{color, Color.h(RccThemeKt.onDark(lightSecondValue, ((Color) darkSecond).x(), startRestartGroup, 0))});
+            List colors = CollectionsKt.listOf(new Object[]{color, Color2.box(RccThemeKt.onDark(lightSecondValue, Color2.unboxImpl(darkSecond), startRestartGroup, 0))});
             // Unlike ControlPanel, the content function is not remembered, so LazyColumn gets a
             // new one every time this body runs.
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.h(panelModifier, 0.0F, 1, null), null, null, false, null, null, null,
+            LazyDslKt.LazyColumn(SizeKt.h(panelModifier, 0.0F, 1, null), null, null, false, null, null, null,
                     false, listScope -> statusListContent(uiState, colors, counter, (LazyListScope) listScope), startRestartGroup, 0, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -673,7 +711,7 @@ public abstract class LoopbackScreenKt {
     private static final long nextAlternatingColor(List colors, AlternatingCounter counter) {
         // The slot is the count before the increment, modulo 2: counts 0, 1, 2 pick colours 0, 1,
         // 0. The list must hold at least two entries.
-        return ((Color) colors.get(counter.count++ % 2)).x();
+        return Color2.unboxImpl(colors.get(counter.count++ % 2));
     }
 
     /**

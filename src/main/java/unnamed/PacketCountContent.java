@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
@@ -40,19 +46,19 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2091778266, $changed, -1, "com.android.rcclient.ui.settings.about.StatusPanel.<anonymous>.<anonymous> (LoopbackScreen.kt:261)");
             }
-            $composer.e(1860689013);
+            $composer.startReplaceableGroup(1860689013);
             List list = this.colors;
             AlternatingCounter counter = this.counter;
             Object value$iv = $composer.rememberedValue();
             Composer.Companion empty = Composer.Companion;
             // Drawn from the shared counter once and kept for the life of this row.
             if (value$iv == empty.getEmpty()) {
-                value$iv = Color.h(LoopbackScreenKt.access$nextAlternatingColor(list, counter));
+                value$iv = Color2.box(LoopbackScreenKt.access$nextAlternatingColor(list, counter));
                 $composer.updateRememberedValue(value$iv);
             }
-            long backgroundColor = ((Color)value$iv).x();
-            $composer.M();
-            $composer.e(1860692183);
+            long backgroundColor = Color2.unboxImpl(value$iv);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1860692183);
             boolean invalid$iv = $composer.changedInstance(this.uiState);
             LoopbackViewModel.UiState uiState = this.uiState;
             Object value$iv2 = $composer.rememberedValue();
@@ -61,8 +67,8 @@ implements Function3 {
                 $composer.updateRememberedValue(value$iv2);
             }
             Function0 label = (Function0)value$iv2;
-            $composer.M();
-            $composer.e(1860695322);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1860695322);
             long valueColor;
             // The counts are read here, so this row recomposes when they change. The value is grey
             // shade 50 when they match and a colour from the theme's colour scheme otherwise. Both
@@ -70,11 +76,11 @@ implements Function3 {
             if (((Number)this.uiState.getSentCount().getValue()).intValue() == ((Number)this.uiState.getReceivedCount().getValue()).intValue()) {
                 Object object2 = ColorTokens.getGreyPalette().get(50);
                 Intrinsics.checkNotNull(object2);
-                valueColor = ((Color)object2).x();
+                valueColor = Color2.unboxImpl(object2);
             } else {
                 valueColor = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).p();
             }
-            $composer.M();
+            $composer.endReplaceableGroup();
             // Defaults 4: the title colour comes from the theme and the 0L is ignored.
             LoopbackScreenKt.access$StatusItem(backgroundColor, "总发送/接收包数", 0L, label, valueColor, $composer, 54, 4);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
@@ -41,19 +47,19 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1343943063, $changed, -1, "com.android.rcclient.ui.settings.about.StatusPanel.<anonymous>.<anonymous> (LoopbackScreen.kt:290)");
             }
-            $composer.e(1860722645);
+            $composer.startReplaceableGroup(1860722645);
             List list = this.colors;
             AlternatingCounter counter = this.counter;
             Object value$iv = $composer.rememberedValue();
             Composer.Companion empty = Composer.Companion;
             // Drawn from the shared counter once and kept for the life of this row.
             if (value$iv == empty.getEmpty()) {
-                value$iv = Color.h(LoopbackScreenKt.access$nextAlternatingColor(list, counter));
+                value$iv = Color2.box(LoopbackScreenKt.access$nextAlternatingColor(list, counter));
                 $composer.updateRememberedValue(value$iv);
             }
-            long backgroundColor = ((Color)value$iv).x();
-            $composer.M();
-            $composer.e(1860725785);
+            long backgroundColor = Color2.unboxImpl(value$iv);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1860725785);
             boolean invalid$iv = $composer.changedInstance(this.uiState);
             LoopbackViewModel.UiState uiState = this.uiState;
             Object value$iv2 = $composer.rememberedValue();
@@ -62,7 +68,7 @@ implements Function3 {
                 $composer.updateRememberedValue(value$iv2);
             }
             Function0 label = (Function0)value$iv2;
-            $composer.M();
+            $composer.endReplaceableGroup();
             // The value colour comes from the theme's colour scheme whatever the counts, and the
             // title colour is defaulted.
             LoopbackScreenKt.access$StatusItem(backgroundColor, "重复/丢包乱序", 0L, label, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).p(), $composer, 54, 4);

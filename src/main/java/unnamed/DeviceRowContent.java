@@ -1,5 +1,38 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayCircleOutlineKt;
+import androidx.compose.material.icons.filled.StopCircleKt;
+import androidx.compose.material3.ContentColorKt;
 import java.util.List;
 
 /**
@@ -45,21 +78,21 @@ implements Function4 {
             Object item = this.items.get(index);
             int itemChanged = $dirty & 0xE | $dirty & 0x70;
             ModeOption mode = (ModeOption)item;
-            composer.e(1912601349);
+            composer.startReplaceableGroup(1912601349);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null),
-                    Color.Companion.f(), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.d(SizeKt.h(companion, 0.0F, 1, null),
+                    Color2.Companion.getTransparent(), null, 2, null);
             // This one value sets both the row's vertical padding and the gap after the mode icon,
             // so changing it moves both.
             float iconSpacing = 5;
             float verticalPadding = Dp.j(iconSpacing);
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, Dp.j(10), verticalPadding);
+            Modifier rowModifier = PaddingKt.j(backgroundModifier, Dp.j(10), verticalPadding);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment$iv = alignment.i();
-            composer.e(693286680);
+            Alignment.Vertical verticalAlignment$iv = alignment.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment$iv, composer, 48);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -83,15 +116,15 @@ implements Function4 {
                 rowUpdater.apply($changed$iv$iv, setBlock$iv);
             }
             materializerOf$iv.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             IconKt.a(mode.getIcon(), null,
-                    androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.PaddingKt.m(companion, 0.0F, 0.0F,
+                    SizeKt.p(PaddingKt.m(companion, 0.0F, 0.0F,
                     Dp.j(iconSpacing), 0.0F, 11, null), Dp.j(20)), 0L, composer, 432, 8);
             Modifier modifier = RowScopeDefaults.weight(rowScopeInstance, companion, 1.0F, false, 2, null);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasure$iv = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int $changed$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap$iv$iv2 = composer.getCurrentCompositionLocalMap();
             Function0 factory$iv$iv2 = uiNode.getConstructor();
@@ -114,36 +147,36 @@ implements Function4 {
                 columnUpdater.apply($changed$iv$iv2, columnSetBlock$iv);
             }
             columnMaterializerOf$iv.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String title = mode.getTitle();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(composer, stable).n();
+            TextStyle titleStyle = theme.getTypography(composer, stable).getTitleMedium();
             boolean unchanged = false;
             TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String description = mode.getDescription();
-            TextStyle labelStyle = theme.getTypography(composer, stable).b();
+            TextStyle labelStyle = theme.getTypography(composer, stable).getBodyMedium();
             TextKt.b(description, null, theme.getColorScheme(composer, stable).F(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     0, 65530);
-            composer.M();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.M();
-            composer.M();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // While the selection flag is true, only the row at the selected index shows the
             // filled icon. Every other row, and every row when the flag is false, shows the
             // outlined one.
             ImageVector icon = ((Boolean)this.uiState.getSelectionFlag().getValue()).booleanValue()
-                    ? ((Number)this.uiState.getSelectedIndex().getValue()).intValue() == index ? FilledIcons.getIcon(FilledIconSet.INSTANCE) : OutlinedIcons.getIcon(FilledIconSet.INSTANCE) : OutlinedIcons.getIcon(FilledIconSet.INSTANCE);
-            composer.e(820469727);
-            Modifier modifier2 = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.p(companion, Dp.j(40)), ShapeFactory.getIconShape());
+                    ? ((Number)this.uiState.getSelectedIndex().getValue()).intValue() == index ? StopCircleKt.getStopCircle(Icons.Filled.INSTANCE) : PlayCircleOutlineKt.getPlayCircleOutline(Icons.Filled.INSTANCE) : PlayCircleOutlineKt.getPlayCircleOutline(Icons.Filled.INSTANCE);
+            composer.startReplaceableGroup(820469727);
+            Modifier modifier2 = ClipKt.clip(SizeKt.p(companion, Dp.j(40)), RoundedCornerShapeKt.getCircleShape());
             // While the flag is true, only the selected row is clickable, and it calls onDeselect
             // with its index; the other rows get no click handler. When the flag is false, every
             // row is clickable and calls onSelect with its own index.
             if ((Boolean)this.uiState.getSelectionFlag().getValue()) {
-                composer.e(440910502);
+                composer.startReplaceableGroup(440910502);
                 if (((Number)this.uiState.getSelectedIndex().getValue()).intValue() == index) {
-                    composer.e(706963247);
+                    composer.startReplaceableGroup(706963247);
                     // The handler is rebuilt when onDeselect or this row's index changes.
                     boolean invalid = composer.changed(this.onDeselect) | ((itemChanged & 0x70 ^ 0x30) > 32 && composer.changed(index) || (itemChanged & 0x30) == 32 ? true : unchanged);
                     Object value$iv$iv = composer.rememberedValue();
@@ -153,13 +186,13 @@ implements Function4 {
                         composer.updateRememberedValue(value$iv$iv);
                     }
                     Function0 onClick = (Function0)value$iv$iv;
-                    composer.M();
-                    modifier2 = androidx.compose.foundation.ClickableKt.d(modifier2, false, null, null, onClick, 7, null);
+                    composer.endReplaceableGroup();
+                    modifier2 = ClickableKt.d(modifier2, false, null, null, onClick, 7, null);
                 }
-                composer.M();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(441198120);
-                composer.e(706970192);
+                composer.startReplaceableGroup(441198120);
+                composer.startReplaceableGroup(706970192);
                 // The handler is rebuilt when onSelect or this row's index changes.
                 boolean invalid = composer.changed(this.onSelect) | ((itemChanged & 0x70 ^ 0x30) > 32 && composer.changed(index) || (itemChanged & 0x30) == 32 ? true : unchanged);
                 Object value$iv$iv = composer.rememberedValue();
@@ -169,12 +202,12 @@ implements Function4 {
                     composer.updateRememberedValue(value$iv$iv);
                 }
                 Function0 onClick = (Function0)value$iv$iv;
-                composer.M();
-                modifier2 = androidx.compose.foundation.ClickableKt.d(modifier2, false, null, null, onClick, 7, null);
-                composer.M();
+                composer.endReplaceableGroup();
+                modifier2 = ClickableKt.d(modifier2, false, null, null, onClick, 7, null);
+                composer.endReplaceableGroup();
             }
-            composer.M();
-            composer.e(820486016);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(820486016);
             long tint$iv;
             // The tint has the same three cases. The selected row takes a colour from the theme's
             // colour scheme. Other rows during a test take muted shade 50. All rows take grey
@@ -183,25 +216,25 @@ implements Function4 {
                 if (((Number)this.uiState.getSelectedIndex().getValue()).intValue() == index) {
                     tint$iv = theme.getColorScheme(composer, stable).p();
                 } else {
-                    Object object = ColorTokens.getMutedPalette().get(50);
+                    Object object = ColorTokens.getBlueGreyPalette().get(50);
                     Intrinsics.checkNotNull(object);
-                    tint$iv = ((Color)object).x();
+                    tint$iv = Color2.unboxImpl(object);
                 }
             } else {
                 Object object = ColorTokens.getGreyPalette().get(50);
                 Intrinsics.checkNotNull(object);
-                tint$iv = ((Color)object).x();
+                tint$iv = Color2.unboxImpl(object);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             IconKt.a(icon, null, modifier2, tint$iv, composer, 48, 0);
-            composer.M();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.M();
-            composer.M();
-            DividerKt.a(androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null),
-                    Dp.c(((Density)composer.consume(CompositionLocalsKt.getLocalDensity())).p(1)).o()), 0.0F,
-                    Color.n(((Color)composer.consume(ContentColorKt.getLocalContentColor())).x(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), composer, 0, 2);
-            composer.M();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            DividerKt.a(SizeKt.p(SizeKt.h(companion, 0.0F, 1, null),
+                    1.0F / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), 0.0F,
+                    Color2.copy$default(Color2.unboxImpl(composer.consume(ContentColorKt.getLocalContentColor())), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), composer, 0, 2);
+            composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +44,7 @@ final class ListPanelContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1956824709, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$LoopbackScreenKt.lambda-3.<anonymous> (LoopbackScreen.kt:347)");
             }
-            Modifier modifierH = androidx.compose.foundation.layout.t.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierH = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
             // Column layout: mode selection panel above the status panel, equally weighted
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -59,10 +78,10 @@ final class ListPanelContent implements Function2 {
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifierWeight = ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier modifierWeight = ColumnScopeDefaults.weight(columnScope, Modifier.Companion, 1.0f, false, 2, null);
             // Mask 131071 is 0x1FFFF, seventeen set bits for the seventeen nulls, so every UiState
             // field takes its default.
-            LoopbackViewModel.UiState uiState = new LoopbackViewModel.UiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071, null);
+            LoopbackViewModel.UiState uiState = new LoopbackViewModel.UiState();
             // Only visible options are kept, in values() order; the list is empty if none are
             // visible.
             ModeOption[] modeOptionArrValues = ModeOption.values();
@@ -93,10 +112,10 @@ final class ListPanelContent implements Function2 {
                 function1 = (Function1) objRememberedValue2;
             }
             composer.endReplaceableGroup();
-            LoopbackScreenKt.ModeSelectionPanel(modifierWeight, uiState, modeSelectionOptions, function12, function1, composer, 27648, 0);
+            LoopbackScreenKt.access$ControlPanel(modifierWeight, uiState, modeSelectionOptions, function12, function1, composer, 27648, 0);
             // StatusPanel gets its own default UiState, not the instance given to
             // ModeSelectionPanel.
-            LoopbackScreenKt.StatusPanel(ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0f, false, 2, null), new LoopbackViewModel.UiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071, null), composer, 0, 0);
+            LoopbackScreenKt.access$StatusPanel(ColumnScopeDefaults.weight(columnScope, Modifier.Companion, 1.0f, false, 2, null), new LoopbackViewModel.UiState(), composer, 0, 0);
             // Groups close in reverse order of opening: content group, node, then the two outer
             // groups.
             composer.endReplaceableGroup();

@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * Header of the status list: a fixed title, then the current mode's title and description.
  */
@@ -19,21 +39,21 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(475922989, $changed, -1, "com.android.rcclient.ui.settings.about.StatusPanel.<anonymous>.<anonymous> (LoopbackScreen.kt:221)");
             }
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
             // The background comes from shades 80 and 20 of the background palette, passed through
             // onDark; both keys must exist or the null check throws. This row does not advance the
             // shared colour counter, so the metric rows alternate from their own start.
-            Object object = ColorTokens.getBackgroundPalette().get(80);
+            Object object = ColorTokens.getGreyPalette().get(80);
             Intrinsics.checkNotNull(object);
-            long longValue = ((Color)object).x();
-            Object color2 = ColorTokens.getBackgroundPalette().get(20);
+            long longValue = Color2.unboxImpl(object);
+            Object color2 = ColorTokens.getGreyPalette().get(20);
             Intrinsics.checkNotNull(color2);
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.d(fullWidth,
-                    RccThemeKt.onDark(longValue, ((Color)color2).x(), $composer, 0), null, 2, null), Dp.j(10), Dp.j(5));
+            Modifier modifier = PaddingKt.j(BackgroundKt.d(fullWidth,
+                    RccThemeKt.onDark(longValue, Color2.unboxImpl(color2), $composer, 0), null, 2, null), Dp.j(10), Dp.j(5));
             LoopbackViewModel.UiState uiState = this.uiState;
-            $composer.e(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -57,12 +77,12 @@ implements Function3 {
                 updater.apply($changed$iv, setBlock$iv);
             }
             materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String statusTitle = SignalServiceStrings.INSTANCE.getStatusTitle();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle titleStyle = theme.getTypography($composer, stable).h();
+            TextStyle titleStyle = theme.getTypography($composer, stable).getHeadlineMedium();
             TextKt.b(statusTitle, null, theme.getColorScheme($composer, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0,
                     0, 65530);
             // With no current mode, or a null title, an empty string is shown. The text is still
@@ -72,7 +92,7 @@ implements Function3 {
             if (currentConfig == null || (configTitle = currentConfig.getTitle()) == null) {
                 configTitle = "";
             }
-            TextStyle configTitleStyle = theme.getTypography($composer, stable).i();
+            TextStyle configTitleStyle = theme.getTypography($composer, stable).getHeadlineSmall();
             TextKt.b(configTitle, null, theme.getColorScheme($composer, stable).H(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, configTitleStyle, $composer, 0,
                     0, 65530);
             // The state is read again here. A null mode or null description gives an empty string,
@@ -82,13 +102,13 @@ implements Function3 {
             if (currentConfig2 == null || (configDescription = currentConfig2.getDescription()) == null) {
                 configDescription = "";
             }
-            TextStyle labelStyle = theme.getTypography($composer, stable).b();
+            TextStyle labelStyle = theme.getTypography($composer, stable).getBodyMedium();
             TextKt.b(configDescription, null, theme.getColorScheme($composer, stable).K(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0,
                     0, 65530);
-            $composer.M();
+            $composer.endReplaceableGroup();
             $composer.endNode();
-            $composer.M();
-            $composer.M();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /* compiled from: LoopbackScreen.kt */
 final class BleTestContent implements Function2 {
 
@@ -21,7 +26,7 @@ final class BleTestContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1138077859, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$LoopbackScreenKt.lambda-1.<anonymous> (LoopbackScreen.kt:41)");
             }
-            TextKt.Text("BLE测试", 0L, composer, 6, 2);
+            TextKt.title("BLE测试", 0L, composer, 6, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /* compiled from: LoopbackScreen.kt */
 public final class LoopbackComposables {
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
@@ -38,7 +44,7 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1953910629, $changed, -1, "com.android.rcclient.ui.settings.about.StatusPanel.<anonymous>.<anonymous> (LoopbackScreen.kt:253)");
             }
-            $composer.e(1860680117);
+            $composer.startReplaceableGroup(1860680117);
             List list = this.colors;
             AlternatingCounter counter = this.counter;
             Object value$iv = $composer.rememberedValue();
@@ -46,12 +52,12 @@ implements Function3 {
             // Drawn from the counter on first composition only, so this row's colour stays fixed
             // afterwards.
             if (value$iv == empty.getEmpty()) {
-                value$iv = Color.h(LoopbackScreenKt.access$nextAlternatingColor(list, counter));
+                value$iv = Color2.box(LoopbackScreenKt.access$nextAlternatingColor(list, counter));
                 $composer.updateRememberedValue(value$iv);
             }
-            long backgroundColor = ((Color)value$iv).x();
-            $composer.M();
-            $composer.e(1860683204);
+            long backgroundColor = Color2.unboxImpl(value$iv);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1860683204);
             boolean invalid$iv = $composer.changedInstance(this.uiState);
             LoopbackViewModel.UiState uiState = this.uiState;
             Object value$iv2 = $composer.rememberedValue();
@@ -60,12 +66,12 @@ implements Function3 {
                 $composer.updateRememberedValue(value$iv2);
             }
             Function0 label = (Function0)value$iv2;
-            $composer.M();
+            $composer.endReplaceableGroup();
             Object object2 = ColorTokens.getGreyPalette().get(50);
             Intrinsics.checkNotNull(object2);
             // Defaults 4 takes titleColor from the theme and ignores the 0L. The value uses grey
             // shade 50, which must exist.
-            LoopbackScreenKt.access$StatusItem(backgroundColor, "实时接收速率", 0L, label, ((Color)object2).x(), $composer, 54, 4);
+            LoopbackScreenKt.access$StatusItem(backgroundColor, "实时接收速率", 0L, label, Color2.unboxImpl(object2), $composer, 54, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
@@ -40,19 +46,19 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1842499865, $changed, -1, "com.android.rcclient.ui.settings.about.StatusPanel.<anonymous>.<anonymous> (LoopbackScreen.kt:273)");
             }
-            $composer.e(1860704245);
+            $composer.startReplaceableGroup(1860704245);
             List list = this.colors;
             AlternatingCounter counter = this.counter;
             Object value$iv = $composer.rememberedValue();
             Composer.Companion empty = Composer.Companion;
             // Drawn from the shared counter once, on first composition only.
             if (value$iv == empty.getEmpty()) {
-                value$iv = Color.h(LoopbackScreenKt.access$nextAlternatingColor(list, counter));
+                value$iv = Color2.box(LoopbackScreenKt.access$nextAlternatingColor(list, counter));
                 $composer.updateRememberedValue(value$iv);
             }
-            long backgroundColor = ((Color)value$iv).x();
-            $composer.M();
-            $composer.e(1860707553);
+            long backgroundColor = Color2.unboxImpl(value$iv);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1860707553);
             boolean invalid$iv = $composer.changedInstance(this.uiState);
             LoopbackViewModel.UiState uiState = this.uiState;
             Object value$iv2 = $composer.rememberedValue();
@@ -61,7 +67,7 @@ implements Function3 {
                 $composer.updateRememberedValue(value$iv2);
             }
             Function0 label = (Function0)value$iv2;
-            $composer.M();
+            $composer.endReplaceableGroup();
             // Defaults 20 = 4 | 16, so both title and value colours come from the theme and both
             // 0L arguments are ignored.
             LoopbackScreenKt.access$StatusItem(backgroundColor, "回环延迟(实时/最大)", 0L, label, 0L, $composer, 54, 20);

@@ -1,5 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SwitchKt;
+
 /**
  * Menu body: a label and a switch whose changes are sent to the view model as SetHighPriority.
  */
@@ -21,11 +43,11 @@ implements Function3 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        this.renderHighPowerMenu((DropdownMenuScope)object, (Composer)object2, ((Number)object3).intValue());
+        this.renderHighPowerMenu((ColumnScope)object, (Composer)object2, ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderHighPowerMenu(DropdownMenuScope $this$DropdownMenu, Composer $composer, int $changed) {
+    public final void renderHighPowerMenu(ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -34,12 +56,12 @@ implements Function3 {
                 ComposerKt.traceEventStart(1328297337, $changed, -1, "com.android.rcclient.ui.settings.about.LoopbackScreen.<anonymous>.<anonymous> (LoopbackScreen.kt:54)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.j(20), 0.0F, 2, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Modifier modifier = PaddingKt.k(companion, Dp.j(20), 0.0F, 2, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             LoopbackViewModel menuViewModel = this.viewModel;
-            $composer.e(693286680);
+            $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -63,15 +85,15 @@ implements Function3 {
                 updater.apply($changed$iv, setBlock$iv);
             }
             materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             TextKt.b("高功率", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).n(), $composer, 6, 0, 65534);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.p(companion, Dp.j(10)), $composer, 6);
+                    MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, 6, 0, 65534);
+            SpacerKt.Spacer(SizeKt.p(companion, Dp.j(10)), $composer, 6);
             // The switch shows only the view model's highPowerEnabled value. Toggling it just
             // sends an event, so the switch moves only when that state changes.
             boolean checked = (Boolean)menuViewModel.getUiState().getHighPowerEnabled().getValue();
-            $composer.e(523352264);
+            $composer.startReplaceableGroup(523352264);
             LoopbackViewModel loopbackViewModel = menuViewModel;
             // The change handler is rebuilt only when the view model instance changes.
             boolean invalid$iv = $composer.changedInstance(loopbackViewModel);
@@ -81,12 +103,12 @@ implements Function3 {
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 onCheckedChange = (Function1)value$iv;
-            $composer.M();
+            $composer.endReplaceableGroup();
             SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, $composer, 0, 124);
-            $composer.M();
+            $composer.endReplaceableGroup();
             $composer.endNode();
-            $composer.M();
-            $composer.M();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
