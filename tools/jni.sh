@@ -4,7 +4,7 @@
 #   sh tools/jni.sh <project basedir> <build directory>
 # Each stubs/jni/<name>.c becomes <build>/native/lib<name>.so, linked with the libraries its first
 # line names after "links:"; the tests load them through -Djava.library.path.
-# Needs: gcc, a JDK's include/ and the -dev packages the shims link (libspeex-dev, libbcg729-dev, libspeexdsp-dev).
+# Needs: gcc, a JDK's include/ and the -dev packages the shims link (libspeex-dev, libbcg729-dev, libspeexdsp-dev, libbz2-dev).
 set -e
 B=$1; T=$2
 J=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}
