@@ -9,8 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 import com.android.rcclient.service.RCCService;
+import com.liulishuo.okdownload.OkDownloadProvider;
 import com.norvotra.rct.manager.transmit.TransmitManager;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowStatFs;
 import standin.DeviceLink;
 import standin.DeviceStandIn;
 import unnamed.ConnManager;
@@ -62,6 +65,12 @@ public class StartApp {
      */
     public static ActivityController<? extends Activity> launch(DeviceStandIn device) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        // The host's part of a process start: the manifest's content providers (WorkManager's
+        // start-up initializer, OkDownload's context) and a disk with the free space of a phone
+        // (16 GB of 64 GB in 4 KB blocks; Robolectric's disk reports none).
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        Robolectric.setupContentProvider(OkDownloadProvider.class, app.getPackageName() + ".com.liulishuo.okdownload");
+        ShadowStatFs.registerStats(app.getDataDir(), 16 << 20, 4 << 20, 4 << 20);
         DeviceLink.waitFor(() -> ConnManager.getConnService() != null);
         TransmitManager.instance.setDeviceAddress("127.0.0.1", device.getPort());
         TransmitManager.instance.setTransmissionEnabled(true);

@@ -4,6 +4,9 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -39,6 +42,21 @@ class ModemConnectionScreenTest {
             rule.onNodeWithText("Restart modem").performClick()
             rule.onNodeWithText("OK").performClick()
             DeviceLink.waitFor { device.properties["sys_power"] == "reboot" }
+        }
+    }
+
+    @Test
+    fun aReconnectIntervalSchedulesTheBackgroundReconnect() {
+        DeviceStandIn(0).use { device ->
+            val activity = StartApp.launch(device).get() as MainActivity
+            activity.navController!!.navigate("modem_connection_screen")
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.onNodeWithText("Background reconnect interval").performClick()
+            rule.onNodeWithText("30 min").performClick()
+            rule.waitForIdle()
+            val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("ScheduleWorker").get()
+            assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+            rule.onNodeWithText("30 min").assertExists()
         }
     }
 }
