@@ -161,10 +161,10 @@ private fun ApnList(
                             .padding(),
                         color = LocalContentColor.current.copy(alpha = 0.2f)
                     )
-                    // The selection is driven by linkId rather than local state, so the radio only
-                    // moves after the view model updates linkId for this key.
+                    // The selection is driven by preferApnKey rather than local state, so the radio
+                    // only moves after the view model updates preferApnKey for this key.
                     RadioButton(
-                        selected = state.linkId.value == item.apnEntity.key,
+                        selected = state.preferApnKey.value == item.apnEntity.key,
                         onClick = { onPreferApn(item.apnEntity.key) }
                     )
                 }

@@ -242,7 +242,7 @@ extends BaseControl {
 
    private static final Unit notifyNetStatus(int requestId, String value, int slot, IInterface listener) {
       re2.g(listener, "listener");
-      ((TelephonyListener) listener).onNetStatus(requestId, PropertyTranslator.INSTANCE.parseDataState(value), slot);
+      ((TelephonyListener) listener).onNetStatus(requestId, PropertyTranslator.INSTANCE.parseNetStatus(value), slot);
       return Unit.INSTANCE;
    }
 

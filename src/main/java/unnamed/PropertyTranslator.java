@@ -128,6 +128,11 @@ public final class PropertyTranslator {
         return getInt(serviceStates, stateStr, 1);
     }
 
+    /** A net_status answer is a service state. */
+    public final int parseNetStatus(String stateStr) {
+        return parseServiceState(stateStr);
+    }
+
     public final int parseSwitchState(String stateStr) {
         Intrinsics.g(stateStr, "stateStr");
         return getInt(switchStates, stateStr, 0);

@@ -220,10 +220,10 @@ public abstract class SettingsMainScreenKt {
             }
             PhoneStateRegistry phoneStateRegistry = PhoneStateRegistry.INSTANCE;
             State collectAsState = StateSource.asState(phoneStateRegistry.phoneState(), 0, startRestartGroup, 0);
-            // SIM slot 1 feeds the satellite row and slot 0 feeds the LTE row; both show 0 until
-            // their flows emit.
-            State collectAsState2 = StateSource.asState(phoneStateRegistry.getSimStates()[1], 0, startRestartGroup, 0);
-            State collectAsState3 = StateSource.asState(phoneStateRegistry.getSimStates()[0], 0, startRestartGroup, 0);
+            // Telephony slot 1 (off, opening, on) feeds the satellite row and slot 0 feeds the LTE
+            // row; both show 0 until their flows emit.
+            State collectAsState2 = StateSource.asState(phoneStateRegistry.getTelephonyStates()[1], 0, startRestartGroup, 0);
+            State collectAsState3 = StateSource.asState(phoneStateRegistry.getTelephonyStates()[0], 0, startRestartGroup, 0);
             Boolean bool2 = Boolean.FALSE;
             // The three Boolean flows start as false, so the Boolean getters have a value before
             // the first emission.
