@@ -42,6 +42,7 @@ public class DeviceStandIn implements AutoCloseable {
     private final Map<Integer, CommandHandler> handlers = new HashMap<>();
     private final PropertyHandler properties = new PropertyHandler();
     private final FirmwareStandIn firmware;
+    private final NetworkStandIn network;
     private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private volatile int heartbeats;
 
@@ -55,6 +56,7 @@ public class DeviceStandIn implements AutoCloseable {
         handlers.put(128, new VpnHandler());
         handlers.put(CallHandler.COMMAND_CLASS, new CallHandler(this));
         firmware = new FirmwareStandIn(properties);
+        network = new NetworkStandIn(properties, this);
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);
@@ -81,6 +83,11 @@ public class DeviceStandIn implements AutoCloseable {
     /** The firmware update part: its FTP server's storage and the package it was told to take. */
     public FirmwareStandIn getFirmware() {
         return firmware;
+    }
+
+    /** The satellite and LTE networks: telephony, registration, signal, frame error rate, APNs, QoS. */
+    public NetworkStandIn getNetwork() {
+        return network;
     }
 
     /** The handler of a command class, for its state. */

@@ -37,6 +37,7 @@ public class ApnRecordTest {
                 decoded.countDown();
             }
         });
+        link.device.getProperties().put("apn_query", "7,old,old,,,460,00,default|");
         assertTrue(apn.updateApn(0, entity) > 0);
         assertTrue(updated.await(10, TimeUnit.SECONDS));
         String record = link.device.getProperties().get("apn_update");

@@ -20,9 +20,9 @@ class PingViewModelTest {
         RequestDispatcher.start()
         val vm = PingViewModel()
 
+        link.device.network.setFrameErrorRate(37)
         vm.onEvent(PingViewModel.UiEvent.StartPing)
         DeviceLink.waitFor { link.device.properties["data_fer"] == "on,3000,30000" }
-        link.device.notifyProperty("FRAME_ERROR_RATE", "1,37")
         DeviceLink.waitFor { QosStore.qosState.value == 37 }
 
         vm.uiState.pingCount.value = "1"

@@ -21,7 +21,7 @@ public class PsDataTest {
     @Test
     public void sqosQueryTravelsToTheDeviceAndBackAsIntegers() throws Exception {
         IPsData psData = (IPsData) PsDataRemote.client.getService();
-        link.device.getProperties().put("sqos", "10,20,30,40,50");
+        link.device.getNetwork().qos().put("1", "1,20,30,40,50");
         CountDownLatch replied = new CountDownLatch(1);
         AtomicReference<String> answer = new AtomicReference<>();
         psData.registerListener(new QuietPsDataListener() {
@@ -34,6 +34,6 @@ public class PsDataTest {
         int seq = psData.querySqos(1);
         assertTrue(seq > 0);
         assertTrue(replied.await(10, TimeUnit.SECONDS));
-        assertEquals(seq + ":[10, 20, 30, 40, 50]", answer.get());
+        assertEquals(seq + ":[1, 20, 30, 40, 50]", answer.get());
     }
 }

@@ -46,11 +46,12 @@ class DataChannelMonitorScreenTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 compose.onAllNodes(hasText("Start") and isEnabled()).fetchSemanticsNodes().isNotEmpty()
             }
+            device.network.setFrameErrorRate(37)
             compose.onNodeWithText("Start").performClick()
             DeviceLink.waitFor { device.properties["data_fer"] == "on,3000,30000" }
-            device.notifyProperty("FRAME_ERROR_RATE", "1,37")
             compose.waitUntil(10_000) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                // The device reports after its first interval (3 s); the figure shows within the 30 s window.
+                shadowOf(Looper.getMainLooper()).idle()
                 compose.onAllNodes(hasText("37")).fetchSemanticsNodes().isNotEmpty()
             }
 

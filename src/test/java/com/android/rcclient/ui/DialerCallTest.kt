@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,25 @@ class DialerCallTest : PhoneScreenTestBase() {
             val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
             DeviceLink.waitFor { calls.call(linkId)?.get("state")?.asInt == 2 }
             assertEquals("10086", calls.call(linkId).get("number").asString)
+        }
+    }
+
+    @Test
+    fun aNumberIsNotDialledWhileTheNetworkIsOutOfService() {
+        DeviceStandIn(0).use { device ->
+            for (network in listOf("s_", "")) {
+                device.properties[network + "telephony"] = "on"
+                device.properties[network + "net_status"] = "out_of_service"
+            }
+            val activity = StartApp.launch(device).get() as MainActivity
+            val linkId = ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1)
+            DeviceLink.waitFor { PhoneStateRegistry.serviceStates[linkId].value == 1 }
+            rule.onNodeWithText("Dialer").performClick()
+            "10086".forEach { rule.onNodeWithText(it.toString()).performClick() }
+            rule.onNodeWithContentDescription("Call").performClick()
+            rule.waitForIdle()
+            assertEquals(0, device.handler<CallHandler>(CallHandler.COMMAND_CLASS).call(linkId).get("state").asInt)
+            assertNotEquals(MainActivity.CALL_SCREEN, activity.navController!!.currentDestination?.route?.substringBefore("?"))
         }
     }
 }

@@ -2,6 +2,8 @@ package com.android.rcclient.ui
 
 import android.os.Looper
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -43,6 +45,29 @@ class SatelliteScreenTest {
             compose.onNodeWithText("In service").assertExists()
             compose.onNode(isToggleable()).assertIsOn().performClick()
             DeviceLink.waitFor { device.properties["s_telephony"] == "off" }
+        }
+    }
+
+    @Test
+    fun theSatelliteSwitchedOffAndOnAgainFollowsTheDevice() {
+        DeviceStandIn(0).use { device ->
+            device.properties["s_telephony"] = "on"
+            val activity = StartApp.launch(device).get() as MainActivity
+            activity.navController!!.navigate("satellite_screen")
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitUntil(10_000) { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
+
+            compose.onNode(isToggleable()).performClick()
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNode(isToggleable()).performClick()
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodes(hasText("In service")).fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNode(isToggleable()).assertIsOn()
         }
     }
 }
