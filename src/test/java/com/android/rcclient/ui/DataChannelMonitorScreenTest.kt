@@ -49,8 +49,9 @@ class DataChannelMonitorScreenTest {
             device.network.setFrameErrorRate(37)
             compose.onNodeWithText("Start").performClick()
             DeviceLink.waitFor { device.properties["data_fer"] == "on,3000,30000" }
+            // The countdown of the 30 s window starts; the device reports after its first interval (3 s).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             compose.waitUntil(10_000) {
-                // The device reports after its first interval (3 s); the figure shows within the 30 s window.
                 shadowOf(Looper.getMainLooper()).idle()
                 compose.onAllNodes(hasText("37")).fetchSemanticsNodes().isNotEmpty()
             }
