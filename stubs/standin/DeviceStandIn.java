@@ -43,6 +43,7 @@ public class DeviceStandIn implements AutoCloseable {
     private final PropertyHandler properties = new PropertyHandler();
     private final LoopbackHandler loopback = new LoopbackHandler();
     private final FirmwareStandIn firmware;
+    private final NetworkStandIn network;
     private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private volatile int heartbeats;
 
@@ -56,6 +57,7 @@ public class DeviceStandIn implements AutoCloseable {
         handlers.put(128, new VpnHandler());
         handlers.put(CallHandler.COMMAND_CLASS, new CallHandler(this));
         firmware = new FirmwareStandIn(properties);
+        network = new NetworkStandIn(properties, this);
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);
@@ -87,6 +89,11 @@ public class DeviceStandIn implements AutoCloseable {
     /** The loopback test's side, for its count of echoed frames. */
     public LoopbackHandler getLoopback() {
         return loopback;
+    }
+
+    /** The satellite and LTE networks: telephony, registration, signal, frame error rate, APNs, QoS. */
+    public NetworkStandIn getNetwork() {
+        return network;
     }
 
     /** The handler of a command class, for its state. */
