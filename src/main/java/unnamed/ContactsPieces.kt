@@ -14,8 +14,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.MaterialTheme
@@ -125,10 +127,10 @@ fun LetterAvatar(letter: Char, fontSize: TextUnit, size: Dp, horizontalPadding: 
     }
 }
 
-/** The letters down the list's side; a tap hands the letter on. */
+/** The letters down the list's end edge; a tap hands the letter on. */
 @Composable
 fun QuickLoadBar(onLetterClick: (Char) -> Unit) {
-    Column(Modifier.padding(end = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(Modifier.fillMaxWidth().wrapContentWidth(Alignment.End).padding(end = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         ("#" + ('A'..'Z').joinToString("")).forEach { letter ->
             Text(letter.toString(), style = MaterialTheme.typography.labelSmall, modifier = Modifier.clickable { onLetterClick(letter) })
         }
