@@ -95,6 +95,12 @@ public class UdpPacketReceiver {
 
         if (null != thread) {
             thread.interrupt();
+            // The packet being handed on is decoded before the caller releases the decoder.
+            try {
+                thread.join(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             thread = null;
         }
     }
