@@ -145,8 +145,13 @@ class MainActivity : BaseActivity() {
 
     private fun handleAction(intent: Intent?) {
         val nav = navController ?: return
+        // A call screen on top for this call (its line and number) is not pushed again.
+        val top = nav.currentBackStackEntry
+        val callShown = top?.destination?.route?.startsWith(CALL_SCREEN) == true &&
+            top.arguments?.getInt("link_id") == intent?.getIntExtra("link_id", -1) &&
+            top.arguments?.getString("address").orEmpty() == intent?.getStringExtra("address").orEmpty()
         when (intent?.getStringExtra("action")) {
-            "audio_call" -> nav.navigate(
+            "audio_call" -> if (!callShown) nav.navigate(
                 "$CALL_SCREEN?link_id=${intent.getIntExtra("link_id", -1)}" +
                     "&is_outgoing=${intent.getBooleanExtra("is_outgoing", false)}" +
                     "&is_incoming=${intent.getBooleanExtra("is_incoming", false)}" +

@@ -24,7 +24,11 @@ import unnamed.PhoneStateRegistry
 import unnamed.ProfileSettingsRegistry
 import java.time.Duration
 
-/** A call dialled from the dialer opens the in-call screen (the audio_call action); hang up ends it on the device. */
+/**
+ * A call dialled from the dialer opens the in-call screen (the audio_call action), once though the
+ * app asks for it at the dial and again when the call goes on; hang up ends it on the device and
+ * closes the screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OutgoingCallScreenTest : PhoneScreenTestBase() {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -64,9 +68,14 @@ class OutgoingCallScreenTest : PhoneScreenTestBase() {
             rule.onNodeWithText("Dialing").assertExists()
             val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
             DeviceLink.waitFor { calls.call(linkId)?.get("state")?.asInt == 2 }
+            deliverCallIntent(controller)
+            val nav = (controller.get() as MainActivity).navController!!
+            val callScreens = { nav.currentBackStack.value.count { it.destination.route?.startsWith(MainActivity.CALL_SCREEN) == true } }
+            assertEquals(1, callScreens())
             // Hang up is the round button under the row of record, mute, speaker and keypad.
             rule.onAllNodes(hasClickAction()).onLast().performClick()
             DeviceLink.waitFor { calls.call(linkId).get("state").asInt == 0 }
+            DeviceLink.waitFor { callScreens() == 0 }
         }
     }
 
