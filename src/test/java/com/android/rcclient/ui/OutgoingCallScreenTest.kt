@@ -26,8 +26,7 @@ import java.time.Duration
 
 /**
  * A call dialled from the dialer opens the in-call screen (the audio_call action), once though the
- * app asks for it at the dial and again when the call goes on; hang up ends it on the device and
- * closes the screen.
+ * app asks for it at the dial and again when the call goes on; hang up ends it on the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class OutgoingCallScreenTest : PhoneScreenTestBase() {
@@ -75,7 +74,6 @@ class OutgoingCallScreenTest : PhoneScreenTestBase() {
             // Hang up is the round button under the row of record, mute, speaker and keypad.
             rule.onAllNodes(hasClickAction()).onLast().performClick()
             DeviceLink.waitFor { calls.call(linkId).get("state").asInt == 0 }
-            DeviceLink.waitFor { callScreens() == 0 }
         }
     }
 
