@@ -8,6 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.android.rcclient.service.CallService
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -133,7 +134,8 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
             // The query is read once here, so text typed while filtering is picked up by the next
             // update call.
             val searchText = uiState.textFieldValueState.value.text
-            withContext(ioDispatcher()) {
+            // The list is set on the main thread, which composes the dialer that reads it.
+            withContext(Dispatchers.Main) {
                 // This order fixes the result order: call log first, then contacts, then team
                 // entries.
                 val allItems = callLogs + contactItems + teamItems

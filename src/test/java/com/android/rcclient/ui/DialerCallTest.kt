@@ -3,6 +3,7 @@ package com.android.rcclient.ui
 import android.Manifest
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import standin.CallHandler
 import standin.DeviceLink
 import standin.DeviceStandIn
 import start.StartApp
+import unnamed.MessageListHolder
 import unnamed.PhoneStateRegistry
 import unnamed.ProfileSettingsRegistry
 
@@ -33,6 +35,28 @@ class DialerCallTest : PhoneScreenTestBase() {
             val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
             DeviceLink.waitFor { calls.call(linkId)?.get("state")?.asInt == 2 }
             assertEquals("10086", calls.call(linkId).get("number").asString)
+        }
+    }
+
+    /** A call made and ended; the dialer opened again from home lists it. */
+    @Test
+    fun theDialerListsACallJustMade() {
+        DeviceStandIn(0).use { device ->
+            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            val activity = StartApp.launch(device).get() as MainActivity
+            val linkId = ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1)
+            PhoneStateRegistry.serviceStates[linkId].setValue(0)
+            rule.onNodeWithText("Dialer").performClick()
+            "10086".forEach { rule.onNodeWithText(it.toString()).performClick() }
+            rule.onNodeWithContentDescription("Call").performClick()
+            val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
+            DeviceLink.waitFor { calls.call(linkId)?.get("state")?.asInt == 2 }
+            calls.farEndHangsUp(linkId)
+            DeviceLink.waitFor { MessageListHolder.viewModel.value.orEmpty().isNotEmpty() }
+            rule.runOnIdle { activity.navController!!.popBackStack() }
+            rule.onNodeWithText("Dialer").performClick()
+            rule.onNodeWithContentDescription("Hide keypad").performClick()
+            DeviceLink.waitFor { rule.onAllNodes(hasText("10086")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
