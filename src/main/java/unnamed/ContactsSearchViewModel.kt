@@ -9,8 +9,7 @@ open class ContactsSearchViewModel<T> : MutableStatusLiveData<T>() {
     private var job: Job? = null
 
     fun search(data: T) {
-        // Cancel any earlier launch so an older search cannot emit after a newer one.
-        job?.cancel()
+        // Each value is handed on, in order: a launch that has not run yet is not cancelled.
         job = CoroutineScope(Dispatchers.Main).launch {
             value = data
             // 立即置空
