@@ -20,11 +20,7 @@ import start.StartApp
 import unnamed.ContactsViewModel
 import unnamed.HandsetContacts
 
-/**
- * Contacts → the rescue directory: a category's team tapped, "dial a landline" chosen, the number
- * goes to the system dialer. The shipped directory asset lists no categories, so the test puts one
- * in the screen's view model as its loader would.
- */
+/** Contacts → the rescue directory: its sample team tapped, "dial a landline" chosen, the number goes to the system dialer. */
 @RunWith(RobolectricTestRunner::class)
 class BsrScreenTest : PhoneScreenTestBase() {
     @Test
@@ -38,12 +34,9 @@ class BsrScreenTest : PhoneScreenTestBase() {
             DeviceLink.waitFor { rule.onAllNodes(hasText("Rescue directory")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Rescue directory").performClick()
             rule.waitForIdle()
-            val entry = activity.navController!!.currentBackStackEntry!!
-            assertEquals("bsr_screen", entry.destination.route)
-            ViewModelProvider(entry)[ContactsViewModel::class.java].uiState.bsrItemsState.add(
-                ContactsViewModel.ListItem.BsrCategory("Region", listOf(ContactsViewModel.ListItem.BsrTeam("Team A", "13800000000")))
-            )
-            rule.onNodeWithText("Team A").performClick()
+            assertEquals("bsr_screen", activity.navController!!.currentBackStackEntry!!.destination.route)
+            DeviceLink.waitFor { rule.onAllNodes(hasText("Sample team")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Sample team").performClick()
             rule.onNodeWithText("拨打地面电话").performClick()
             val dial = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_DIAL, dial.action)
