@@ -47,9 +47,11 @@ class IncomingCallScreenTest : PhoneScreenTestBase() {
 
     private fun start(device: DeviceStandIn): Pair<ActivityController<*>, Int> {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        device.properties["s_telephony"] = "on"
+        device.properties["telephony"] = "on"
         val controller = StartApp.launch(device)
         val linkId = ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1)
-        PhoneStateRegistry.serviceStates[linkId].setValue(0)
+        DeviceLink.waitFor { PhoneStateRegistry.serviceStates[linkId].value == 0 }
         return controller to linkId
     }
 
