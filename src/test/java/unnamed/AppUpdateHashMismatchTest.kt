@@ -20,7 +20,7 @@ class AppUpdateHashMismatchTest {
             DeviceLink.waitFor { failure != null }
             assertEquals("HASH_MISMATCH", failure)
         } finally {
-            http.stop(0)
+            http.close()
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.norvotra.lib.appota.install.OtaInstallActivity
-import com.sun.net.httpserver.HttpServer
 import io.netty.buffer.ByteBuf
 import io.netty.buffer.ByteBufUtil
 import io.netty.buffer.Unpooled
@@ -12,8 +11,7 @@ import io.netty.channel.embedded.EmbeddedChannel
 import io.netty.handler.codec.compression.Bzip2Encoder
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
+import java.nio.file.Files
 import java.security.MessageDigest
 import java.util.Random
 import kotlinx.coroutines.runBlocking
@@ -26,24 +24,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.DeviceLink
+import standin.UpdateServerStandIn
 
-/** An update server on 127.0.0.1 whose version file names build 2 and its APK with this MD5. */
-fun updateServer(context: Context, apk: ByteArray, md5: String): HttpServer = updateServer(context, mapOf(
-    "/update/version.json" to """{"versionCode":2,"versionName":"1.1","downloadPath":"app-1.1.apk","md5":"$md5"}""".toByteArray(),
-    "/update/app-1.1.apk" to apk
+/** The update server stand-in, whose version file names build 2 and its APK with this MD5. */
+fun updateServer(context: Context, apk: ByteArray, md5: String): UpdateServerStandIn = updateServer(context, mapOf(
+    "update/version.json" to """{"versionCode":2,"versionName":"1.1","downloadPath":"app-1.1.apk","md5":"$md5"}""".toByteArray(),
+    "update/app-1.1.apk" to apk
 ))
 
-/** An update server on 127.0.0.1 serving these files (by path), whose version file is /update/version.json. */
-fun updateServer(context: Context, files: Map<String, ByteArray>): HttpServer {
-    val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-    http.createContext("/") { exchange ->
-        val body = files[exchange.requestURI.path]
-        exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
-        exchange.responseBody.use { if (body != null) it.write(body) }
-    }
-    http.start()
+/** The update server stand-in serving these files (by path) from a new folder; the app's version file is update/version.json. */
+fun updateServer(context: Context, files: Map<String, ByteArray>): UpdateServerStandIn {
+    val folder = Files.createTempDirectory("update").toFile()
+    files.forEach { (path, bytes) -> File(folder, path).apply { parentFile!!.mkdirs() }.writeBytes(bytes) }
+    val http = UpdateServerStandIn(folder, 0)
     runBlocking {
-        updatePreference(context.dataStore, PreferenceKeys.AppUpdateUrl, "http://127.0.0.1:${http.address.port}/update/version.json")
+        updatePreference(context.dataStore, PreferenceKeys.AppUpdateUrl, http.url("update/version.json"))
     }
     // WorkManager as the app's start-up provider initialises it.
     Robolectric.setupContentProvider(InitializationProvider::class.java, "com.android.rcclient.androidx-startup")
@@ -97,7 +92,7 @@ class AppUpdateManagerTest {
             Robolectric.buildActivity(OtaInstallActivity::class.java, install).create()
             assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
         } finally {
-            http.stop(0)
+            http.close()
         }
     }
 
@@ -114,10 +109,10 @@ class AppUpdateManagerTest {
             diff, added, new.size)
         // The server has the patch only: the full APK is not there to fall back on.
         val http = updateServer(app, mapOf(
-            "/update/version.json" to """{"versionCode":2,"versionName":"1.1","downloadPath":"app-1.1.apk","md5":"${md5Of(new)}",
+            "update/version.json" to """{"versionCode":2,"versionName":"1.1","downloadPath":"app-1.1.apk","md5":"${md5Of(new)}",
                 "patchPath":"app-1.0-1.1.patch","patchMd5":"${md5Of(patch)}","baseHash":"${md5Of(old)}",
                 "targetHash":"${md5Of(new)}","patchAlgo":"bsdiff"}""".toByteArray(),
-            "/update/app-1.0-1.1.patch" to patch
+            "update/app-1.0-1.1.patch" to patch
         ))
         try {
             val manager = AppUpdateManager(app)
@@ -130,7 +125,7 @@ class AppUpdateManagerTest {
             val apk = File(shadowOf(app as android.app.Application).nextStartedActivity.getStringExtra("ota_apk_path")!!).readBytes()
             assertEquals(md5Of(new), md5Of(apk))
         } finally {
-            http.stop(0)
+            http.close()
         }
     }
 }
