@@ -11,12 +11,33 @@ import androidx.lifecycle.Observer
 class MessageManager(context: Context) : StateTrackingController(context) {
     private val repository = SmsRepository()
 
+    // The device's ids of the messages stored here: one pushed while the link-up fetch is answered
+    // comes both ways and is stored once.
+    private val stored = java.util.concurrent.ConcurrentHashMap.newKeySet<Int>()
+
     // The list comes and is then cleared to null, so each message is handed over once.
     private val incoming = Observer<List<SmsEntity>?> { messages ->
-        messages?.forEach {
+        messages?.filter { stored.add(it.id) }?.forEach {
             repository.insertInboxSms(it.address, it.content, it.linkId, it.date)
             MessageNotifier.show(it.address, it.content)
         }
+        // Marked read on the device, so the fetch when the link comes up doesn't bring them again.
+        messages?.let { MessageRepository.INSTANCE.removeThreads(it.map { m -> m.id }, null) }
+    }
+
+    /** The device's unread inbox messages are stored here and then marked read on the device. */
+    override fun onStateChanged() {
+        MessageRepository.INSTANCE.updateMessage(SmsEntity.SendType.SMS_SEND_TYPE_CS.value, SmsEntity.SaveType.INBOX.value,
+            false, 1, 20, object : NamedCallback("querySms") {
+                override fun onResult(value: Any?) {
+                    @Suppress("UNCHECKED_CAST")
+                    val unread = ((value as MessageEntries).fourth as List<SmsEntity>).filter { !it.isRead && stored.add(it.id) }
+                    if (unread.isNotEmpty()) {
+                        unread.forEach { repository.insertInboxSms(it.address, it.content, it.linkId, it.date) }
+                        MessageRepository.INSTANCE.removeThreads(unread.map { it.id }, null)
+                    }
+                }
+            })
     }
 
     override fun onStop() {
