@@ -26,7 +26,8 @@ import java.time.Duration
 
 /**
  * A call dialled from the dialer opens the in-call screen (the audio_call action), once though the
- * app asks for it at the dial and again when the call goes on; hang up ends it on the device.
+ * app asks for it at the dial and again when the call goes on; hang up ends it on the device and
+ * closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OutgoingCallScreenTest : PhoneScreenTestBase() {
@@ -74,6 +75,13 @@ class OutgoingCallScreenTest : PhoneScreenTestBase() {
             // Hang up is the round button under the row of record, mute, speaker and keypad.
             rule.onAllNodes(hasClickAction()).onLast().performClick()
             DeviceLink.waitFor { calls.call(linkId).get("state").asInt == 0 }
+            // The screen leaves a second (of the main looper's clock) after the call ends, at the
+            // next frame, which the compose rule draws.
+            DeviceLink.waitFor {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                rule.waitForIdle()
+                callScreens() == 0
+            }
         }
     }
 
