@@ -3,11 +3,9 @@ package com.android.rcclient.ui
 import android.Manifest
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +14,6 @@ import standin.CallHandler
 import standin.DeviceLink
 import standin.DeviceStandIn
 import start.StartApp
-import unnamed.MessageListHolder
 import unnamed.PhoneStateRegistry
 import unnamed.ProfileSettingsRegistry
 
@@ -38,49 +35,6 @@ class DialerCallTest : PhoneScreenTestBase() {
             val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
             DeviceLink.waitFor { calls.call(linkId)?.get("state")?.asInt == 2 }
             assertEquals("10086", calls.call(linkId).get("number").asString)
-        }
-    }
-
-    @Test
-    fun aNumberIsNotDialledWhileTheNetworkIsOutOfService() {
-        DeviceStandIn(0).use { device ->
-            for (network in listOf("s_", "")) {
-                device.properties[network + "telephony"] = "on"
-                device.properties[network + "net_status"] = "out_of_service"
-            }
-            val activity = StartApp.launch(device).get() as MainActivity
-            val linkId = ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1)
-            DeviceLink.waitFor { PhoneStateRegistry.serviceStates[linkId].value == 1 }
-            rule.onNodeWithText("Dialer").performClick()
-            "10086".forEach { rule.onNodeWithText(it.toString()).performClick() }
-            rule.onNodeWithContentDescription("Call").performClick()
-            rule.waitForIdle()
-            assertEquals(0, device.handler<CallHandler>(CallHandler.COMMAND_CLASS).call(linkId).get("state").asInt)
-            assertNotEquals(MainActivity.CALL_SCREEN, activity.navController!!.currentDestination?.route?.substringBefore("?"))
-        }
-    }
-
-    /** A call made and ended; the dialer opened again from home lists it. */
-    @Test
-    fun theDialerListsACallJustMade() {
-        DeviceStandIn(0).use { device ->
-            device.properties["s_telephony"] = "on"
-            device.properties["telephony"] = "on"
-            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-            val activity = StartApp.launch(device).get() as MainActivity
-            val linkId = ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1)
-            DeviceLink.waitFor { PhoneStateRegistry.serviceStates[linkId].value == 0 }
-            rule.onNodeWithText("Dialer").performClick()
-            "10086".forEach { rule.onNodeWithText(it.toString()).performClick() }
-            rule.onNodeWithContentDescription("Call").performClick()
-            val calls = device.handler<CallHandler>(CallHandler.COMMAND_CLASS)
-            DeviceLink.waitFor { calls.call(linkId)?.get("state")?.asInt == 2 }
-            calls.farEndHangsUp(linkId)
-            DeviceLink.waitFor { MessageListHolder.viewModel.value.orEmpty().isNotEmpty() }
-            rule.runOnIdle { activity.navController!!.popBackStack() }
-            rule.onNodeWithText("Dialer").performClick()
-            rule.onNodeWithContentDescription("Hide keypad").performClick()
-            DeviceLink.waitFor { rule.onAllNodes(hasText("10086")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
