@@ -22,8 +22,13 @@ public class ConnServiceTest {
 
     @Test
     public void propertyQueryTravelsOverTcpToTheDeviceAndBack() throws Exception {
+        assertEquals("s_snr=12", queriedProperty(link, "s_snr", "12"));
+    }
+
+    /** The answer ("key=value") to a property query through the app's property service, the device holding value. */
+    public static String queriedProperty(DeviceLink link, String key, String value) throws Exception {
         PropertyService property = (PropertyService) PropertyRemote.client.getService();
-        link.device.getProperties().put("s_snr", "12");
+        link.device.getProperties().put(key, value);
         CountDownLatch replied = new CountDownLatch(1);
         AtomicReference<String> answer = new AtomicReference<>();
         property.registerCallback(new PropertyCallback.Stub() {
@@ -37,8 +42,8 @@ public class ConnServiceTest {
             public void onSetProperty(int seqNum, String key, boolean success, String extra) {
             }
         });
-        assertTrue(property.queryProperty("s_snr", null) > 0);
+        assertTrue(property.queryProperty(key, null) > 0);
         assertTrue(replied.await(10, TimeUnit.SECONDS));
-        assertEquals("s_snr=12", answer.get());
+        return answer.get();
     }
 }
