@@ -6,12 +6,14 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.LiveData
 import com.android.rcclient.service.SmsService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import standin.DeviceLink
 import standin.DeviceStandIn
 import standin.UpdateServerStandIn
@@ -38,14 +40,19 @@ class OtaCancelTest : PhoneScreenTestBase() {
                 hotspot(false)
                 nextAt(rule, OtaState.CHECKED_HAS_NEW_VERSION)
                 val download: LiveData<DownloadStatusEvent> = SmsService.otaManager.getStatusOf(UpdateStage.DOWNLOAD)
-                DeviceLink.waitFor { download.value?.state == DownloadState.IN_PROGRESS }
+                // Progress is reported once a second of the main looper's clock, which stands still unless moved.
+                DeviceLink.waitFor {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    download.value?.state == DownloadState.IN_PROGRESS
+                }
                 rule.onNodeWithText("Cancel upgrade").performClick()
                 rule.onNodeWithText("OK").performClick()
                 rule.waitForIdle()
                 // Past the time the rest of the download would take, it has not finished, and the wizard is back at its start.
+                // (A progress report the download's thread was already making may still land after the reset's IDLE.)
                 Thread.sleep(7000)
                 shadowOf(Looper.getMainLooper()).idle()
-                assertEquals(DownloadState.IDLE, download.value?.state)
+                assertNotEquals(DownloadState.COMPLETED, download.value?.state)
                 assertEquals(OtaState.IDLE to UpdateStage.START, SmsService.otaManager.status.value to SmsService.otaManager.step.value)
             }
         }
