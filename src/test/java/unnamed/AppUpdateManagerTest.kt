@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.norvotra.lib.appota.install.OtaInstallActivity
@@ -71,6 +72,18 @@ private fun bsdiff40(control: LongArray, diff: ByteArray, extra: ByteArray, newS
         ctrl + diffs + bzip2(extra)
 }
 
+/** The update check run as the app runs it; what it hands the installer, once it has failed at nothing. */
+fun checkedUpdate(app: Context): Intent {
+    val manager = AppUpdateManager(app)
+    manager.stopTracking()
+    var failure: String? = null
+    manager.checkUpdate({ failure = "already newest" }, { failure = it })
+
+    DeviceLink.waitFor { shadowOf(app as android.app.Application).peekNextStartedActivity() != null || failure != null }
+    assertNull(failure)
+    return shadowOf(app as android.app.Application).nextStartedActivity
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateManagerTest {
     @Test
@@ -79,14 +92,7 @@ class AppUpdateManagerTest {
         val apk = ByteArray(50000).also { Random(3).nextBytes(it) }
         val http = updateServer(app, apk, md5Of(apk))
         try {
-            val manager = AppUpdateManager(app)
-            manager.stopTracking()
-            var failure: String? = null
-            manager.checkUpdate({ failure = "already newest" }, { failure = it })
-
-            DeviceLink.waitFor { shadowOf(app as android.app.Application).peekNextStartedActivity() != null || failure != null }
-            assertNull(failure)
-            val install = shadowOf(app as android.app.Application).nextStartedActivity
+            val install = checkedUpdate(app)
             assertArrayEquals(apk, File(install.getStringExtra("ota_apk_path")!!).readBytes())
 
             Robolectric.buildActivity(OtaInstallActivity::class.java, install).create()
@@ -115,14 +121,7 @@ class AppUpdateManagerTest {
             "update/app-1.0-1.1.patch" to patch
         ))
         try {
-            val manager = AppUpdateManager(app)
-            manager.stopTracking()
-            var failure: String? = null
-            manager.checkUpdate({ failure = "already newest" }, { failure = it })
-
-            DeviceLink.waitFor { shadowOf(app as android.app.Application).peekNextStartedActivity() != null || failure != null }
-            assertNull(failure)
-            val apk = File(shadowOf(app as android.app.Application).nextStartedActivity.getStringExtra("ota_apk_path")!!).readBytes()
+            val apk = File(checkedUpdate(app).getStringExtra("ota_apk_path")!!).readBytes()
             assertEquals(md5Of(new), md5Of(apk))
         } finally {
             http.close()

@@ -1,8 +1,5 @@
 package com.android.rcclient.ui
 
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -28,9 +25,7 @@ class DialerOutOfServiceTest : PhoneScreenTestBase() {
             val activity = StartApp.launch(device).get() as MainActivity
             val linkId = ProfileSettingsRegistry.INSTANCE.networkMode.mapMode(1)
             DeviceLink.waitFor { PhoneStateRegistry.serviceStates[linkId].value == 1 }
-            rule.onNodeWithText("Dialer").performClick()
-            "10086".forEach { rule.onNodeWithText(it.toString()).performClick() }
-            rule.onNodeWithContentDescription("Call").performClick()
+            dialFromTheDialer(rule, "10086")
             rule.waitForIdle()
             assertEquals(0, device.handler<CallHandler>(CallHandler.COMMAND_CLASS).call(linkId).get("state").asInt)
             assertNotEquals(MainActivity.CALL_SCREEN, activity.navController!!.currentDestination?.route?.substringBefore("?"))
