@@ -52,8 +52,8 @@ public class NetworkStandIn {
         for (String prefix : new String[] {"s_", ""}) {
             handler.onSet(prefix + "telephony", value -> switchTelephony(prefix, value));
             handler.onQuery(prefix + "net_status", param -> netStatus(prefix));
-            handler.onQuery(prefix + "rssi_dbm", param -> isOn(prefix) ? held(prefix + "rssi_dbm", "-90") : "-140");
-            handler.onQuery(prefix + "rssi_level", param -> isOn(prefix) ? held(prefix + "rssi_level", "3") : "0");
+            handler.onQuery(prefix + "rssi_dbm", param -> rssiDbm(prefix));
+            handler.onQuery(prefix + "rssi_level", param -> rssiLevel(prefix));
             handler.onQuery(prefix + "sim", param -> isOn(prefix) ? held(prefix + "sim", "ready") : "unknown");
         }
         for (String prefix : new String[] {"sapn_", "apn_"}) {
@@ -98,6 +98,14 @@ public class NetworkStandIn {
         return isOn(prefix) ? held(prefix + "net_status", "in_service") : "out_of_service";
     }
 
+    private String rssiDbm(String prefix) {
+        return isOn(prefix) ? held(prefix + "rssi_dbm", "-90") : "-140";
+    }
+
+    private String rssiLevel(String prefix) {
+        return isOn(prefix) ? held(prefix + "rssi_level", "3") : "0";
+    }
+
     private int switchTelephony(String prefix, String value) {
         String key = prefix + "telephony";
         String notification = prefix.isEmpty() ? "TELEPHONY" : "S_TELEPHONY";
@@ -126,7 +134,7 @@ public class NetworkStandIn {
     private void register(String prefix) {
         String slot = prefix.isEmpty() ? "0" : "1";
         push("REG_STATUS", slot + "," + netStatus(prefix) + "," + (isOn(prefix) ? "on" : "off"));
-        push("RSSI", slot + "," + (isOn(prefix) ? held(prefix + "rssi_dbm", "-90") + "," + held(prefix + "rssi_level", "3") : "-140,0"));
+        push("RSSI", slot + "," + rssiDbm(prefix) + "," + rssiLevel(prefix));
     }
 
     private synchronized int measureFer(String value) {

@@ -23,8 +23,6 @@ import androidx.compose.material3.CircularProgressIndicator as M3CircularProgres
  * Dps floats (their real JVM names carry a hyphen or are synthetic $default forms).
  */
 
-private fun Long.color() = Color(toULong())
-
 /** Adapter of androidx.compose.material3.CardKt (Card; `a` is its minified name). */
 object CardKt {
     @Composable

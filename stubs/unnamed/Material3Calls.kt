@@ -38,9 +38,10 @@ import androidx.compose.ui.text.style.TextAlign as M3TextAlign
  * changed flags and the default mask (bit i: argument i takes its default).
  */
 
-private fun Long.color() = Color(toULong())
+/** A packed colour as Compose's Color, and back: Java hands and takes colours as packed longs. */
+internal fun Long.color() = Color(toULong())
 
-private fun Color.packed() = value.toLong()
+internal fun Color.packed() = value.toLong()
 
 /** Adapter of androidx.compose.material3.SurfaceKt. */
 object SurfaceKt {

@@ -109,7 +109,3 @@ class v06 private constructor() {
         @JvmField val a = v06()
     }
 }
-
-private fun Long.color() = Color(toULong())
-
-private fun Color.packed() = value.toLong()

@@ -2,16 +2,16 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 
-/** Typed keys of the settings DataStore (Context.dataStore), each under its PreferenceKeys name. */
-sealed class AppPreference<T>(val key: Preferences.Key<T>) {
+/** Typed keys of the settings DataStore (Context.dataStore), each one of the PreferenceKeys. */
+sealed class AppPreference<T>(val preferenceKey: PreferenceKeys) {
+    @Suppress("UNCHECKED_CAST")
+    val key: Preferences.Key<T> get() = preferenceKey.key() as Preferences.Key<T>
+
     /** The log-to-file switch (LogFlagC, read at start by AppInitializer2 and back as VerticalScrollLocal). */
-    object AutoStart : AppPreference<Boolean>(booleanPreferencesKey(PreferenceKeys.LogFlagC.name))
+    object AutoStart : AppPreference<Boolean>(PreferenceKeys.LogFlagC)
 }
 
 /** Stores value under the preference's key. */
-suspend fun <T> DataStore<Preferences>.updatePreference(preference: AppPreference<T>, value: T) {
-    edit { it[preference.key] = value }
-}
+suspend fun <T> DataStore<Preferences>.updatePreference(preference: AppPreference<T>, value: T) =
+    updatePreference(this, preference.preferenceKey, value)
