@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.android.rcclient.service.SmsService
-import com.liulishuo.okdownload.OkDownloadProvider
 import com.norvotra.rct.manager.transmit.TransmitManager
 import java.io.File
 import java.net.InetAddress
@@ -23,11 +22,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowWifiInfo
 import standin.DeviceLink
 import standin.DeviceStandIn
@@ -57,9 +54,6 @@ fun checkedNewVersion(rule: ComposeTestRule, device: DeviceStandIn, server: Upda
     device.handler<VersionHandler>(96).fields["internal_software"] = "V1.0"
     val activity = StartApp.launch(device).get() as MainActivity
     val app = ApplicationProvider.getApplicationContext<Application>()
-    // The host's part at process start, as OtaManagerTest does: OkDownload's provider, and free space on the disk.
-    Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.android.rcclient.com.liulishuo.okdownload")
-    ShadowStatFs.registerStats(app.filesDir, 100000, 100000, 100000)
     runBlocking { updatePreference(app.dataStore, PreferenceKeys.OtaServerUrl, server.url("ota.json")) }
 
     activity.navController!!.navigate("version_screen")
