@@ -39,7 +39,7 @@ object DeviceCommands2 {
     /** IMisc.getMode. */
     fun getMode(): Int = WifiClient.INSTANCE.currentMode
 
-    /** IMisc.getCounter, which WifiClient calls getVersion. */
+    /** The device's network mode, its standby_mode: IMisc.getCounter, which WifiClient calls getVersion. */
     fun getVersionCode(): Int = WifiClient.getVersion()
 
     /** IMisc.reboot, which WifiClient calls disconnect. */

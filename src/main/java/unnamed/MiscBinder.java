@@ -108,9 +108,10 @@ public final class MiscBinder extends MiscService.Stub {
         return -1;
     }
 
+    /** The device's network mode (0 LTE, 1 satellite, 2 both), as its standby_mode last answered. */
     @Override
     public int getCounter() {
-        return -1;
+        return ModemSettings.INSTANCE.getStandbyMode();
     }
 
     /**

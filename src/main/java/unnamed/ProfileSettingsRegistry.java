@@ -97,7 +97,7 @@ public final class ProfileSettingsRegistry {
     }
 
     /**
-     * Mode setting with no triggers. query() stores the device version code as the value.
+     * Mode setting with no triggers. query() stores the device's network mode (0 LTE, 1 satellite, 2 both) as the value.
      */
     public static final class NetworkModeSetting extends ObservableBase {
         public NetworkModeSetting() {
