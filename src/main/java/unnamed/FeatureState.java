@@ -4,8 +4,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * What the device model offers: a level and seven feature flags. The mask constructor takes the
- * default for each argument whose bit is set: level 0, the flags off except animationsEnabled,
- * which is on.
+ * default for each argument whose bit is set: level 2 (the network mode the app falls back to,
+ * NetworkModeSetting.getMode: both), the flags off except animationsEnabled, which is on.
  */
 public final class FeatureState {
     private final int level;
@@ -32,7 +32,7 @@ public final class FeatureState {
     public FeatureState(int level, boolean compactLayout, boolean highContrast, boolean reduceMotion,
             boolean animationsEnabled, boolean screenReader, boolean largeText, boolean boldText, int mask,
             DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? 0 : level, (mask & 2) == 0 && compactLayout, (mask & 4) == 0 && highContrast,
+        this((mask & 1) != 0 ? 2 : level, (mask & 2) == 0 && compactLayout, (mask & 4) == 0 && highContrast,
                 (mask & 8) == 0 && reduceMotion, (mask & 16) != 0 || animationsEnabled, (mask & 32) == 0 && screenReader,
                 (mask & 64) == 0 && largeText, (mask & 128) == 0 && boldText);
     }
