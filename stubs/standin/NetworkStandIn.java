@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit;
  * "on") and registers (REG_STATUS, RSSI); set off: "off", REG_STATUS out_of_service, RSSI level 0.
  * While on, net_status, rssi_dbm and rssi_level answer what they hold (in_service, -90 dBm and level
  * 3 when never set) and sim answers "ready" when never set; while off, out_of_service, -140 dBm,
- * level 0 and "unknown". The pushes carry the same values as those answers. standby_mode answers
- * which are on: "dual" both, "s" the satellite alone, else "lte".</li>
+ * level 0 and "unknown". The pushes carry the same values as those answers. standby_mode (which lines stand by: "dual",
+ * "s" the satellite, "lte") answers what it was set to, "dual" when never set.</li>
  * <li>data_fer "on,interval,duration": FRAME_ERROR_RATE every interval ms for duration ms (or until
  * "off"), with the figure the device measures (setFrameErrorRate); a data_fer query answers it.</li>
  * <li>APNs: each network's table is the text its apn_query answers, records
@@ -63,7 +63,7 @@ public class NetworkStandIn {
             handler.onSet(prefix + "del", value -> deleteApns(prefix, value));
             handler.onQuery(prefix + "prefer", param -> preferredApn(prefix));
         }
-        handler.onQuery("standby_mode", param -> isOn("s_") ? (isOn("") ? "dual" : "s") : "lte");
+        handler.onQuery("standby_mode", param -> held("standby_mode", "dual"));
         handler.onSet("data_fer", this::measureFer);
         handler.onQuery("data_fer", param -> String.valueOf(frameErrorRate));
         handler.onSet("sqos", value -> {
