@@ -34,9 +34,12 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseActivity
 import unnamed.BsrScreenKt
 import unnamed.ComposableRoutesKt
+import unnamed.ConfirmDialog
 import unnamed.DeviceCommands2
 import unnamed.MainScreenKt
 import unnamed.NavRoute
+import unnamed.NoticeEvent
+import unnamed.OtaNotice
 import unnamed.RccThemeKt
 import unnamed.RootViewHolder
 import unnamed.SettingsMainScreenKt
@@ -59,6 +62,10 @@ class MainActivity : BaseActivity() {
     var navController: NavHostController? = null
         private set
 
+    /** The last notice posted on the EventBus, shown while showNotice is true. */
+    private val notice = mutableStateOf(OtaNotice())
+    private val showNotice = mutableStateOf(false)
+
     override fun inflateBinding(layoutInflater: LayoutInflater): RootViewHolder? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,6 +86,7 @@ class MainActivity : BaseActivity() {
                         addRoutes(nav)
                     }
                     SnrIndicator()
+                    ConfirmDialog(showNotice, { notice.value.title.orEmpty() }, { notice.value.message.orEmpty() }, onConfirm = {}, onDismiss = {})
                 }
                 @Suppress("UNCHECKED_CAST")
                 RccThemeKt.RccTheme(darkTheme, (content as Any) as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
@@ -167,6 +175,12 @@ class MainActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNavRoute(navRoute: NavRoute) {
         navController?.navigate(navRoute.route)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onNotice(event: NoticeEvent) {
+        notice.value = event.notice
+        showNotice.value = true
     }
 
     companion object {
