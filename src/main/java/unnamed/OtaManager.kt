@@ -143,16 +143,14 @@ class OtaManager(context: Context): StateTrackingController(context) {
             CheckState.ALREADY_NEWEST -> mutableStatus.value = OtaState.CHECKED_ALREADY_NEWEST
 
             CheckState.HAS_NEWER_AP -> {
-                checkStatus.info()
+                apVersion = checkStatus.info()
 
-                apVersion = ""
                 mutableStatus.value = OtaState.CHECKED_HAS_NEW_VERSION
             }
 
             CheckState.HAS_NEWER_CP -> {
-                checkStatus.info()
+                cpVersion = checkStatus.info()
 
-                cpVersion = ""
                 mutableStatus.value = OtaState.CHECKED_HAS_NEW_VERSION
             }
         }

@@ -189,6 +189,12 @@ class SatelliteStatusController(
     private fun onStringReceived(value: String?) {
     }
 
+    /** A link back (the device restarted, an upgrade perhaps) reads its versions again, as observeVersion's start did. */
+    override fun onStateChanged() {
+        ModemQueries.versionQuery.query()
+        ModemQueries.labelQuery.query()
+    }
+
     companion object {
         private const val EXPECTED_CYCLE_VALUE = 0
     }
