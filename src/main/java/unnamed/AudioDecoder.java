@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
  */
 public class AudioDecoder implements AudioConsumer {
     private final int sampleRate;
-    private AudioTrack track;
+    private volatile AudioTrack track;
 
     public AudioDecoder(boolean wideband) {
         this.sampleRate = wideband ? 16000 : 8000;
@@ -24,6 +24,10 @@ public class AudioDecoder implements AudioConsumer {
 
     @Override
     public void consume(Object data, int size, int trackIndex) {
+        // The session starts its producer before this player, so a frame can come before start.
+        if (track == null) {
+            return;
+        }
         byte[] bytes = new byte[size * 2];
         ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().put((short[]) data, 0, size);
         track.write(bytes, 0, bytes.length);
