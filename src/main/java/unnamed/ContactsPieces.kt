@@ -42,6 +42,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlin.jvm.internal.DefaultConstructorMarker
+import org.greenrobot.eventbus.EventBus
 
 /** Whether the app holds a permission. */
 object PermissionUtils {
@@ -81,10 +82,12 @@ fun OnResumeEffect(onResume: () -> Unit) {
     }
 }
 
-/** Asks for a permission once when shown. */
+/** Asks for a permission once when shown; the answer is posted as a UserEvent. */
 @Composable
 fun RequestPermission(permission: String) {
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        EventBus.getDefault().post(UserEvent(mapOf(permission to it)))
+    }
     LaunchedEffect(permission) { launcher.launch(permission) }
 }
 
