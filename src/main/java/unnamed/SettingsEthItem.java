@@ -41,7 +41,7 @@ final class SettingsEthItem implements Function3 {
                 Function2 ethernetIcon = SettingsMainScreenSingletons.INSTANCE.getEthernetIcon();
                 String stringResource = StringResources2.stringResource(StringResources3.settings_eth, composer, 0);
                 TextStyle titleStyle = SettingsMainScreenKt.access$getTitleTextStyleColor(this.$isNavigable, this.$selected, mainMenuItem.ordinal(), composer, 0);
-                // booleanValue() needs a non-null value; the network-modes flow starts as false.
+                // booleanValue() needs a non-null value; the ethernet flow starts as false.
                 String status = SettingsMainScreenKt.access$getEthStateValue(this.$state).booleanValue() ? "已开启" : "已关闭";
                 composer.startReplaceableGroup(-845533181);
                 boolean changed = composer.changed(this.$isNavigable) | composer.changed(this.$navController);

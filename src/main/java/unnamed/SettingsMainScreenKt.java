@@ -228,8 +228,7 @@ public abstract class SettingsMainScreenKt {
             // The three Boolean flows start as false, so the Boolean getters have a value before
             // the first emission.
             State collectAsState4 = StateSource.asState(ProfileSettingsRegistry.INSTANCE.getFaxEnabled(), bool2, startRestartGroup, 0);
-            // No source of the Ethernet state exists in the app yet: the row shows it off.
-            State collectAsState5 = SnapshotStateKt.mutableStateOf(bool2, SnapshotStateKt.structuralEqualityPolicy());
+            State collectAsState5 = SnapshotStateKt.collectAsState(AddressStore.INSTANCE.getEthEnabled(), bool2, null, startRestartGroup, 48, 2);
             State collectAsState6 = StateSource.asState(QosStore.INSTANCE.enabledStore(), bool2, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2116916807);
             // The selected index is created once with 0 and then kept for as long as this call
