@@ -46,6 +46,7 @@ public class DeviceStandIn implements AutoCloseable {
     private final NetworkStandIn network;
     private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private volatile int heartbeats;
+    private volatile int battery = 80;
 
     public DeviceStandIn(int port) throws IOException {
         handlers.put(CLASS_PROPERTY, properties);
@@ -104,6 +105,11 @@ public class DeviceStandIn implements AutoCloseable {
 
     public int getHeartbeats() {
         return heartbeats;
+    }
+
+    /** The battery level (percent) the device reports with each heartbeat. */
+    public void setBattery(int level) {
+        battery = level;
     }
 
     public int getClientCount() {
@@ -199,7 +205,7 @@ public class DeviceStandIn implements AutoCloseable {
             heartbeats++;
             send(out, TYPE_STATUS, commandClass, commandId, sequence, linkId, "");
             // With each heartbeat the device reports its battery: level, health, charge, plug, temperature, voltage.
-            send(out, TYPE_NOTIFY, CLASS_PROPERTY, 0, 0, 0, "{\"notify_type\":\"BATTERY\",\"notify_extra1\":\"80,good,discharging,none,30,4000\"}");
+            send(out, TYPE_NOTIFY, CLASS_PROPERTY, 0, 0, 0, "{\"notify_type\":\"BATTERY\",\"notify_extra1\":\"" + battery + ",good,discharging,none,30,4000\"}");
             return;
         }
         int replyType = commandType == TYPE_QUERY ? TYPE_RESPONSE : TYPE_ACK;

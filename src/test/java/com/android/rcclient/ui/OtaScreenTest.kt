@@ -52,6 +52,7 @@ fun offerFirmware(server: UpdateServerStandIn, folder: File): ByteArray {
  */
 fun checkedNewVersion(rule: ComposeTestRule, device: DeviceStandIn, server: UpdateServerStandIn) {
     device.handler<VersionHandler>(96).fields["internal_software"] = "V1.0"
+    device.setBattery(80)
     val activity = StartApp.launch(device).get() as MainActivity
     val app = ApplicationProvider.getApplicationContext<Application>()
     runBlocking { updatePreference(app.dataStore, PreferenceKeys.OtaServerUrl, server.url("ota.json")) }
