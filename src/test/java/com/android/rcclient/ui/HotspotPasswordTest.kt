@@ -3,7 +3,6 @@ package com.android.rcclient.ui
 import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -11,8 +10,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,18 +26,7 @@ import unnamed.updatePreference
 
 /** The Wi-Fi model's hotspot password, changed from the modem connection settings. */
 @RunWith(RobolectricTestRunner::class)
-class HotspotPasswordTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() {
-            StartApp.likeAPhone()
-        }
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class HotspotPasswordTest : PhoneScreenTestBase() {
     @Test
     fun aPasswordOfEightCharactersReachesTheDeviceAndAShorterOneIsRefused() {
         DeviceStandIn(0).use { device ->

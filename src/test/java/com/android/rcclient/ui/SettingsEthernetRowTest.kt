@@ -3,10 +3,7 @@ package com.android.rcclient.ui
 import android.os.Looper
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollToNode
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,18 +14,7 @@ import start.StartApp
 
 /** The settings list's Ethernet row shows the device's ethernet switch (sw_eth). */
 @RunWith(RobolectricTestRunner::class)
-class SettingsEthernetRowTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun likeAPhone() {
-            StartApp.likeAPhone()
-        }
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
+class SettingsEthernetRowTest : PhoneScreenTestBase() {
     @Test
     fun theEthernetRowShowsEthernetOnWhenTheDeviceHasItOn() {
         DeviceStandIn(0).use { device ->
