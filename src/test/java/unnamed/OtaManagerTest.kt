@@ -35,7 +35,6 @@ class OtaManagerTest {
             // The downloader checks the free space before it writes; Robolectric's disk reports none.
             ShadowStatFs.registerStats(link.app.filesDir, 100000, 100000, 100000)
             link.device.handler<VersionHandler>(96).fields["internal_software"] = "V1.0"
-            link.device.setBattery(80)
             // An earlier upload left the first 80000 bytes on the device (marked, so what is sent again shows).
             val kept = ByteArray(80000) { 0x5A }
             link.device.firmware.file("/sdcard/OTA-V1.1.zip").writeBytes(kept)

@@ -8,6 +8,7 @@ import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -52,7 +53,6 @@ fun offerFirmware(server: UpdateServerStandIn, folder: File): ByteArray {
  */
 fun checkedNewVersion(rule: ComposeTestRule, device: DeviceStandIn, server: UpdateServerStandIn) {
     device.handler<VersionHandler>(96).fields["internal_software"] = "V1.0"
-    device.setBattery(80)
     val activity = StartApp.launch(device).get() as MainActivity
     val app = ApplicationProvider.getApplicationContext<Application>()
     runBlocking { updatePreference(app.dataStore, PreferenceKeys.OtaServerUrl, server.url("ota.json")) }
@@ -100,7 +100,7 @@ class OtaScreenTest : PhoneScreenTestBase() {
     val folder = TemporaryFolder()
 
     @Test
-    fun eachNextRunsItsStageUpToTheDeviceUpgrade() {
+    fun eachNextRunsItsStageUpToTheDeviceUpgradeAndTheUpgradedDeviceBringsTheNotice() {
         UpdateServerStandIn(folder.root, 0).use { server ->
             val firmware = offerFirmware(server, folder.root)
             val device = DeviceStandIn(0)
@@ -114,6 +114,7 @@ class OtaScreenTest : PhoneScreenTestBase() {
             nextAt(rule, OtaState.DOWNLOAD_SUCCESS)
             rule.onNodeWithText("Connecting to the terminal's hotspot", substring = true).assertExists()
             DeviceStandIn(port).use { back ->
+                back.handler<VersionHandler>(96).fields["internal_software"] = "V1.0"
                 hotspot(true)
                 DeviceLink.waitFor { SmsService.otaManager.status.value == OtaState.CONNECT_SUCCESS }
                 rule.onNodeWithText("Connected to the terminal's hotspot.").assertExists()
@@ -126,6 +127,12 @@ class OtaScreenTest : PhoneScreenTestBase() {
                 DeviceLink.waitFor { back.firmware.upgradedPackage == "/sdcard/OTA-V1.1.zip" && SmsService.otaManager.status.value == OtaState.UPGRADING }
                 rule.waitForIdle()
                 rule.onNodeWithText("Done").assertExists()
+            }
+            // The terminal restarts on the new version, on the same port: the app tells the user.
+            DeviceStandIn(port).use { upgraded ->
+                upgraded.handler<VersionHandler>(96).fields["internal_software"] = "V1.1"
+                DeviceLink.waitFor { rule.onAllNodesWithText("The terminal's system was upgraded to\n\nV1.1").fetchSemanticsNodes().isNotEmpty() }
+                rule.onNodeWithText("Firmware upgrade").assertExists()
             }
         }
     }
