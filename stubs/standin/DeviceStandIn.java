@@ -39,6 +39,7 @@ public class DeviceStandIn implements AutoCloseable {
     private static final int CLASS_PROPERTY = 16;
 
     private final ServerSocket server;
+    private final Thread accept;
     private final Map<Integer, CommandHandler> handlers = new HashMap<>();
     private final PropertyHandler properties = new PropertyHandler();
     private final LoopbackHandler loopback = new LoopbackHandler();
@@ -60,7 +61,7 @@ public class DeviceStandIn implements AutoCloseable {
         firmware = new FirmwareStandIn(properties);
         network = new NetworkStandIn(properties, this);
         server = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
-        Thread accept = new Thread(this::acceptLoop, "DeviceStandIn");
+        accept = new Thread(this::acceptLoop, "DeviceStandIn");
         accept.setDaemon(true);
         accept.start();
     }
@@ -253,6 +254,12 @@ public class DeviceStandIn implements AutoCloseable {
     public void close() throws IOException {
         firmware.stop();
         server.close();
+        try {
+            // The port is given back only once the accept thread has left accept().
+            accept.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         for (Socket client : clients) {
             client.close();
         }
