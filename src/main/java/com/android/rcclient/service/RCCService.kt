@@ -167,6 +167,8 @@ class RCCService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         PhoneStateRegistry.phoneState().removeObserver(stateListener)
+        monitorJob?.cancel()
+        pickupJob?.cancel()
         // Calls startTracking on every manager created in onCreate.
         managers.values.forEach { it.startTracking() }
         LoadingState.setLoading(false)
