@@ -92,7 +92,7 @@ class MainActivity : BaseActivity() {
                 RccThemeKt.RccTheme(darkTheme, (content as Any) as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
             }
             LaunchedEffect(nav) {
-                handleAction(intent)
+                if (savedInstanceState == null) handleAction(intent)
             }
         }
     }
