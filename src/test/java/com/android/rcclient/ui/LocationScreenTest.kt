@@ -5,10 +5,13 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
+import com.android.rcclient.ui.widget.LocateSatView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -17,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.DeviceStandIn
 import start.StartApp
+import unnamed.ColorResources
+import unnamed.ViewIds2
 
 @RunWith(RobolectricTestRunner::class)
 class LocationScreenTest {
@@ -61,5 +66,15 @@ class LocationScreenTest {
             compose.onNodeWithText("200°").assertExists()
             compose.onNodeWithText("40°").assertExists()
         }
+    }
+
+    @Test
+    fun anAntennaJustWestOfNorthLocksOnASatelliteJustEastOfIt() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val view = LocateSatView(app)
+        view.setSatelliteAzimuth(5f)
+        view.setAntennaAzimuth(355f, true)
+        val azimuth = view.findViewById<TextView>(ViewIds2.tv_azimuth)
+        assertEquals(app.getColor(ColorResources.settings_location_state_fixed_color), azimuth.currentTextColor)
     }
 }

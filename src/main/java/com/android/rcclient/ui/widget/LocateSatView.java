@@ -230,7 +230,8 @@ public class LocateSatView extends RelativeLayout {
     }
 
     private boolean isAzimuthLocked() {
-        return hasSatellite && Math.abs(antennaAzimuth - satelliteAzimuth) <= AZIMUTH_THRESHOLD_DEGREES;
+        float diff = normalizeAngle(antennaAzimuth - normalizeAngle(satelliteAzimuth));
+        return hasSatellite && Math.min(diff, 360.0f - diff) <= AZIMUTH_THRESHOLD_DEGREES;
     }
 
     private boolean isElevationLocked() {
@@ -244,7 +245,7 @@ public class LocateSatView extends RelativeLayout {
     }
 
     private void updateCompass() {
-        if (compassView != null && currentAzimuth != antennaAzimuth) {
+        if (compassView != null && currentAzimuth != normalizeAngle(-antennaAzimuth)) {
             // Turns the dial by the negative heading, so the current heading's label reaches the
             // top. Heading 90 gives 270, and label 90 then lands at 0.
             currentAzimuth = interpolateAngle(currentAzimuth, normalizeAngle(-antennaAzimuth));
