@@ -66,7 +66,7 @@ class IPEditText @JvmOverloads constructor(
 
     var iPString: String
         get() = String.format(
-            Locale.getDefault(), "%d.%d.%d.%d",
+            Locale.ROOT, "%d.%d.%d.%d",
             readDigit(digitViews[0]!!),
             readDigit(digitViews[1]!!),
             readDigit(digitViews[2]!!),
@@ -161,12 +161,10 @@ class IPEditText @JvmOverloads constructor(
         var i = 0
         val size = digitViews.size
         while (i < size) {
-            // Only segments flagged false are changed. They become non-editable and are greyed
-            // out.
-            if (!digitEnabled[i]) {
-                digitViews[i]?.isEnabled = false
-                digitViews[i]?.setTextColor(Color.GRAY)
-            }
+            // Every segment is updated to match its flag. Those flagged false become non-editable
+            // and are greyed out.
+            digitViews[i]?.isEnabled = digitEnabled[i]
+            digitViews[i]?.setTextColor(if (digitEnabled[i]) digitColor else Color.GRAY)
             i++
         }
     }
