@@ -39,10 +39,9 @@ class CustomEditPreference(context: Context, attrs: AttributeSet?) : EditTextPre
                 // unchanged value updates nothing and fires no change listener.
                 handler.postDelayed(Runnable {
                     val value: String = item as String
-                    if (value != text) {
+                    if (value != text && callChangeListener(item)) {
                         text = value
                         summary = text
-                        callChangeListener(item)
                     }
                 }, 0)
             }
