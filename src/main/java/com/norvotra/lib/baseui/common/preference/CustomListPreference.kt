@@ -39,9 +39,10 @@ class CustomListPreference(context: Context, attrs: AttributeSet?) : ListPrefere
                     override fun onItemClick(item: Any?) {
                         // The dialog reports the chosen entry's index, and that index also sets
                         // the value and the summary.
-                        setValueIndex(item as Int)
-                        summary = entry
-                        callChangeListener(item)
+                        if (callChangeListener(entryValues[item as Int].toString())) {
+                            setValueIndex(item)
+                            summary = entry
+                        }
                     }
 
                 })
