@@ -1,5 +1,6 @@
 package com.norvotra.lib.kcp;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ public abstract class Kcp {
     /**
      * Keyed by native session handle. Native callbacks look up the receiver here.
      */
-    private static final Map<Long, ByteChunkReceiver> sessions = new HashMap<>();
+    private static final Map<Long, ByteChunkReceiver> sessions = Collections.synchronizedMap(new HashMap<>());
 
     public static long createSession(KcpConfig builder) {
         long session = create(builder.getConv(), builder.getHost(), builder.getPort(), builder.getInterval(), builder.isNodelay(), builder.getResend(), builder.isNc(), builder.getSndWnd(), builder.getRcvWnd(), builder.getMtu(), builder.isStream(), builder.getBufferSize());
