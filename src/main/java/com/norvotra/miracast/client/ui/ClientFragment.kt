@@ -126,7 +126,7 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
         Log2.d(
             TAG,
             "S2CConfigChangedEvent - screen:%b, portrait:%b, currPortrait:%b",
-            event.bean.isIsScreenOn, event.bean.isIsPortrait, screenInfo!!.isPortrait
+            event.bean.isIsScreenOn, event.bean.isIsPortrait, screenInfo?.isPortrait
         )
         // Acknowledged before any state changes, whatever the event contents.
         ControlSender.sendAck(event.id, event.bean.seq, 0)
@@ -316,13 +316,17 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
     private fun createTextureView(): TextureView {
         val view = TextureView(requireContext())
         view.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+            private var videoSurface: Surface? = null
+
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 Log2.i(TAG, "onSurfaceTextureAvailable - $width, $height")
                 // The session can only be created once the SurfaceTexture exists, so start waits
                 // for this callback rather than startMiracast.
+                val playerSurface = Surface(surface)
+                videoSurface = playerSurface
                 SessionManager2.instance().addSession(
                     inputType,
-                    createPlayer(Surface(surface)), null, false
+                    createPlayer(playerSurface), null, false
                 )
                 SessionManager2.instance().startSession(inputType)
             }
@@ -333,8 +337,10 @@ class ClientFragment : BaseBindingFragment<ClientFragmentBinding>(), View.OnTouc
 
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
                 Log2.i(TAG, "onSurfaceTextureDestroyed")
-                // Returning false tells TextureView not to release the SurfaceTexture itself.
-                return false
+                videoSurface?.release()
+                videoSurface = null
+                // Returning true tells TextureView to release the SurfaceTexture itself.
+                return true
             }
 
             override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
