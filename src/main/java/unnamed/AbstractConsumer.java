@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 /**
  * Base of the consumers that send encoded frames. At a playback speed above 1, sendBuffered
@@ -20,7 +21,7 @@ public abstract class AbstractConsumer {
     protected void sendBuffered(byte[] data, int size, int track) throws IOException {
         int speed = AppSettings.PlaybackSettings.getSpeed();
         if (batch == null || batch.length < 8 + speed * size) {
-            batch = new byte[8 + speed * size];
+            batch = batch == null ? new byte[8 + speed * size] : Arrays.copyOf(batch, 8 + speed * size);
         }
         System.arraycopy(data, 0, batch, 8 + batchSize, size);
         batchSize += size;
