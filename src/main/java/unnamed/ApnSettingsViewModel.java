@@ -116,6 +116,9 @@ public final class ApnSettingsViewModel extends ListenerBinding {
             UiEvent.LinkSelectedEvent linkSelected = (UiEvent.LinkSelectedEvent) event;
             // The link id is set before subscribing, because the observers index queries by the
             // current link.
+            int previousLinkId = ((Number) linkId.getValue()).intValue();
+            ApnQueries.INSTANCE.getPreferredApnQueries()[previousLinkId].removeObserver(apnObserver);
+            ApnQueries.INSTANCE.getApnListQueries()[previousLinkId].removeObserver(apnListObserver);
             linkId.setValue(linkSelected.getLinkId());
             ApnQueries.INSTANCE.getPreferredApnQueries()[linkSelected.getLinkId()].observeForever(apnObserver);
         } else if (event instanceof UiEvent.ApnSelectedEvent) {
