@@ -272,6 +272,7 @@ public final class ApnViewModel extends BaseViewModel {
         if (event instanceof ApnEvent.SelectApn) {
             // apnKey is set before the observer is added because onApnsChanged matches entries
             // against it. A delivery during registration would otherwise look up the previous key.
+            ApnQueries.INSTANCE.getApnListQueries()[((Number) this.state.getLinkId().getValue()).intValue()].removeObserver(this.apnsObserver);
             this.state.getLinkId().setValue(Integer.valueOf(((ApnEvent.SelectApn) event).getId()));
             this.state.getMcc().setValue(((ApnEvent.SelectApn) event).getMcc());
             this.state.getMnc().setValue(((ApnEvent.SelectApn) event).getMnc());
