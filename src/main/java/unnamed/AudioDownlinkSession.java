@@ -64,9 +64,9 @@ public class AudioDownlinkSession implements AudioSink2, AudioSession, SampleWri
         // check and the call cannot cause a null dereference.
         AudioListener extraSink = this.extraSink;
         if (extraSink != null) {
-            extraSink.write(pcmSamples, pcmSamples.length);
+            extraSink.write(pcmSamples, available);
         }
-        this.pipeline.write(pcmSamples, pcmSamples.length);
+        this.pipeline.write(pcmSamples, available);
     }
 
     @Override

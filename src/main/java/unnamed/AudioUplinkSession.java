@@ -79,8 +79,7 @@ public class AudioUplinkSession implements AudioSink,
         // cause a NullPointerException.
         AudioListener listener = this.listener;
         if (listener != null) {
-            // The listener gets frame.length samples, while the session gets dataLength.
-            listener.write(frame, frame.length);
+            listener.write(frame, dataLength);
         }
         session.write(frame, dataLength);
     }
