@@ -198,11 +198,11 @@ object AudioHelper {
                 .build()
             audioManager.requestAudioFocus(focusRequest!!)
         } else {
-            // Before O the focus request always names STREAM_MUSIC, whether or not in a call.
+            // Before O the focus request names STREAM_VOICE_CALL in a call, else STREAM_MUSIC.
             @Suppress("DEPRECATION")
             audioManager.requestAudioFocus(
                 focusChangeListener,
-                AudioManager.STREAM_MUSIC,
+                if (isInCall) AudioManager.STREAM_VOICE_CALL else AudioManager.STREAM_MUSIC,
                 AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             )
         }
@@ -402,8 +402,8 @@ object AudioHelper {
     }
 
     fun release() {
-        stopBluetoothScoIfActive()
         handler.removeCallbacksAndMessages(null)
+        stopBluetoothScoIfActive()
         context.unregisterReceiver(receiver)
     }
 }
