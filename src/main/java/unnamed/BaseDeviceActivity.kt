@@ -65,7 +65,13 @@ abstract class BaseDeviceActivity : Fragment() {
         AlertDialog.Builder(activity)
             .setTitle(title)
             .setView(form)
-            .setPositiveButton(android.R.string.ok) { _, _ -> onConfirm?.invoke(form) }
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                try {
+                    onConfirm?.invoke(form)
+                } catch (e: NumberFormatException) {
+                    showToast("Invalid number: ${e.message}")
+                }
+            }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
     }
