@@ -121,9 +121,12 @@ public class BleClientTransmission extends BleTransmissionBase implements Transm
                     if (status != 0 || newState == 0) {
                         Log2.warn("BleClientTransmission" + BleClientTransmission.this.gattTag(gatt), "GATT Client disconnected(status:%d, newState:%d)", new Object[]{Integer.valueOf(status), Integer.valueOf(newState)});
                         BleClientTransmission.this.onDisconnected(gatt.getDevice().getAddress());
-                        // Closes the stored handle, not the callback's. Clearing it makes queued
+                        // Closes the callback's handle and the stored one. Clearing it makes queued
                         // discover, MTU and subscribe steps return false instead of using a closed
                         // handle.
+                        if (BleClientTransmission.this.gatt != gatt) {
+                            gatt.close();
+                        }
                         if (BleClientTransmission.this.gatt != null) {
                             BleClientTransmission.this.gatt.close();
                             BleClientTransmission.this.gatt = null;
@@ -358,7 +361,7 @@ public class BleClientTransmission extends BleTransmissionBase implements Transm
                 characteristic.setValue(data);
                 if (!this.gatt.writeCharacteristic(characteristic)) {
                     Log2.warn("BleClientTransmission" + addressTag(address), "sendDataBuffer - writeCharacteristic failed!", new Object[0]);
-                    return true;
+                    return false;
                 }
                 return true;
             } catch (Exception e) {
@@ -372,6 +375,9 @@ public class BleClientTransmission extends BleTransmissionBase implements Transm
     public void connect(BluetoothDevice device, boolean autoConnect, boolean bond) {
         Log2.info("BleClientTransmission", "connect - %s", device.getAddress());
         // Cleared so that operations fail until the new connection's callback stores its handle.
+        if (this.gatt != null) {
+            this.gatt.close();
+        }
         this.gatt = null;
         // Transport 0 is TRANSPORT_AUTO. The returned handle is not kept; it arrives through
         // gattCallback instead.
@@ -585,7 +591,7 @@ public class BleClientTransmission extends BleTransmissionBase implements Transm
                 Log2.warn("BleClientTransmission", "toggleSubscribe - descriptor not found!", new Object[0]);
                 return;
             }
-            descriptor.setValue(subscribe ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE : BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
+            descriptor.setValue(!subscribe ? BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE : ((characteristic.getProperties() & 16) == 0 ? BluetoothGattDescriptor.ENABLE_INDICATION_VALUE : BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE));
             enqueueTask(new GattTask(GattTaskType.TOGGLE_SUBSCRIBE, null, this.requestCounter = 1 + this.requestCounter, () -> this.toggleSubscribe(uuid, subscribe, characteristic, descriptor)));
         }
     }
