@@ -10,6 +10,7 @@ import android.content.IntentFilter
 import android.location.LocationManager
 import android.os.SystemClock
 import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -241,6 +242,7 @@ class BleConnector(context: Context, wrappedTransmission: ConnectionBase) : Base
                 var timesIn = 0
                 var aborted = false
                 var connected = false
+                try {
                 while (true) {
                     delay(1000)
 
@@ -264,8 +266,8 @@ class BleConnector(context: Context, wrappedTransmission: ConnectionBase) : Base
 
                         // Gives the connection 15 s. A successful connect calls onConnected, which
                         // cancels this job during the wait.
-                        delay(15000) // connecting
                         connected = true
+                        delay(15000) // connecting
                         break
                     }
 
@@ -274,10 +276,12 @@ class BleConnector(context: Context, wrappedTransmission: ConnectionBase) : Base
                         break
                     }
                 }
+                } finally {
 
                 // A found device has already stopped the scan.
                 if (!aborted && !connected) {
                     ct.stopScan()
+                }
                 }
             }
 
@@ -360,7 +364,7 @@ class BleConnector(context: Context, wrappedTransmission: ConnectionBase) : Base
         Log2.o(subtag, "channelInactive - ${ct.disconnectCause}")
 
         if (isReady) {
-            scope.launch(ioDispatcher()) {
+            scope.launch(Dispatchers.Main) {
                 val text = when (ct.disconnectCause) {
                     1 -> context.getString(R.string.ble_disconnect_cause_no_request)
                     2 -> context.getString(R.string.ble_disconnect_cause_auth_timeout)
