@@ -99,7 +99,7 @@ public abstract class BleTransmissionBase extends BaseTransmission {
         this.commandQueue = new CommandQueue(commandQueueSize, autoReconnect);
         this.packetWriter = new PacketWriter(pendingRequests,
                 cmdPriority, (address, characteristic, data) ->
-                        enqueueSend(writeTypeArg, address, characteristic, data));
+                        enqueueSend(cmdPriority, address, characteristic, data));
 
         this.flags = new HashMap();
         Iterator svcIt = services.iterator();
@@ -109,6 +109,16 @@ public abstract class BleTransmissionBase extends BaseTransmission {
             for (CharacteristicEntry charInfo : (List<CharacteristicEntry>) charList) {
                 String key = charInfo.getUuid().toString();
                 flags.put(key, charInfo.getFlag());
+            }
+        }
+    }
+
+    private void loadFlags() {
+        Iterator svcIt = services.iterator();
+        while (svcIt.hasNext()) {
+            ServiceInfo svc = (ServiceInfo) svcIt.next();
+            for (CharacteristicEntry charInfo : (List<CharacteristicEntry>) svc.getCharacteristics()) {
+                flags.put(charInfo.getUuid().toString(), charInfo.getFlag());
             }
         }
     }
@@ -163,6 +173,7 @@ public abstract class BleTransmissionBase extends BaseTransmission {
     @Override
     public void onStart() {
         super.onStart();
+        loadFlags();
         commandQueue.start();
         packetWriter.start();
         IntentFilter filter = new IntentFilter();
