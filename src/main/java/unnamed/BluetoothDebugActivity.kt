@@ -215,8 +215,8 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
     }
 
     private fun onConfirmPairSelected(view: View) {
-        // Because the check is == 1, input 1 gives true and 0 gives false.
-        RemoteServiceFacade.setMuted(getIndex(0) == 1)
+        // Because the check is == 0, input 0 (confirm) gives true and 1 (cancel) gives false.
+        RemoteServiceFacade.setMuted(getIndex(0) == 0)
     }
 
     private fun onConnectSelected(view: View) {

@@ -23,4 +23,12 @@ public class BluetoothPageTest {
                 && TestPages.output(page).contains("设置名称: result:true"));
         assertEquals("T2", link.device.getProperties().get("bt_name"));
     }
+
+    @Test
+    public void pairingIsConfirmedWithZeroAndAnEmptyEntryIsRefused() throws Exception {
+        Activity page = TestPages.open("Bluetooth");
+        TestPages.press(page, "确认配对", "");
+        TestPages.press(page, "确认配对", "0");
+        DeviceLink.waitFor(() -> "on".equals(link.device.getProperties().get("bt_pairing_confirm")));
+    }
 }
