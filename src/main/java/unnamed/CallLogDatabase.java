@@ -62,6 +62,12 @@ public class CallLogDatabase implements CallLogStore {
     @Override
     public void start() {
         // Each call creates a new thread. Observer callbacks and listener dispatch both run on it.
+        if (observer != null) {
+            resolver.unregisterContentObserver(observer);
+        }
+        if (handler != null) {
+            handler.getLooper().quit();
+        }
         HandlerThread thread = new HandlerThread(TAG);
         thread.start();
         handler = new ListenerDispatchHandler(thread.getLooper());
@@ -204,14 +210,18 @@ public class CallLogDatabase implements CallLogStore {
     @Override
     public void addListener(CallLogListener listener) {
         // Adding a listener that is already registered has no effect.
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
+        synchronized (listeners) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
         }
     }
 
     @Override
     public void removeListener(CallLogListener listener) {
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     /**
@@ -227,7 +237,11 @@ public class CallLogDatabase implements CallLogStore {
         public void handleMessage(Message msg) {
             // 1 is the change signal sent by CallLogObserver.
             if (msg.what == 1) {
-                for (CallLogListener listener : listeners) {
+                List<CallLogListener> snapshot;
+                synchronized (listeners) {
+                    snapshot = new ArrayList<>(listeners);
+                }
+                for (CallLogListener listener : snapshot) {
                     listener.onChanged();
                 }
             }
