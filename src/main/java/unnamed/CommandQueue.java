@@ -95,6 +95,9 @@ public class CommandQueue {
                 if (task == null) {
                     if (!loop) {
                         synchronized (this) {
+                            if (!tasks.isEmpty()) {
+                                continue;
+                            }
                             thread = null;
                         }
                         return;
