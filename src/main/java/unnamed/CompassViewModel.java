@@ -296,9 +296,9 @@ public final class CompassViewModel extends AndroidViewModel {
 
     @Override
     protected void onCleared() {
-        // Only the location observer is detached here; the sensor observer is detached only
-        // through StopLocationUpdates.
+        // Both the location observer and the sensor observer are detached here.
         this.compassSensors.removeObserver(this.locationListener);
+        new SensorTracker(getApplication()).removeObserver(this.sensorListener);
         super.onCleared();
     }
 
