@@ -32,7 +32,11 @@ public abstract class ContactObserverBase implements ContactObserver {
             // handler thread.
             ContactObserverBase.this.onDataChanged();
             int type = ContactObserverBase.this.getChangeType();
-            for (Object listener : ContactObserverBase.this.listeners) {
+            Object[] snapshot;
+            synchronized (ContactObserverBase.this.listeners) {
+                snapshot = ContactObserverBase.this.listeners.toArray();
+            }
+            for (Object listener : snapshot) {
                 ((ContactListener) listener).onContactChanged(type);
             }
         }
@@ -87,8 +91,10 @@ public abstract class ContactObserverBase implements ContactObserver {
     @Override
     public void addListener(ContactListener listener) {
         // Duplicate listeners are ignored; equality follows the listener's equals.
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
+        synchronized (listeners) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
         }
     }
 
