@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.android.rcclient.service.CallService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -57,6 +58,7 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
 
     private val callLogListener = Observer<List<CallItem>> { onCallLogsChanged(it) }
     private val contactListener = Observer<List<ContactRecord>> { onContactsChanged(it) }
+    private var callLogJob: Job? = null
 
 
     init {
@@ -84,13 +86,14 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
     }
 
     private fun onCallLogsChanged(logs: List<CallItem>) {
-        viewModelScope.launch(ioDispatcher()) {
+        callLogJob?.cancel()
+        callLogJob = viewModelScope.launch(ioDispatcher()) {
             val filterCallLogs = logs.filter {
                 it.type == CallLogEntity.CallType.CALL_RECEIVED
                         || it.type == CallLogEntity.CallType.CALL_DIAL
                         || it.type == CallLogEntity.CallType.CALL_MISSED
             }
-            callLogs = filterCallLogs.map {
+            val newCallLogs = filterCallLogs.map {
                 val type = when (it.type) {
                     CallLogEntity.CallType.CALL_RECEIVED -> CallType.RECEIVED
                     CallLogEntity.CallType.CALL_DIAL -> CallType.DIAL
@@ -99,6 +102,7 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
                 }
                 CallLogItem(it.id, it.name, it.address, type, it.linkId, it.date, it.duration)
             }
+            withContext(Dispatchers.Main) { callLogs = newCallLogs }
             updateSearchText()
         }
     }
@@ -117,7 +121,7 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
             // Each number becomes its own item, so one contact with two numbers yields two items
             // sharing the same id.
             contactItems = filteredContacts.flatMap { group ->
-                group.numbers.map { number ->
+                group.numbers.filter { it.isNotEmpty() }.map { number ->
                     ContactItem(group.id,
                         group.name,
                         number,
