@@ -155,10 +155,9 @@ fun ContactsContent(
                 }
 
                 is ContactsViewModel.ListItem.BsrTeam -> {
-                    // This bypasses selectNumber, so in CHOOSE_NUMBER mode these entries open the
-                    // action dialog instead of calling onNumberChosen.
-                    number.value = it.number
-                    showActionDialog.value = true
+                    // This goes through selectNumber, so in CHOOSE_NUMBER mode these entries call
+                    // onNumberChosen instead of opening the action dialog.
+                    selectNumber(it.name, it.number)
                 }
 
                 is ContactsViewModel.ListItem.CustomerService -> {
@@ -294,7 +293,7 @@ private fun SearchBar(
             Icon(imageVector = Icons.Default.Search, contentDescription = null)
         },
         trailingIcon = {
-            if (showClear.value) {
+            if (query.isNotEmpty()) {
                 Icon(
                     imageVector = Icons.Default.Clear,
                     contentDescription = null,
