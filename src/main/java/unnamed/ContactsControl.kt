@@ -113,10 +113,15 @@ internal object ContactsControl : BaseControl(5) {
         // earlier reload then no longer match pendingGets and are forwarded to listeners instead
         // of being added to the cache.
         contactsCache.clear()
-        synchronized(pendingGets) { pendingGets.clear() }
-        startGetContacts(ContactEntity.SaveType.PHONE, phoneCount)
-        startGetContacts(ContactEntity.SaveType.SIM1, sim1Count)
-        startGetContacts(ContactEntity.SaveType.SIM2, sim2Count)
+        synchronized(pendingGets) {
+            pendingGets.clear()
+            startGetContacts(ContactEntity.SaveType.PHONE, phoneCount)
+            startGetContacts(ContactEntity.SaveType.SIM1, sim1Count)
+            startGetContacts(ContactEntity.SaveType.SIM2, sim2Count)
+            if (pendingGets.isEmpty()) {
+                notifyCallbacks { listener -> notifyContactsLoaded(listener as IInterface) }
+            }
+        }
     }
 
     private fun startGetContacts(saveType: ContactEntity.SaveType, contactCount: Int) {
