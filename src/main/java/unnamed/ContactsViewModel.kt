@@ -11,7 +11,10 @@ import com.android.rcclient.R
 import com.android.rcclient.service.CallService
 import com.android.rcclient.ui.contact.BsrBean
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -22,6 +25,8 @@ class ContactsViewModel(application: Application) : BaseViewModel(application) {
     val uiState = UiState()
     private var contacts = emptyList<ListItem>()
     private val bsrTeams: MutableList<ListItem.BsrTeam> = mutableListOf()
+    private val filterMutex = Mutex()
+    private var filterJob: Job? = null
 
     private val bsrListener =
         Observer<List<ContactRecord>> { m -> loadContacts(application, m) }
@@ -38,12 +43,12 @@ class ContactsViewModel(application: Application) : BaseViewModel(application) {
                 val i = res as BsrBean
                 // This is the flat, pinyin-indexed team list used only for search. Teams without a
                 // valid phone number are dropped.
-                bsrTeams.addAll(
+                synchronized(bsrTeams) { bsrTeams.addAll(
                     i.categories.filter { bsr -> bsr.teams.isNotEmpty() }
                         .flatMap { it.teams }
                         .map { g -> ListItem.BsrTeam(g.name, g.phoneNum, PinyinUtils.getSimplePinYin(g.name), PinyinUtils.toPinyin(g.name)) }
                         .filter { AddressNormalizer.isPhoneNumber(it.number) }
-                )
+                ) }
                 // bsrItemsState is a snapshot list observed by the UI, so it is mutated on Main.
                 withContext(Dispatchers.Main) {
                     // These are grouped categories for the expandable BSR section. Invalid numbers
@@ -53,6 +58,7 @@ class ContactsViewModel(application: Application) : BaseViewModel(application) {
                         i.categories.map { g -> ListItem.BsrCategory(g.name, g.teams.filter { f -> AddressNormalizer.isPhoneNumber(f.phoneNum) }.map { k -> ListItem.BsrTeam(k.name, k.phoneNum) }) }
                     )
                 }
+                refreshFilter()
             }
         }
     }
@@ -123,7 +129,7 @@ class ContactsViewModel(application: Application) : BaseViewModel(application) {
             // Individual BSR teams are searchable only in the NONE action, so CHOOSE_NUMBER
             // results never include them.
             if (uiState.action == Action.NONE) {
-                addAll(bsrTeams)
+                addAll(synchronized(bsrTeams) { bsrTeams.toList() })
             }
         }).filter {
             // With an empty query, loose BsrTeam entries are hidden and everything else is shown,
@@ -175,7 +181,7 @@ class ContactsViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private suspend fun refreshFilter() {
-        filterItems()
+        filterMutex.withLock { filterItems() }
     }
 
     private fun registerListener() {
@@ -245,7 +251,8 @@ class ContactsViewModel(application: Application) : BaseViewModel(application) {
         when (e) {
             is UiEvent.FilterEvent -> {
                 uiState.filterValue.value = e.number
-                viewModelScope.launch { refreshFilter() }
+                filterJob?.cancel()
+                filterJob = viewModelScope.launch { refreshFilter() }
             }
 
             is UiEvent.CallEvent -> {
