@@ -124,7 +124,7 @@ class DialogController(
         view.findViewById<LinearLayout>(R.id.layout_ip_edit_content).isVisible = true
 
         val ipEditText = view.findViewById<IPEditText>(R.id.ip_edit_text)?.apply {
-            this.iPString = jb.getText().toString()
+            this.iPString = jb.getText()?.toString() ?: ""
             this.isEnabled = jb.isEnabled()
             this.setMaxValues(jb.getMaxValues())
         }
@@ -232,7 +232,7 @@ class DialogController(
         return when (inputMode) {
             0 -> InputType.TYPE_CLASS_TEXT
             1 -> InputType.TYPE_CLASS_NUMBER
-            3 -> InputType.TYPE_TEXT_VARIATION_PASSWORD
+            3 -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             4 -> InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_CLASS_NUMBER
             5 -> InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_CLASS_NUMBER
             6 -> InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_CLASS_NUMBER
@@ -348,7 +348,7 @@ class DialogController(
 
     fun startCountdown() {
         if (countdown > 0) {
-            handler.postDelayed(countdownTask, countdown.toLong())
+            handler.postDelayed(countdownTask, 1000)
         }
     }
 
