@@ -2,6 +2,7 @@ package unnamed;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.EncoderException;
 import io.netty.handler.codec.MessageToByteEncoder;
 
 public class FrameEncoder extends MessageToByteEncoder {
@@ -28,6 +29,7 @@ public class FrameEncoder extends MessageToByteEncoder {
       } catch (Exception e) {
          Log2.logMessage("FrameEncoder", "encode - exception: %s", e);
          e.printStackTrace();
+         throw new EncoderException(e);
       }
 
    }
