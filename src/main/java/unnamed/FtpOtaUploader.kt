@@ -31,6 +31,7 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
         val length = file.length()
         val j2 = length / 100
         val randomAccessFile = RandomAccessFile(file, "r")
+        try {
 
         var j3 = j
         var i = 0L
@@ -46,6 +47,7 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
         }
         // Opened after the restart offset is set, so the REST goes out before the STOR.
         val outputStream = ftpClient.storeFileStream(str)
+        try {
 
         stateLiveData.value = UploadStatus(SyncStatus.IN_PROGRESS, i.toInt(), j3, length)
         val bArr = ByteArray(1024)
@@ -79,6 +81,12 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
             stateLiveData.value = UploadStatus(SyncStatus.CANCELED)
         } else {
             stateLiveData.value = UploadStatus(if (completePendingCommand) SyncStatus.COMPLETED else SyncStatus.ERROR)
+        }
+        } finally {
+            outputStream?.close()
+        }
+        } finally {
+            randomAccessFile.close()
         }
     }
 
@@ -175,7 +183,7 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
                 delay(1000L)
                 try {
                     connect(str3 = str)
-                    val remoteFileSize = getRemoteFileSize(filename)
+                    val remoteFileSize = getRemoteFileSize(remotePath(filename))
                     val length = File(combinePath(filepath, filename)).length()
                     if (remoteFileSize < 0) {
                         stateLiveData.value = UploadStatus(SyncStatus.REMOTE_NOT_EXIST)
@@ -191,8 +199,9 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
                         stateLiveData.value = UploadStatus(SyncStatus.REMOTE_LARGE_THAN_LOCAL)
                     }
                 } catch (e: Exception) {
-                    // Failures are only logged, so `stateLiveData` keeps its previous value.
+                    // Failures are logged and published as ERROR.
                     Log2.error("OtaFtpUploader", "connectAndCheckRemoteFile - exception:%s", e)
+                    stateLiveData.value = UploadStatus(SyncStatus.ERROR)
                 }
             }
 
