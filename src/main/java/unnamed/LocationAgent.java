@@ -160,9 +160,9 @@ public class LocationAgent extends Handler implements SelectionController {
         filter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION);
         filter.addAction(ACTION_FAKE_LOCATION);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(statusReceiver, filter, Context.RECEIVER_EXPORTED);
+            context.registerReceiver(statusReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.registerReceiver(statusReceiver, filter);
+            ContextCompat.registerReceiver(context, statusReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 
@@ -660,6 +660,7 @@ public class LocationAgent extends Handler implements SelectionController {
         synchronized (requests) {
             this.requests.clear();
         }
+        releaseLockIfNeeded(true);
         this.stopLocation();
     }
 
