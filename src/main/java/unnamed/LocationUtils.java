@@ -29,7 +29,7 @@ public final class LocationUtils {
         double radians2 = Math.toRadians(lon2);
         double radians3 = Math.toRadians(lat1) - Math.toRadians(lat2);
         // Haversine distance in metres, rounded to four decimal places
-        return MathKt.roundToLong(2 * Math.asin(Math.sqrt(Math.pow(Math.sin((radians - radians2) / 2), 2.0d) + (Math.cos(radians) * Math.cos(radians2) * Math.pow(Math.sin(radians3 / 2), 2.0d)))) * 6367431 * 10000) / 10000;
+        return MathKt.roundToLong(2 * Math.asin(Math.sqrt(Math.pow(Math.sin((radians - radians2) / 2), 2.0d) + (Math.cos(radians) * Math.cos(radians2) * Math.pow(Math.sin(radians3 / 2), 2.0d)))) * 6367431 * 10000) / 10000.0d;
     }
 
     /**
