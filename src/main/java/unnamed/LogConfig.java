@@ -21,10 +21,21 @@ public final class LogConfig implements LogSink {
     @Override
     public void log(int priority, String tag, Throwable throwable, String format, Object... args) {
         if (outConsole) {
-            Log.println(priority, tag != null ? tag : "rcclient", args != null && args.length > 0 ? String.format(format, args) : String.valueOf(format));
+            Log.println(priority, tag != null ? tag : "rcclient", formatMessage(format, args));
         }
         if (file != null) {
             file.log(priority, tag, throwable, format, args);
+        }
+    }
+
+    private static String formatMessage(String format, Object... args) {
+        if (args == null || args.length == 0) {
+            return String.valueOf(format);
+        }
+        try {
+            return String.format(format, args);
+        } catch (RuntimeException e) {
+            return String.valueOf(format);
         }
     }
 
