@@ -92,26 +92,33 @@ public final class LogShareViewModel extends AndroidViewModel {
       FileOutputStream fout = new FileOutputStream(this.getLogZipPath());
       ZipOutputStream zout = new ZipOutputStream(fout);
 
-      for (String path : (List<String>) LogManager.getLatestLogPaths(this.getLogDirectory(), maxFileNum)) {
-         File origHandle = new File(path);
-         FileInputStream fin = new FileInputStream(origHandle);
-         // Entries use the bare file name; two paths with the same name make putNextEntry throw
-         // ZipException.
-         zout.putNextEntry(new ZipEntry(origHandle.getName()));
-         byte[] buffer = new byte[1024];
+      try {
+         for (String path : (List<String>) LogManager.getLatestLogPaths(this.getLogDirectory(), maxFileNum)) {
+            File origHandle = new File(path);
+            FileInputStream fin = new FileInputStream(origHandle);
+            try {
+               // Entries use the bare file name; two paths with the same name make putNextEntry throw
+               // ZipException.
+               zout.putNextEntry(new ZipEntry(origHandle.getName()));
+               byte[] buffer = new byte[1024];
 
-         int readLen;
-         // Copies in 1024-byte chunks until read returns -1.
-         while((readLen = fin.read(buffer)) >= 0) {
-            zout.write(buffer, 0, readLen);
+               int readLen;
+               // Copies in 1024-byte chunks until read returns -1.
+               while((readLen = fin.read(buffer)) >= 0) {
+                  zout.write(buffer, 0, readLen);
+               }
+            } finally {
+               fin.close();
+            }
          }
-
-         fin.close();
+      } finally {
+         // Closing zout writes the zip's central directory; fout is closed afterwards.
+         try {
+            zout.close();
+         } finally {
+            fout.close();
+         }
       }
-
-      // Closing zout writes the zip's central directory; fout is closed afterwards.
-      zout.close();
-      fout.close();
    }
 
    public final void handleEvent(LogEvent event) {
