@@ -51,6 +51,7 @@ object MicRecordManager {
         val audioRecord = AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, SAMPLE_RATE,
             AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, maxOf(minSize, 320))
         val buffer = ByteArray(320)
+        try {
         RandomAccessFile(file, "rw").use { out ->
             out.setLength(0)
             out.write(ByteArray(44))
@@ -67,6 +68,9 @@ object MicRecordManager {
             audioRecord.release()
             out.seek(0)
             out.write(wavHeader(size))
+        }
+        } finally {
+            audioRecord.release()
         }
         Log2.i(TAG, "recorded %s", file.path)
     }
