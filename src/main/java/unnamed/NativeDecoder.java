@@ -36,11 +36,11 @@ public final class NativeDecoder {
         }
     }
 
-    public int decode(int id, byte[] input, int size, short[] output) {
+    public synchronized int decode(int id, byte[] input, int size, short[] output) {
         return G729a.decode(contexts.get(id), input, size, output);
     }
 
-    public int encode(int id, short[] pcm, int length, int offset, byte[] output) {
+    public synchronized int encode(int id, short[] pcm, int length, int offset, byte[] output) {
         return G729a.encode(contexts.get(id), pcm, offset, length, output);
     }
 }
