@@ -39,11 +39,11 @@ public final class NativeEncoder {
         }
     }
 
-    public int decode(int id, byte[] input, int size, short[] output) {
+    public synchronized int decode(int id, byte[] input, int size, short[] output) {
         return Speex.decode(contexts.get(id), input, size, output);
     }
 
-    public int encode(int id, short[] pcm, int length, int offset, byte[] output) {
+    public synchronized int encode(int id, short[] pcm, int length, int offset, byte[] output) {
         return Speex.encode(contexts.get(id), pcm, offset, length, output);
     }
 }
