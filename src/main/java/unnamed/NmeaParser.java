@@ -148,9 +148,9 @@ public class NmeaParser {
             }
         } else if (isGSA) {
             String[] parts = sentence.split(",");
-            // An empty field 16 keeps the previous pdop value.
-            if (!TextUtils.isEmpty(parts[16])) {
-                pdop = parseFloatSafe(parts[16]);
+            // An empty field 15 keeps the previous pdop value.
+            if (!TextUtils.isEmpty(parts[15])) {
+                pdop = parseFloatSafe(parts[15]);
             }
         }
     }
