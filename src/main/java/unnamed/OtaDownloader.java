@@ -61,10 +61,10 @@ public final class OtaDownloader extends OtaStepTask {
     Intrinsics.checkNotNullParameter(url, "url");
     Intrinsics.checkNotNullParameter(filename, "filename");
     Log2.logDebug("OtaDownloader", "startDownloadIfNeeded - url:%s, filename:%s", url, filename);
-    // This runs before the parameter check, so an empty filename deletes every entry in the
+    // This runs after the parameter check, so an empty filename deletes nothing in the
     // directory.
-    this.deleteOtherFiles(filename);
     if (url.length() != 0 && filename.length() != 0) {
+      this.deleteOtherFiles(filename);
       if (PhoneStateRegistry.instance.isAvailable()) {
         this.getStateLiveData().postValue(new DownloadStatusEvent(DownloadState.NETWORK_NOT_READY, 0, 0L, 0L, false, 30, null));
       } else {
@@ -93,8 +93,8 @@ public final class OtaDownloader extends OtaStepTask {
           public void progress(DownloadTask task, long currentOffset, long totalLength) {
             Intrinsics.checkNotNullParameter(task, "task");
             // The multiply comes before the divide to keep integer precision, for example 512 of
-            // 2048 gives 25. A totalLength of 0 throws ArithmeticException.
-            OtaDownloader.this.getStateLiveData().postValue(new DownloadStatusEvent(DownloadState.IN_PROGRESS, (int)(currentOffset * 100L / totalLength), currentOffset, totalLength, false, 16, null));
+            // 2048 gives 25. A totalLength of 0 reports 0 percent.
+            OtaDownloader.this.getStateLiveData().postValue(new DownloadStatusEvent(DownloadState.IN_PROGRESS, totalLength > 0L ? (int)(currentOffset * 100L / totalLength) : 0, currentOffset, totalLength, false, 16, null));
           }
 
           @Override
