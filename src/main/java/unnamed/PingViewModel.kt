@@ -65,9 +65,9 @@ class PingViewModel : ListenerBinding() {
                 if (enable) {
                     ShellCommandRunner.executeCommand(
                         buildPingCommand(
-                            packetLength = uiState.pingPacketLength.value.takeIf { it.isNotEmpty() }?.toInt()
+                            packetLength = uiState.pingPacketLength.value.takeIf { it.isNotEmpty() }?.toIntOrNull()
                                 ?: 0,
-                            packetCount = uiState.pingCount.value.takeIf { it.isNotEmpty() }?.toInt()
+                            packetCount = uiState.pingCount.value.takeIf { it.isNotEmpty() }?.toIntOrNull()
                                 ?: 0,
                             url = uiState.pingUrl.value
                         ),

@@ -35,4 +35,13 @@ class PingViewModelTest {
         vm.onEvent(PingViewModel.UiEvent.PingToggle(false))
         assertEquals(false, vm.uiState.pingStarted.value)
     }
+
+    @Test
+    fun aCountThatIsNoNumberPingsWithoutOne() {
+        val vm = PingViewModel()
+        vm.uiState.pingCount.value = "-"
+        vm.onEvent(PingViewModel.UiEvent.PingToggle(true))
+        assertEquals(true, vm.uiState.pingStarted.value)
+        vm.onEvent(PingViewModel.UiEvent.PingToggle(false))
+    }
 }
