@@ -75,8 +75,10 @@ final public class ProcessRegistry {
      * True until the expiry message for this code has been handled.
      */
     public boolean hasRequest(int caller, int requestCode) {
-        return ((SparseArray) caches.get(caller)).get(
-                requestCode) != null;
+        synchronized (caches.get(caller)) {
+            return ((SparseArray) caches.get(caller)).get(
+                    requestCode) != null;
+        }
     }
 
     final public IInterface getListener(int caller,
@@ -93,8 +95,10 @@ final public class ProcessRegistry {
     public void putListener(int caller, int requestCode,
             IInterface listener) {
         Intrinsics.g(listener, "listener");
-        ((SparseArray) listeners.get(caller)).put(
-                requestCode, listener);
+        synchronized (caches.get(caller)) {
+            ((SparseArray) listeners.get(caller)).put(
+                    requestCode, listener);
+        }
     }
 
     /**
@@ -119,12 +123,16 @@ final public class ProcessRegistry {
         // The listener table is looked up by the cached flag value, not by requestCode. So this is
         // false once the entry expires.
         int value = getEntryValue(caller, requestCode);
-        return listener != null && value != -1
-                && Intrinsics.b(listeners.get(caller).get(value), listener);
+        synchronized (caches.get(caller)) {
+            return listener != null && value != -1
+                    && Intrinsics.b(listeners.get(caller).get(value), listener);
+        }
     }
 
     public void removeListener(int caller, int requestCode) {
-        listeners.get(caller).remove(requestCode);
+        synchronized (caches.get(caller)) {
+            listeners.get(caller).remove(requestCode);
+        }
     }
     
     /**
