@@ -38,7 +38,7 @@ public final class RotaryScrollEvent {
   @Override
   public int hashCode() {
     // Combines the fields in declaration order with the multiplier 31.
-    int result = 31 * Float.floatToIntBits(verticalScrollPixels) + Float.floatToIntBits(horizontalScrollPixels);
+    int result = 31 * Float.floatToIntBits(verticalScrollPixels + 0.0f) + Float.floatToIntBits(horizontalScrollPixels + 0.0f);
     result = 31 * result + Long.hashCode(uptimeMillis);
     result = 31 * result + deviceId;
     return result;
