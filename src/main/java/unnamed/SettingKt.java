@@ -822,7 +822,7 @@ public abstract class SettingKt {
                 }
                 MutableState tooltipVisible = (MutableState) stateValue;
                 restartComposer.endReplaceableGroup();
-                ImageVector tooltipIcon = androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
+                ImageVector tooltipIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
                 Modifier iconModifier = ClipKt.clip(PaddingKt.padding$default(companion, Dp.constructorImpl(5), 0.0F,
                         0.0F, 0.0F, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 restartComposer.startReplaceableGroup(1826680240);
