@@ -8,16 +8,19 @@ import kotlin.concurrent.thread
  * queryMode hands the output so far to its callback, queryBattery stops the command.
  */
 object ShellCommandRunner {
+    @Volatile
     private var process: Process? = null
     private val output = StringBuffer()
 
     fun executeCommand(command: String, callback: OutputCallback<String?>?) {
         queryBattery(null)
-        output.setLength(0)
+        synchronized(output) { output.setLength(0) }
         val started = ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start()
         process = started
         thread(name = "ShellCommandRunner") {
-            started.inputStream.bufferedReader().forEachLine { output.append(it).append('\n') }
+            started.inputStream.bufferedReader().forEachLine {
+                synchronized(output) { if (process === started) output.append(it).append('\n') }
+            }
         }
         callback?.onResult(output.toString())
     }
