@@ -93,13 +93,13 @@ class SmsActionsFragment : BaseDeviceActivity() {
         setOnConfirm { sendCallList(it) }
     }
 
-    // Result arrives through the registered callback, so no command is sent here.
+    // Result arrives through the registered callback after the command is sent here.
     private fun sendCallList(view: View) {
         // The field order type, seq, count decides which index feeds each parameter.
         val filterType = getIndex(0)
         val startSeq = getIndex(1)
         val limit = getIndex(2)
-        AntennaClient.setAntennaParams(filterType, startSeq, limit)
+        sendCommand(AntennaClient.setAntennaParams(filterType, startSeq, limit))
     }
 
     private fun onRecordStatusClicked(view: View?) {
