@@ -306,6 +306,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
 
         int smsId = -1;
 
+        synchronized (this) {
         // An inbox message with an already stored sent date is treated as a duplicate
         if (smsEntity.getSaveType() == SmsEntity.SaveType.INBOX && smsEntity.getDateSent() != 0L) {
 
@@ -404,6 +405,7 @@ public class SmsDatabase extends SmsObserverBase implements ListenerRegistry {
                 // The new id is the numeric last segment of the returned Uri, narrowed to int.
                 smsId = (int) ContentUris.parseId(insertedUri);
             }
+        }
         }
 
         if (DEBUG) Log2.debug("SmsDBHelper", "insertSms(end) - smsId:%d", smsId);
