@@ -317,6 +317,10 @@ public class SmsDatabaseHelper extends SQLiteOpenHelper {
                     sql.append(";");
                     countSql = sql.toString();
                     sqLiteDatabase.execSQL(countSql);
+                    // read is 1 only when no message in the thread still has read = 0.
+                    sqLiteDatabase.execSQL("UPDATE threads SET read = CASE (SELECT COUNT(*) FROM sms"
+                            + " WHERE read = 0 AND thread_id = threads._id) WHEN 0 THEN 1 ELSE 0 END"
+                            + " WHERE threads._id = ?;", new Object[]{threadId});
                     // With the flag, snippet and latest_sms_id follow the highest _id. Without it,
                     // snippet follows the latest date and latest_sms_id is left unchanged.
                     if (BuildFlags.isLatestSmsIdEnabled()) {
