@@ -82,14 +82,18 @@ public abstract class SmsObserverBase implements ListenerRegistry {
 
     @Override
     public void removeListener(Listener listener) {
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     @Override
     public void addListener(Listener listener) {
         // Duplicate listeners are ignored.
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
+        synchronized (listeners) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
         }
     }
 
@@ -112,7 +116,10 @@ public abstract class SmsObserverBase implements ListenerRegistry {
                     onDataChanged();
                     // Listeners are called on the handler thread after onDataChanged, in the order
                     // they were added.
-                    Iterator it = listeners.iterator();
+                    Iterator it;
+                    synchronized (listeners) {
+                        it = new LinkedList(listeners).iterator();
+                    }
                     while (it.hasNext()) {
                         ((Listener) it.next()).onChanged();
                     }
