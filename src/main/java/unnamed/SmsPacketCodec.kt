@@ -272,9 +272,9 @@ class SmsPacketCodec : SmsProtocol() {
             // type and read flag are fixed to INBOX and 0 instead of being read.
             entity.setId(if (item.has("id")) item.getInt("id") else if (item.has("sms_id")) item.getInt("sms_id") else 0)
             entity.setSimIndex(item.getInt("thread_id"))
-            // Unlike parseMessages, recv_time is stored exactly as received, with no
-            // multiplication by 1000.
-            entity.setDate(item.getLong("recv_time"))
+            // As in parseMessages, recv_time arrives in seconds and is stored in
+            // milliseconds.
+            entity.setDate(item.getLong("recv_time") * 1000)
             entity.setSaveType(SaveType.INBOX)
             entity.setSmsType(SmsType.fromValue(item.getInt("sms_type")))
             entity.setSendType(SendType.fromValue(item.getInt("send_type")))
