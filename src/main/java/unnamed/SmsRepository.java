@@ -39,16 +39,15 @@ public final class SmsRepository {
    }
 
    /**
-    * Two calls run on the same ids: the messages are marked read, then deleted (the store's one
-    * call taking a save type and ids is deleteSms2, which ignores the type). Only the delete count
+    * The messages with the given ids are marked read. The count reported by the read-state update
     * is returned.
     */
    public final int markAsRead(int threadId, int[] ids) {
       Intrinsics.checkNotNullParameter(ids, "ids");
-      smsStore.updateSmsReadState2(ids);
+      int count = smsStore.updateSmsReadState2(ids);
       EntityMapper mapper = EntityMapper.INSTANCE;
       Message2.MessageBox all = Message2.MessageBox.ALL;
-      return smsStore.deleteSms2(mapper.mapSource(all), ids);
+      return count;
    }
 
    public final int deleteByIds(int[] ids) {
