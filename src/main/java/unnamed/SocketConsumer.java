@@ -59,6 +59,7 @@ public class SocketConsumer extends AbstractConsumer implements AudioConsumer {
 
     @Override
     public void stop() {
-        this.socket.close();
+        if (this.socket != null)
+            this.socket.close();
     }
 }
