@@ -92,9 +92,9 @@ class SosFragment(private var sosListener: (() -> Unit)? = null) : BaseBindingFr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycle.addObserver(object : DefaultLifecycleObserver {
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
-                // This runs on the fragment's lifecycle, not the view's. It restarts on every
+                // This runs on the view's lifecycle, not the fragment's. It restarts on every
                 // onStart and is cancelled in onStop, so only one refresh loop runs while started.
                 refreshJob = lifecycleScope.launch {
                     while (true) {
