@@ -325,7 +325,7 @@ final class SosSettingsContent implements Function3 {
             int countStyle = summaryBuilder.pushStyle(TextStyling.spanStyle(theme.getColorScheme($composer, stable).getOutline(), null));
             try {
                 // one SMS segment per 70 characters
-                summaryBuilder.append(String.valueOf(length / 70 + 1));
+                summaryBuilder.append(String.valueOf(Math.max(1, (length + 69) / 70)));
             } finally {
                 summaryBuilder.pop(countStyle);
             }
