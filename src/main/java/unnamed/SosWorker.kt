@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import androidx.core.content.ContextCompat
 import com.android.rcclient.service.SmsService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -35,6 +36,7 @@ class SosWorker(val context: Context) {
     val smsStates: MutableMap<Int, MessageBox> = TreeMap()
 
     // 私有变量
+    @Volatile
     private var state = STATUS_NONE
     private var job: Job? = null
 
@@ -108,6 +110,7 @@ class SosWorker(val context: Context) {
                 SmsService.callManager().hangUp()
             }
         } catch (e: java.lang.Exception) {
+            if (e is CancellationException) throw e
             Log2.error(
                 "SosWorker",
                 "SOS CALL - Exception:%s",
@@ -182,10 +185,12 @@ class SosWorker(val context: Context) {
             delay(1000)
         }
 
-        // When the countdown runs out, every tracked message is reported as FAILED.
+        // When the countdown runs out, every tracked message not yet SENT is reported as FAILED.
         if (waitSmsResult < 0) {
             for (smsId in smsStates.keys) {
-                smsStates[smsId] = MessageBox.FAILED
+                if (smsStates[smsId] != MessageBox.SENT) {
+                    smsStates[smsId] = MessageBox.FAILED
+                }
             }
         }
 
@@ -272,8 +277,8 @@ class SosWorker(val context: Context) {
                 }
 
                 dialCalls(callNumbers)
-                updateState(STATUS_END)
             }
+            updateState(STATUS_END)
             // Keeps the final status visible for 5 seconds before it returns to STATUS_NONE.
             delay(5000)
             Log2.debug(
