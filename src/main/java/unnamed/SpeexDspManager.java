@@ -63,11 +63,13 @@ public class SpeexDspManager {
      * Ids count up from 0 and are never reused, even after destroy.
      */
     public int register(SpeexDspConfig config) {
-        int id = nextKey++;
+        synchronized (instances) {
+            int id = nextKey++;
 
-        configs.put(id, config);
+            configs.put(id, config);
 
-        return id;
+            return id;
+        }
     }
 
     public void destroy(int id) {
