@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Single process-wide instance, so the discovery view model is shared by all users.
@@ -16,6 +17,7 @@ object ThreadNetworkRegistry {
 
         private val client = StoreProvider.INSTANCE.smsStore
         private val discoveryCache = ThreadIndex()
+        private val refreshGeneration = AtomicInteger()
 
         override fun onStart() {
             super.onStart()
@@ -33,22 +35,27 @@ object ThreadNetworkRegistry {
             client.removeListener(refreshCallback)
         }
 
-        fun getEntry(position: Int): MessageThread = discoveryCache.getThread(position)
+        fun getEntry(position: Int): MessageThread = synchronized(discoveryCache) { discoveryCache.getThread(position) }
 
-        fun findEntry(number: String): MessageThread? = discoveryCache.getThreadByName(number)
+        fun findEntry(number: String): MessageThread? = synchronized(discoveryCache) { discoveryCache.getThreadByName(number) }
 
         private val refreshCallback = Listener { refreshThreads() }
 
         private fun refreshThreads() {
             // Each refresh gets a new scope that onStop never cancels; postValue is used because
             // this is off the main thread.
+            val generation = refreshGeneration.incrementAndGet()
             CoroutineScope(Dispatchers.IO).launch {
                 val networkNodes = client.queryThreadList2(1, Int.MAX_VALUE, true)
                 val threads = ItemMapper.toItems(networkNodes)
                 // The cache is filled before posting, so getEntry matches the list observers
                 // receive.
-                discoveryCache.setThreads(threads)
-                postValue(threads)
+                synchronized(discoveryCache) {
+                    if (generation == refreshGeneration.get()) {
+                        discoveryCache.setThreads(threads)
+                        postValue(threads)
+                    }
+                }
             }
         }
     }
