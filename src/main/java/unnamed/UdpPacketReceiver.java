@@ -22,10 +22,14 @@ public class UdpPacketReceiver {
             Log2.debug("UDPPacketReceiver", "ReceiveWorker - START");
             byte[] data = new byte[MAX_PAYLOAD_BYTES];
             DatagramPacket pkt = new DatagramPacket(data, MAX_PAYLOAD_BYTES);
+            DatagramSocket receiveSocket = socket;
+            if (receiveSocket == null) {
+                return;
+            }
             stopped = false;
             while (!stopped) {
                 try {
-                    socket.receive(pkt);
+                    receiveSocket.receive(pkt);
 
                     if (debug) {
                         Log2.info("UDPPacketReceiver", "ReceiveWorker - received:%d", pkt.getLength());
