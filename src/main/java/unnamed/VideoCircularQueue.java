@@ -45,8 +45,8 @@ public class VideoCircularQueue {
    }
 
    /**
-    * The caller holds the lock and the queue is non-empty. A contiguous packet is returned as the
-    * shared backing buffer, with info.offset pointing into it.
+    * The caller holds the lock and the queue is non-empty. A contiguous packet is also copied into
+    * its own buffer, with info.offset set to 0.
     */
    private ByteBuffer dequeue(MediaCodec.BufferInfo info) {
       int index = this.readIndex;
@@ -58,8 +58,11 @@ public class VideoCircularQueue {
       info.size = size;
       this.readIndex = (index + 1) % this.capacity;
       if (offset + size <= this.dataCapacity) {
+         ByteBuffer copy = ByteBuffer.allocateDirect(size);
+         copy.put(this.data, offset, size);
+         info.offset = 0;
          this.notFull.signal();
-         return this.dataBuffer;
+         return copy;
       }
 
       // The packet wraps around the end of the data array, so it is copied into one buffer
@@ -172,10 +175,16 @@ public class VideoCircularQueue {
     * Drops the oldest packet. Throws when the queue is empty.
     */
    public void removeTail() {
-      if (this.writeIndex == this.readIndex) {
-         throw new RuntimeException("Can't removeTail() in empty buffer");
-      } else {
-         this.readIndex = (this.readIndex + 1) % this.capacity;
+      this.lock.lock();
+
+      try {
+         if (this.writeIndex == this.readIndex) {
+            throw new RuntimeException("Can't removeTail() in empty buffer");
+         } else {
+            this.readIndex = (this.readIndex + 1) % this.capacity;
+         }
+      } finally {
+         this.lock.unlock();
       }
    }
 
