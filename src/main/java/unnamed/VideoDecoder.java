@@ -246,6 +246,7 @@ public class VideoDecoder implements DataSink {
     private void stopDecode() {
         // Set before interrupting so that both worker loops see it and exit.
         stopped = true;
+        configured = false;
 
         if (decodeThread != null) {
             // Interrupt wakes the worker from sleep or from a blocking take.
