@@ -52,7 +52,7 @@ public abstract class VpnMessage extends SequencedPacket {
       }
 
       public String toString() {
-         return "[VPN REQ : Connect](key='" + this.key + "', username='" + this.username + "', password='" + this.password + "')";
+         return "[VPN REQ : Connect](key='" + this.key + "', username='" + this.username + "', password=<hidden>)";
       }
    }
 
