@@ -33,6 +33,8 @@ class WifiHelper(private val context: Context) {
 
     private var connectedInfo: WifiInfo? = null
 
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
     private val stateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             when (intent.action) {
@@ -123,6 +125,8 @@ class WifiHelper(private val context: Context) {
                 }
             }
 
+            networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+            networkCallback = callback
             connectivityManager.registerNetworkCallback(request, callback)
         }
     }
@@ -140,6 +144,11 @@ class WifiHelper(private val context: Context) {
             context.unregisterReceiver(stateReceiver)
         } catch (e: Exception) {
         }
+        networkCallback?.let {
+            val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            connectivityManager.unregisterNetworkCallback(it)
+        }
+        networkCallback = null
         this.listener = null
     }
 
