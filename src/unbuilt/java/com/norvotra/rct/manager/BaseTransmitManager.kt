@@ -10,6 +10,10 @@ class BaseTransmitManager {
 
     val transmitters = mutableMapOf<Int, Transmitter>()
 
+    init {
+        instance = this
+    }
+
     private external fun shutdown()
 
     class ScheduleWorker(context: Context, workerParams: WorkerParameters): Worker(context, workerParams) {
@@ -29,6 +33,7 @@ class BaseTransmitManager {
     }
 
     companion object {
+        @Volatile
         private var instance: BaseTransmitManager? = null
     }
 
