@@ -41,10 +41,10 @@ final class AndroidFontResolver implements FontFamilyResolver {
 
     private final Typeface createTypeface(String familyName, FontWeight fontWeight, int fontStyle) {
         Typeface typefaceCreate;
-        // An italic medium request with no family name returns plain Typeface.DEFAULT, ignoring
-        // the style flags.
+        // An italic medium request with no family name returns the default typeface for its
+        // style flags.
         if (FontStyle.matches(fontStyle, FontStyle.Companion.getItalic()) && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getMedium()) && (familyName == null || familyName.length() == 0)) {
-            typefaceCreate = Typeface.DEFAULT;
+            typefaceCreate = Typeface.defaultFromStyle(FontStyleKt.resolveStyleFlags(fontWeight, fontStyle));
         } else {
             int styleFlags = FontStyleKt.resolveStyleFlags(fontWeight, fontStyle);
             // A null or empty name uses the default typeface for the style flags.
