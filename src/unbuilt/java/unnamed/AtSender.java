@@ -51,10 +51,12 @@ public class AtSender extends SerialAtSender {
   private final Runnable timeoutRunnable = new Runnable() {
     @Override
     public void run() {
-      if (currentCommand != null) {
-        finishCommand(1);
-      } else {
-        logError("AT timeout but not match any AT!");
+      synchronized (commandQueue) {
+        if (currentCommand != null) {
+          finishCommand(1);
+        } else {
+          logError("AT timeout but not match any AT!");
+        }
       }
     }
   };
@@ -106,7 +108,7 @@ public class AtSender extends SerialAtSender {
           public void run() {
             for (Object r : unfinishedRequests) {
               AtRequest ar = (AtRequest) r;
-              queueCommand(ar.command, ar.type, ar.timeout, ar.listener, ar.verbose);
+              addCommand(ar.command, true, ar.type, ar.timeout, ar.listener, ar.verbose);
             }
             flushCommands();
           }
@@ -125,7 +127,7 @@ public class AtSender extends SerialAtSender {
 
   // A leading "> " prompt counts as a whole line; otherwise the line ends at CR or LF.
   private int findLineEnd(byte[] src, int size, int offset) {
-    if (src[0] == '>' && src[1] == ' ' && src[2] == 0) {
+    if (offset + 2 < src.length && src[offset] == '>' && src[offset + 1] == ' ' && src[offset + 2] == 0) {
       return offset + 2;
     }
     for (int i = offset; i < size; i++) {
@@ -268,6 +270,7 @@ public class AtSender extends SerialAtSender {
       sendCommand(currentCommand);
     } else {
       if (currentCommand.isResponseRequired()) {
+        notifyListener(currentCommand);
         onTerminated("response failed!!!");
       } else {
         notifyListener(currentCommand);
@@ -351,6 +354,7 @@ public class AtSender extends SerialAtSender {
     } else {
       if (request.isSendOnly()) {
         request.sending = false;
+        request.setResult(3);
         onResponseSuccess(3);
       } else if (request.timeout > 0) {
         handler.postDelayed(timeoutRunnable, request.timeout);
