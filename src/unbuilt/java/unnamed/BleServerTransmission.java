@@ -17,6 +17,7 @@ import android.os.SystemClock;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -179,6 +180,8 @@ public class BleServerTransmission extends BaseTransmission implements Transmiss
             if (debug) Logger2.verbose(TAG + deviceTag(device),
                     "onCharacteristicReadRequest - requestId:%d, offset:%d",
                     requestId, offset);
+            gattServer.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, offset,
+                    valueFromOffset(characteristic.getValue(), offset));
         }
 
         @Override
@@ -307,7 +310,8 @@ public class BleServerTransmission extends BaseTransmission implements Transmiss
         @Override
         public void onDescriptorReadRequest(BluetoothDevice device, int requestId, int offset,
                 BluetoothGattDescriptor descriptor) {
-            gattServer.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, offset, "Demo Device".getBytes(StandardCharsets.UTF_8));
+            gattServer.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, offset,
+                    valueFromOffset(descriptor.getValue(), offset));
         }
 
         @Override
@@ -331,6 +335,7 @@ public class BleServerTransmission extends BaseTransmission implements Transmiss
         @Override
         public void onStartSuccess(AdvertiseSettings settingsInEffect) {
             Logger2.info(TAG + serverTag(), "onStartSuccess - %s", settingsInEffect);
+            advertiseFailureCount = 0;
         }
 
         @Override
@@ -511,8 +516,15 @@ public class BleServerTransmission extends BaseTransmission implements Transmiss
 
     private void closeServer() {
         stopAdvertising2();
-        gattServer.clearServices();
-        gattServer.close();
+        for (DeviceConnection dc : devicesByAddress.values()) {
+            disconnectGatt(dc.gatt);
+            removeDevice(dc.address);
+        }
+        devicesByAddress.clear();
+        if (gattServer != null) {
+            gattServer.clearServices();
+            gattServer.close();
+        }
 
         serverOpened = false;
     }
@@ -548,6 +560,13 @@ public class BleServerTransmission extends BaseTransmission implements Transmiss
     private void disconnectGatt(BluetoothGatt gatt) {
         gatt.disconnect();
         gatt.close();
+    }
+
+    private static byte[] valueFromOffset(byte[] value, int offset) {
+        if (value == null || offset >= value.length) {
+            return new byte[0];
+        }
+        return Arrays.copyOfRange(value, offset, value.length);
     }
 
     private void dumpDevices(String prefix) {
