@@ -90,14 +90,14 @@ public final class BringIntoViewRequests {
                     if (!Checks.areEqual(intersection, existingRect)) {
                         CancellationException cancellationException = new CancellationException("bringIntoView call interrupted by a newer, non-overlapping call");
                         int size = mutableVector.getSize() - 1;
-                        if (size <= last) {
+                        if (last <= size) {
                             int index = size;
                             while (true) {
-                                ((BringIntoViewRequester.BringIntoViewRequest) mutableVector.getContent()[last]).getContinuation().cancel(cancellationException);
+                                ((BringIntoViewRequester.BringIntoViewRequest) mutableVector.getContent()[index]).getContinuation().cancel(cancellationException);
                                 if (index == last) {
                                     break;
                                 }
-                                index++;
+                                index--;
                             }
                         }
                     }
