@@ -24,19 +24,19 @@ public abstract class CallReceivedIcon {
         int strokeCap = StrokeCapType.Companion.getButt();
         int strokeJoin = StrokeJoinType.Companion.getMiter();
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.lineTo(19.3f, 4.71f);
+        pathBuilder.moveTo(19.3f, 4.71f);
         pathBuilder.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-        pathBuilder.moveTo(7.0f, 15.59f);
-        pathBuilder.relativeVerticalLineTo(10.0f);
+        pathBuilder.lineTo(7.0f, 15.59f);
+        pathBuilder.verticalLineTo(10.0f);
         pathBuilder.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.relativeQuadTo(-1.0f, 0.45f, -1.0f, 1.0f);
-        pathBuilder.verticalLineTo(8.0f);
+        pathBuilder.relativeVerticalLineTo(8.0f);
         pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.relativeHorizontalLineTo(8.0f);
         pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.relativeQuadTo(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.horizontalLineTo(8.41f);
-        pathBuilder.moveTo(19.3f, 6.11f);
+        pathBuilder.lineTo(19.3f, 6.11f);
         pathBuilder.relativeCurveTo(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
         pathBuilder.close();
         // The path is filled with solid black at full alpha.
