@@ -65,9 +65,9 @@ public final class ChildTransaction extends TransactionBase {
                 this.parent.prune();
             }
             Snapshot2 snapshot2 = this.parent;
-            // The parent's invalid set gains the child's version and loses the child's previous
+            // The parent's invalid set loses the child's version and the child's previous
             // invalid ids before the parent adopts that version and the child's observers.
-            snapshot2.setInvalid(snapshot2.getInvalid().add(currentVersion).andNot(getPreviousInvalid()));
+            snapshot2.setInvalid(snapshot2.getInvalid().andNot(getPreviousInvalid().add(currentVersion)));
             this.parent.setVersion(currentVersion);
             this.parent.setReadObservers(getReadObservers());
             this.parent.setPreviousInvalid(getPreviousInvalid());
