@@ -53,7 +53,7 @@ public class ColorLayer extends ContentLayer {
             this.colorFilterAnimation = new SimpleValueCallback((LottieValueCallback)
                     callback);
             this.colorFilterAnimation.a(this);
-            this.layer.i(this.colorAnimation);
+            this.layer.i(this.colorFilterAnimation);
         }
 
     }
