@@ -14,19 +14,19 @@ public abstract class ConstraintsHelper {
    }
 
    /**
-    * Width is bounded only when wrapping or clipping and the constraints are bounded. Otherwise it
+    * Width is bounded only when wrapping or ellipsizing and the constraints are bounded. Otherwise it
     * is unbounded. Example: width 120.6, min 0, max 100 gives 100. If min equals max, that value
     * is returned unchanged.
     */
    public static final int constrainedMaxWidth(long constraints, boolean softWrap, int overflow, float width) {
       int maxWidth;
-      if ((softWrap || TextOverflow.equalsTo(overflow, TextOverflow.Companion.getClip())) && Constraints.hasBoundedWidth(constraints)) {
+      if ((softWrap || TextOverflow.equalsTo(overflow, TextOverflow.Companion.getEllipsis())) && Constraints.hasBoundedWidth(constraints)) {
          maxWidth = Constraints.getMaxWidth(constraints);
       } else {
          maxWidth = Integer.MAX_VALUE;
       }
 
-      return Constraints.getMinWidth(constraints) != maxWidth ? MathUtils3.coerceIn(FloatMath.roundToInt(width), Constraints.getMinWidth(constraints), maxWidth) : maxWidth;
+      return Constraints.getMinWidth(constraints) != maxWidth ? MathUtils3.coerceIn((int) Math.ceil(width), Constraints.getMinWidth(constraints), maxWidth) : maxWidth;
    }
 
    // Caps both sides so the pair still fits the packed constraints encoding
@@ -49,12 +49,12 @@ public abstract class ConstraintsHelper {
    }
 
    /**
-    * Only non-wrapping clipped text is forced to a single line. Otherwise maxLines is raised to at
+    * Only non-wrapping ellipsized text is forced to a single line. Otherwise maxLines is raised to at
     * least 1, so 0 gives 1.
     */
    public static final int maxLinesFor(boolean softWrap, int overflow, int maxLines) {
       int lines;
-      if (softWrap || !TextOverflow.equalsTo(overflow, TextOverflow.Companion.getClip())) {
+      if (softWrap || !TextOverflow.equalsTo(overflow, TextOverflow.Companion.getEllipsis())) {
          lines = MathUtils3.coerceAtLeast(maxLines, 1);
       } else {
          lines = 1;
