@@ -18,7 +18,7 @@ final class CursorAnchorUtils {
 			if (firstLine <= endLine) {
 				int currentLine = firstLine;
 				while (true) {
-					$this$addVisibleLineBounds.addVisibleLineBounds(layout.lineLeft(currentLine), layout.lineBaseline(currentLine), layout.lineRight(currentLine), layout.lineBottom(currentLine));
+					$this$addVisibleLineBounds.addVisibleLineBounds(layout.lineLeft(currentLine), layout.lineTop(currentLine), layout.lineRight(currentLine), layout.lineBottom(currentLine));
 					// Both the first and the last line are included.
 					if (currentLine == endLine) {
 						break;
