@@ -12,6 +12,7 @@ import java.util.List;
 public final class DataStoreDelegate implements ValueDelegate {
 
    private final String fileName;
+   private final StoreSerializer serializer;
    private final ValueTransform produceMigrations;
    private final CoroutineScope scope;
 
@@ -26,6 +27,7 @@ public final class DataStoreDelegate implements ValueDelegate {
       Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
       Intrinsics.checkNotNullParameter(scope, "scope");
       this.fileName = name;
+      this.serializer = serializer;
       this.produceMigrations = produceMigrations;
       this.scope = scope;
       this.lock = new Object();
@@ -57,7 +59,7 @@ public final class DataStoreDelegate implements ValueDelegate {
                // Migrations are produced once, at creation time.
                List migrations = (List) producer.invoke(applicationContext);
                StorageProvider storage = new StorageProvider(applicationContext, this);
-               cachedDataStore = factoryConstructor.create(null, migrations, scope, storage);
+               cachedDataStore = factoryConstructor.create(serializer, migrations, scope, storage);
             }
 
             dataStore = cachedDataStore;
