@@ -15,9 +15,9 @@ final class DefaultElevationOverlay implements FrameTimeProvider {
         }
         ThemeColors colorScheme = ThemeProvider.INSTANCE.current(composer, 6);
         long backgroundColor = original;
-        // An overlay is applied only when elevation is above 0 dp and the theme is not dark.
+        // An overlay is applied only when elevation is above 0 dp and the theme is dark.
         // Otherwise the original colour is returned unchanged.
-        if (Dp.compare(elevation, Dp.of(0)) > 0 && !colorScheme.isDark()) {
+        if (Dp.compare(elevation, Dp.of(0)) > 0 && colorScheme.isDark()) {
             backgroundColor = ColorConverter.compositeOver(
                     ElevationOverlayUtil.overlayColor(
                             original,
