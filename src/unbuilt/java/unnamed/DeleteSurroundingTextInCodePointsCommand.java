@@ -45,22 +45,22 @@ public final class DeleteSurroundingTextInCodePointsCommand implements LightList
             codePointSelectionCount += 1;
 
             // The bound check keeps the second charAt inside the buffer.
-            if (buffer.getSelectionStart() + codePointSelectionCount < buffer.getLength()
+            if (buffer.getSelectionEnd() + codePointSelectionCount < buffer.getLength()
                     && CodePoints.isSurrogatePair(
-                    buffer.charAt(buffer.getSelectionStart() + codePointSelectionCount - 1),
-                    buffer.charAt(buffer.getSelectionStart() + codePointSelectionCount))) {
+                    buffer.charAt(buffer.getSelectionEnd() + codePointSelectionCount - 1),
+                    buffer.charAt(buffer.getSelectionEnd() + codePointSelectionCount))) {
                 codePointSelectionCount += 1;
             }
             // Stops at the end of the buffer, so an over-long request is clamped.
-            if (buffer.getSelectionStart() + codePointSelectionCount == buffer.getLength()) {
+            if (buffer.getSelectionEnd() + codePointSelectionCount == buffer.getLength()) {
                 break;
             }
         }
 
-        // The range after the selection start is removed first. The cursor is read again
+        // The range after the selection end is removed first. The cursor is read again
         // afterwards for the second delete.
-        buffer.delete(buffer.getSelectionStart(),
-                      buffer.getSelectionStart() + codePointSelectionCount);
+        buffer.delete(buffer.getSelectionEnd(),
+                      buffer.getSelectionEnd() + codePointSelectionCount);
         buffer.delete(buffer.getCursor() - codePointCount, buffer.getCursor());
     }
 
