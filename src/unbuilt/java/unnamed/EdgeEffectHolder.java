@@ -41,6 +41,17 @@ final class EdgeEffectHolder {
         return edgeEffect;
     }
 
+    /**
+     * Like createEdgeEffect, but applies the stored size with width and height swapped.
+     */
+    private final EdgeEffect createRotatedEdgeEffect() {
+        EdgeEffect edgeEffect = createEdgeEffect();
+        if (!Size.isEqual(size, Size.Companion.getUnspecified())) {
+            edgeEffect.setSize(Size.getHeight(size), Size.getWidth(size));
+        }
+        return edgeEffect;
+    }
+
     private final boolean isEffectActive(EdgeEffect effect) {
         // A null effect was never created. It counts as inactive, and this check does not create
         // it.
@@ -62,15 +73,15 @@ final class EdgeEffectHolder {
         EdgeEffect effect;
         // Half of the effects are sized with width and height swapped.
         if ((effect = leftEdge) != null) {
-            effect.setSize(Size.getWidth(newSize), Size.getHeight(newSize));
+            effect.setSize(Size.getHeight(newSize), Size.getWidth(newSize));
         }
         if ((effect = topEdge) != null) {
             effect.setSize(Size.getWidth(newSize), Size.getHeight(newSize));
         }
-        // Bottom, right and both bottom corners receive (height, width). Left, top and both top
+        // Left, right and both bottom corners receive (height, width). Top, bottom and both top
         // corners receive (width, height).
         if ((effect = bottomEdge) != null) {
-            effect.setSize(Size.getHeight(newSize), Size.getWidth(newSize));
+            effect.setSize(Size.getWidth(newSize), Size.getHeight(newSize));
         }
         if ((effect = rightEdge) != null) {
             effect.setSize(Size.getHeight(newSize), Size.getWidth(newSize));
@@ -91,7 +102,7 @@ final class EdgeEffectHolder {
 
     public final EdgeEffect getLeftEdge() {
         // Creates and caches the effect on first call, so later calls return the same instance.
-        return leftEdge != null ? leftEdge : (leftEdge = createEdgeEffect());
+        return leftEdge != null ? leftEdge : (leftEdge = createRotatedEdgeEffect());
     }
 
     public final EdgeEffect getTopEdge() {
@@ -99,7 +110,7 @@ final class EdgeEffectHolder {
     }
 
     public final EdgeEffect getRightEdge() {
-        return rightEdge != null ? rightEdge : (rightEdge = createEdgeEffect());
+        return rightEdge != null ? rightEdge : (rightEdge = createRotatedEdgeEffect());
     }
 
     public final EdgeEffect getBottomEdge() {
@@ -115,11 +126,11 @@ final class EdgeEffectHolder {
     }
 
     public final EdgeEffect getBottomLeftEdge() {
-        return bottomLeftEdge != null ? bottomLeftEdge : (bottomLeftEdge = createEdgeEffect());
+        return bottomLeftEdge != null ? bottomLeftEdge : (bottomLeftEdge = createRotatedEdgeEffect());
     }
 
     public final EdgeEffect getBottomRightEdge() {
-        return bottomRightEdge != null ? bottomRightEdge : (bottomRightEdge = createEdgeEffect());
+        return bottomRightEdge != null ? bottomRightEdge : (bottomRightEdge = createRotatedEdgeEffect());
     }
 
     /**
