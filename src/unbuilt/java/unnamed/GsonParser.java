@@ -11,7 +11,7 @@ public abstract class GsonParser {
          // Gson yields null for empty input, and this check throws before validation runs.
          Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
          JsonValidator.validate(parsed);
-         return null;
+         return (GsonParser)parsed;
       }
 
       private Companion() {
