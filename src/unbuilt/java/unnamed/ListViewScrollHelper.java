@@ -41,7 +41,7 @@ public class ListViewScrollHelper extends ScrollHelper {
         } else {
             // Scrolling up is possible while rows sit above the first visible one or the first
             // child is clipped at the top.
-            if (firstVisiblePosition > 0 || listView.getChildAt(0).getTop() < 0) {
+            if (firstVisiblePosition > 0 || (childCount > 0 && listView.getChildAt(0).getTop() < 0)) {
                 return true;
             }
         }
