@@ -20,7 +20,7 @@ public abstract class LocationOnIcon {
          int strokeJoin = StrokeJoinType.Companion.getDefault();
          PathBuilder path = new PathBuilder();
          // The first subpath is the outer pin outline, starting at the top point (12, 2).
-         path.lineTo(12.0F, 2.0F);
+         path.moveTo(12.0F, 2.0F);
          path.relativeCurveTo(-4.2F, 0.0F, -8.0F, 3.22F, -8.0F, 8.2F);
          path.relativeCurveTo(0.0F, 3.18F, 2.45F, 6.92F, 7.34F, 11.23F);
          path.relativeCurveTo(0.38F, 0.33F, 0.95F, 0.33F, 1.33F, 0.0F);
@@ -29,7 +29,7 @@ public abstract class LocationOnIcon {
          path.close();
          // The second subpath is the hole, a circle of radius 2 centred at (12, 10). It passes
          // through (10, 10), (12, 8) and (14, 10) and returns to (12, 12).
-         path.lineTo(12.0F, 12.0F);
+         path.moveTo(12.0F, 12.0F);
          path.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
          path.relativeCurveTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
          path.relativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
