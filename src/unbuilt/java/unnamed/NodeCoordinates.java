@@ -59,7 +59,7 @@ public final class NodeCoordinates implements PositionedSource {
 
     @Override
     public long localToRoot(long relativeToParent) {
-        return OffsetUtils.add(getNodeCoordinator().localToRoot(relativeToParent), rootOffset());
+        return getNodeCoordinator().localToRoot(OffsetUtils.add(relativeToParent, rootOffset()));
     }
 
     /**
