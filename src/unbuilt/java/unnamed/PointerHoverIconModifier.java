@@ -105,6 +105,16 @@ public final class PointerHoverIconModifier extends Modifier.Node implements Tra
     }
 
     @Override
+    public void onDetach() {
+        // A node removed while hovered is treated as exited, so an ancestor can restore its icon.
+        if (isHovering) {
+            isHovering = false;
+            onPointerExit();
+        }
+        super.onDetach();
+    }
+
+    @Override
     public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
         // Only the Main pass is handled, so each enter or exit acts once rather than once per
         // pass.
