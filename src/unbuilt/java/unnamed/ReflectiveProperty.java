@@ -8,8 +8,7 @@ public abstract class ReflectiveProperty extends SyntheticJavaProperty implement
 
    @Override
    public ReceiverProperty.GetterRef getGetter() {
-      ((ReceiverProperty)this.getDelegate()).getGetter();
-      return null;
+      return ((ReceiverProperty)this.getDelegate()).getGetter();
    }
 
    @Override
