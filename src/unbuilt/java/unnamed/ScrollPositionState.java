@@ -119,7 +119,7 @@ public final class ScrollPositionState {
         int findIndex = IndexFinder.findIndex(lazyListStateIndices, this.lastKey, index);
         if (index != findIndex) {
             setFirstIndex(findIndex);
-            getItemAnimator().snapTo(index);
+            getItemAnimator().snapTo(findIndex);
         }
         return findIndex;
     }
