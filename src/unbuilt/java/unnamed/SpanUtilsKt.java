@@ -12,7 +12,6 @@ public abstract class SpanUtilsKt {
             nj1 span = (nj1) obj;
             spannable.removeSpan(span);
         }
-        throw null;
     }
 
     public static final void removeSpansForRanges(Spannable spannable, List<StyledText.Range> list, z61 density) {
