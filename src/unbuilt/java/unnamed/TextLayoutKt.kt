@@ -47,7 +47,7 @@ private fun TextStyle.hasRtlDirection(): Boolean {
         } else {
             false
         }
-    return !isRtl
+    return isRtl
 }
 
 internal fun resolveTextDirection(
