@@ -140,7 +140,7 @@ public final class TextLayoutState {
       Paragraph paragraph = this.getParagraph(layoutDirection);
       return new TextMeasureInput(
             paragraph,
-            LayoutUtils.finalConstraints(constraints, this.softWrap, this.overflow, paragraph.getMinIntrinsicWidth()),
+            LayoutUtils.finalConstraints(constraints, this.softWrap, this.overflow, paragraph.getMaxIntrinsicWidth()),
             LayoutUtils.finalMaxLines(this.softWrap, this.overflow, this.maxLines),
             TextOverflow.equals(this.overflow, TextOverflow.Companion.getEllipsis()),
             null);
@@ -149,6 +149,8 @@ public final class TextLayoutState {
    private final void invalidateLayout() {
       this.paragraph = null;
       this.layoutResult = null;
+      this.cachedMaxWidth = -1;
+      this.cachedHeight = -1;
    }
 
    /**
@@ -199,12 +201,12 @@ public final class TextLayoutState {
    }
 
    /**
-    * Width is the smaller of the min intrinsic width and the max width. Both sizes are rounded and
+    * Width is the smaller of the max intrinsic width and the max width. Both sizes are rounded and
     * then coerced into the constraints. For example, 120.4 against a max width of 100 gives 100,
     * and a height of 35.6 gives 36.
     */
    private final TextLayoutResult createLayoutResult(LayoutDirection layoutDirection, long constraints, TextMeasureInput measureInput) {
-      float width = Math.min(measureInput.getParagraph().getMinIntrinsicWidth(), measureInput.getMaxWidth());
+      float width = Math.min(measureInput.getParagraph().getMaxIntrinsicWidth(), measureInput.getMaxWidth());
       AnnotatedString text = this.text;
       ReadPolicy style = this.textStyle;
       List placeholders = this.placeholders;
