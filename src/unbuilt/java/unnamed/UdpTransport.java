@@ -106,7 +106,7 @@ public class UdpTransport extends SocketTransmitter implements Transmission {
    @Override
    protected boolean loop() {
       try {
-         this.bindFuture = this.bootstrap.bind(this.port).sync();
+         this.bindFuture = this.bootstrap.bind().sync();
          this.channel = this.bindFuture.channel();
          // Blocks until the channel is closed.
          this.channel.closeFuture().sync();
