@@ -153,6 +153,7 @@ public final class UndoHistory {
             }
         }
         if (node != null) {
+            this.totalLength -= node.getNext().getValue().getText().length();
             node.setNext(null);
         }
     }
