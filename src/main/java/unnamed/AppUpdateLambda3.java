@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ final class AppUpdateLambda3 implements Function3 {
     public static final AppUpdateLambda3 INSTANCE = new AppUpdateLambda3();
 
     public final void render(RowScope shapeTransformer, Composer composer, int i) {
-        Checks.checkNotNullParameter(shapeTransformer, "$this$Button");
+        Intrinsics.checkNotNullParameter(shapeTransformer, "$this$Button");
         // This lambda takes an extra receiver, so it tests mask 17 rather than 3 before skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.android.rcclient.service.SmsService;
@@ -85,7 +86,7 @@ public abstract class AppUpdateUi {
             Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, so unchanged passes skip the node update.
-            if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -127,7 +128,7 @@ public abstract class AppUpdateUi {
             Updater.c(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = uiNode.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -151,7 +152,7 @@ public abstract class AppUpdateUi {
             androidx.compose.foundation.layout.SpacerKt.Spacer(versionSpacer, $composer2, 6);
             String versionName;
             // Throws if the version name is null instead of rendering an empty label.
-            Checks.checkNotNullExpressionValue(versionName = VersionInfo.getVersion(context), "getVersionName(...)");
+            Intrinsics.checkNotNullExpressionValue(versionName = VersionInfo.getVersion(context), "getVersionName(...)");
             TextStyle versionStyle = theme.getTypography($composer2, themeStable).getBodyLarge();
             TextKt.Text(versionName, null, theme.getColorScheme($composer2, themeStable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer2, 0,
                     0, 65530);
@@ -211,7 +212,7 @@ public abstract class AppUpdateUi {
 
     private static final Unit showUpdateFailed(Context context, String it) {
         // Throws on a null failure message before any toast is shown.
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ToastExtensions.showToast(context, StringResources3.app_ota_failed);
         return Unit.INSTANCE;
     }
@@ -227,7 +228,7 @@ public abstract class AppUpdateUi {
      */
     public static final void appUpdateScreen(NavController navController, boolean showBg, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Checks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer $composer2 = $composer.startRestartGroup(-329407977);
         // A defaulted parameter is treated as settled, so it never forces recomposition.
         if (($default & 1) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ final class BsrTitleLambda implements Function2 {
         }
         ImageVector icon = CallKt.getCall(Icons.Filled.INSTANCE);
         Object color = ColorTokens.getYellowPalette().get(60);
-        // The palette lookup is cast to Color and handed to re2.d before color.x() is read.
+        // The palette lookup is cast to Color and handed to Intrinsics.checkNotNull before color.x() is read.
         Intrinsics.checkNotNull(color);
         IconKt.a(icon, null, null, Color2.unboxImpl(color), $composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {

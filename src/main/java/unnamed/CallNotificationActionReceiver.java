@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -26,8 +27,8 @@ public final class CallNotificationActionReceiver extends BaseNotifier {
 
   @Override
   public void onReceive(Context context, Intent intent) {
-    Checks.checkParameterNotNull(context, "context");
-    Checks.checkParameterNotNull(intent, "intent");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     String action = intent.getAction();
     if (action != null) {
       int hashCode = action.hashCode();
@@ -76,7 +77,7 @@ public final class CallNotificationActionReceiver extends BaseNotifier {
         .setOngoing(true)
         .setCategory("call");
     // The builder chain's result must be non-null before the remaining setters are applied to it.
-    Checks.checkValueNotNull(contentTitle, "setCategory(...)");
+    Intrinsics.checkNotNullExpressionValue(contentTitle, "setCategory(...)");
     contentTitle.setLargeIcon(
             BitmapFactory.decodeResource(getContext().getResources(), R.drawable.notification))
         .setContentTitle(getContactName())
@@ -93,7 +94,7 @@ public final class CallNotificationActionReceiver extends BaseNotifier {
       contentTitle.setFullScreenIntent(createMainActivityPendingIntent(0, null), true);
     }
     build = contentTitle.build();
-    Checks.checkValueNotNull(build, "build(...)");
+    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
     // Posted under id 256 so that cancelNotification removes this exact notification.
     notifyIfEnabled(256, build);
   }

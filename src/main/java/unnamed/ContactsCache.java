@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,8 +60,8 @@ public final class ContactsCache {
     }
 
     public final void addPhoneContact(int contactId, String name, List<String> numbers) {
-        re2.g(name, "name");
-        re2.g(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         // The log reads numbers.get(0), so an empty list throws here before anything is stored.
         Log2.d("ContactsDBCache", "add - contactId:" + contactId + ", name:" + name + ", numbers[0]:" + numbers.get(0));
         // Replaces any existing entry with the same id.
@@ -68,9 +69,9 @@ public final class ContactsCache {
     }
 
     public final void addSimContact(ContactEntity.SaveType saveType, String name, String number) {
-        re2.g(saveType, "saveType");
-        re2.g(name, "name");
-        re2.g(number, "number");
+        Intrinsics.checkNotNullParameter(saveType, "saveType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(number, "number");
         Log2.d("ContactsDBCache", "add - saveType:%s, name:%s, number:%s", saveType, name, number);
         // For SIM1 or SIM2, this is -1 only after ids 0 to 65534 are all taken.
         int freeId = getFreeId(saveType);
@@ -89,7 +90,7 @@ public final class ContactsCache {
     }
 
     public final void addContact(ContactEntity entity) {
-        re2.g(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // The entity must have at least one number, because the log reads the first one.
         Log2.d("ContactsDBCache", "add - saveType:%s, contactId:%d, name:%s, numbers[0]:%s", entity.getSaveType(), Integer.valueOf(entity.getContactId()), entity.getName(), entity.getNumbers().get(0));
         switch (entity.getSaveType()) {
@@ -120,19 +121,19 @@ public final class ContactsCache {
      */
     public final Collection<ContactEntity> getPhoneContacts() {
         Collection<ContactEntity> collectionValues = this.phoneContacts.values();
-        re2.f(collectionValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         return collectionValues;
     }
 
     public final Collection<ContactEntity> getSim1Contacts() {
         Collection<ContactEntity> collectionValues = this.sim1Contacts.values();
-        re2.f(collectionValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         return collectionValues;
     }
 
     public final Collection<ContactEntity> getSim2Contacts() {
         Collection<ContactEntity> collectionValues = this.sim2Contacts.values();
-        re2.f(collectionValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         return collectionValues;
     }
 
@@ -143,9 +144,9 @@ public final class ContactsCache {
     }
 
     public final void removeSimContact(ContactEntity.SaveType saveType, String name, String number) {
-        re2.g(saveType, "saveType");
-        re2.g(name, "name");
-        re2.g(number, "number");
+        Intrinsics.checkNotNullParameter(saveType, "saveType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(number, "number");
         Log2.d("ContactsDBCache", "remove - saveType:" + saveType + ", name:" + name + ", number:" + number);
         Map map;
         switch (saveType) {
@@ -165,7 +166,7 @@ public final class ContactsCache {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             int contactId = ((Number) entry.getKey()).intValue();
             ContactEntity contactEntity = (ContactEntity) entry.getValue();
-            if (re2.b(contactEntity.getName(), name) && !contactEntity.getNumbers().isEmpty() && re2.b(contactEntity.getNumbers().get(0), number)) {
+            if (Intrinsics.areEqual(contactEntity.getName(), name) && !contactEntity.getNumbers().isEmpty() && Intrinsics.areEqual(contactEntity.getNumbers().get(0), number)) {
                 Log2.d("ContactsDBCache", "remove - found right item to remove...");
                 map.remove(Integer.valueOf(contactId));
                 return;
@@ -174,8 +175,8 @@ public final class ContactsCache {
     }
 
     public final void updatePhoneContact(int contactId, String name, List<String> numbers) {
-        re2.g(name, "name");
-        re2.g(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         Log2.d("ContactsDBCache", "update - contactId:" + contactId + ", name:" + name + ", numbers[0]:" + numbers.get(0));
         // Unknown ids are ignored, unlike addPhoneContact, which inserts them.
         if (this.phoneContacts.containsKey(Integer.valueOf(contactId))) {
@@ -184,9 +185,9 @@ public final class ContactsCache {
     }
 
     public final void updateSimContact(ContactEntity.SaveType saveType, String oldName, String oldNumber, String newName, String newNumber) {
-        re2.g(saveType, "saveType");
-        re2.g(newName, "newName");
-        re2.g(newNumber, "newNumber");
+        Intrinsics.checkNotNullParameter(saveType, "saveType");
+        Intrinsics.checkNotNullParameter(newName, "newName");
+        Intrinsics.checkNotNullParameter(newNumber, "newNumber");
         Log2.d("ContactsDBCache", "update - saveType:%s, oldName:%s, oldNumber:%s, newName:%s, newNumber:%s", saveType, oldName, oldNumber, newName, newNumber);
         Map map;
         switch (saveType) {
@@ -203,7 +204,7 @@ public final class ContactsCache {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             int contactId = ((Number) entry.getKey()).intValue();
             ContactEntity contactEntity = (ContactEntity) entry.getValue();
-            if (re2.b(contactEntity.getName(), oldName) && !contactEntity.getNumbers().isEmpty() && re2.b(contactEntity.getNumbers().get(0), oldNumber)) {
+            if (Intrinsics.areEqual(contactEntity.getName(), oldName) && !contactEntity.getNumbers().isEmpty() && Intrinsics.areEqual(contactEntity.getNumbers().get(0), oldNumber)) {
                 Log2.d("ContactsDBCache", "update - found right item to update...");
                 // Overwrites an existing key, so the map's structure is unchanged during iteration
                 // and the id and position are kept. The new entity is built from newNumber alone.

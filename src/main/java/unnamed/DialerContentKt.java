@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.ContentColorKt;
@@ -240,7 +241,7 @@ public abstract class DialerContentKt {
             Updater.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 rowSetHash = nodeFactory.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !re2.b(rowUpdater.rememberedValue(), rowHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);
             }
@@ -252,7 +253,7 @@ public abstract class DialerContentKt {
                 composer.startReplaceableGroup(-1111235239);
                 Modifier iconModifier = SizeKt.p(PaddingKt.m(
                         modifierCompanion, 0.0F, 0.0F, Dp.j(padding), 0.0F, 11, null), iconSize);
-                re2.d(tint);
+                Intrinsics.checkNotNull(tint);
                 // dirty >> 3 & 0xe moves the icon slot from bits 4-6 down to bits 1-3, the first
                 // slot of the int given to c82.b. 0x30 is fixed for its null second argument. For
                 // example, icon code 32 becomes 4
@@ -285,7 +286,7 @@ public abstract class DialerContentKt {
             Updater.c(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 columnSetHash = nodeFactory.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !re2.b(columnUpdater.rememberedValue(), columnHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
@@ -441,7 +442,7 @@ public abstract class DialerContentKt {
                 }
 
                 private static final Unit setText(Function1 callback, String it) {
-                    re2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     callback.invoke(it);
                     return Unit.INSTANCE;
                 }
@@ -463,7 +464,7 @@ public abstract class DialerContentKt {
                 }
 
                 public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer innerComposer, int innerChanged) {
-                    re2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (hp0.I()) {
                         hp0.U(310593898, innerChanged, -1,
                                 "com.android.rcclient.ui.dialer.DialPadAndFloatButton.<anonymous> (DialerContent.kt:388)");
@@ -575,7 +576,7 @@ public abstract class DialerContentKt {
      */
     public static final void DialerScreen(NavHostController navController, Composer composerIn, int changed) {
         int dirty = changed;
-        re2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = composerIn.startRestartGroup(-670649130);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -621,7 +622,7 @@ public abstract class DialerContentKt {
             Updater.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 boxSetHash = nodeFactory.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !re2.b(boxUpdater.rememberedValue(), boxHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxSetHash);
             }
@@ -857,7 +858,7 @@ public abstract class DialerContentKt {
      */
     private static final Unit onCallClicked(Context context, MutableState permissionDialogVisible,
             ContactSearchViewModel viewModel, ContactSearchViewModel.SearchItem it) {
-        re2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getNumber().length() > 0) {
             requestCall(context, permissionDialogVisible, viewModel, it.getNumber());
         }
@@ -869,7 +870,7 @@ public abstract class DialerContentKt {
      */
     private static final Unit onCallEntrySelected(MutableState dialogVisible, MutableState selectedEntry,
             ContactSearchViewModel.SearchItem it) {
-        re2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         setCallEntry(selectedEntry, it);
         dialogVisible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
@@ -893,7 +894,7 @@ public abstract class DialerContentKt {
     }
 
     private static final Unit updateKeyword(ContactSearchViewModel viewModel, String it) {
-        re2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.onSearchEvent(new ContactSearchViewModel.SearchEvent.KeyEvent2(it));
         return Unit.INSTANCE;
     }
@@ -1343,7 +1344,7 @@ public abstract class DialerContentKt {
     private static final Unit addDialerItems(List items, VectorPainter receivedIcon, VectorPainter madeIcon, VectorPainter failedIcon,
             VectorPainter missedIcon, Function1 onItemClick, Function1 onItemSelect, String searchText, Context context,
             LazyListScope $this$LazyColumn) {
-        re2.g($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Unchecked cast: every element has to be a SearchItem or the loop throws
         // ClassCastException. Each entry adds a row followed by a divider, so a divider also
         // follows the last row

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -76,7 +77,7 @@ final class DialerItemContent implements Function3 {
     }
 
     public final void content(LazyItemScope $this$item, Composer composer, int changed) {
-        re2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips only when bit 0 of changed is clear, bit 4 is set, and composer.getSkipping() is true
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

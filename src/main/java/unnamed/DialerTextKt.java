@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 
@@ -34,8 +35,8 @@ public abstract class DialerTextKt {
         String str5;
         String str6;
         String str7;
-        re2.g(aVar, "$this$appendName");
-        re2.g(str, "name");
+        Intrinsics.checkNotNullParameter(aVar, "$this$appendName");
+        Intrinsics.checkNotNullParameter(str, "name");
         Composer composerStartRestartGroup = composer.startRestartGroup(484467393);
         // Within a slot, 4 means changed and 2 means unchanged. A slot the caller already filled
         // is kept as is, and a preset i2 bit sets both bits.
@@ -298,8 +299,8 @@ public abstract class DialerTextKt {
         int i3 = i;
         int iIndexOf$default;
         String str3;
-        re2.g(aVar, "$this$appendNumber");
-        re2.g(str, "number");
+        Intrinsics.checkNotNullParameter(aVar, "$this$appendNumber");
+        Intrinsics.checkNotNullParameter(str, "number");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1542643233);
         if ((i2 & 0x80000000) != 0) {
             i3 = i | 6;
@@ -420,8 +421,8 @@ public abstract class DialerTextKt {
      */
     public static final String describeCall(CallLogViewModel.CallLogEntry callLogEntry, Context context) {
         String string;
-        re2.g(callLogEntry, "<this>");
-        re2.g(context, "context");
+        Intrinsics.checkNotNullParameter(callLogEntry, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         switch (callLogEntry.getCallType()) {
             case RECEIVED:
                 string = context.getString(StringResources3.calllog_incomming);
@@ -435,7 +436,7 @@ public abstract class DialerTextKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        re2.d(string);
+        Intrinsics.checkNotNull(string);
         String str = string;
         long j = 1000;
         // Integer division truncates, so 59,999 ms counts as 59 seconds.
@@ -458,8 +459,8 @@ public abstract class DialerTextKt {
      */
     public static final String describeCallItem(ContactSearchViewModel.SearchItem.CallLogItem callLogItem, Context context) {
         String string;
-        re2.g(callLogItem, "<this>");
-        re2.g(context, "context");
+        Intrinsics.checkNotNullParameter(callLogItem, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         switch (callLogItem.getType()) {
             case RECEIVED:
                 string = context.getString(StringResources3.calllog_incomming);
@@ -473,7 +474,7 @@ public abstract class DialerTextKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        re2.d(string);
+        Intrinsics.checkNotNull(string);
         String str = string;
         long j = 1000;
         long duration = (callLogItem.getDuration() / j) / 3600;
@@ -494,8 +495,8 @@ public abstract class DialerTextKt {
      * Literal substring test of filter within the string.
      */
     public static final boolean containsFilter(String str, String str2) {
-        re2.g(str, "<this>");
-        re2.g(str2, "filter");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str2, "filter");
         return str.indexOf(str2) >= 0;
     }
 
@@ -504,10 +505,10 @@ public abstract class DialerTextKt {
      * refers to the T9 form, not to the input.
      */
     public static final int indexOfT9Filter(String str, String str2) {
-        re2.g(str, "<this>");
-        re2.g(str2, "filter");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str2, "filter");
         String strC = PinyinUtils.pinyinToT9Str(str);
-        re2.f(strC, "pinyinToT9Str(...)");
+        Intrinsics.checkNotNullExpressionValue(strC, "pinyinToT9Str(...)");
         return strC.indexOf(str2);
     }
 
@@ -515,10 +516,10 @@ public abstract class DialerTextKt {
      * True exactly when indexOfT9Filter would return a non-negative offset.
      */
     public static final boolean matchesT9Filter(String str, String str2) {
-        re2.g(str, "<this>");
-        re2.g(str2, "filter");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str2, "filter");
         String strC = PinyinUtils.pinyinToT9Str(str);
-        re2.f(strC, "pinyinToT9Str(...)");
+        Intrinsics.checkNotNullExpressionValue(strC, "pinyinToT9Str(...)");
         return strC.indexOf(str2) >= 0;
     }
 }

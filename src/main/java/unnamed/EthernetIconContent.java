@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ final class EthernetIconContent implements Function2 {
          Object color = ColorTokens.getYellowPalette().get(60);
          // The map lookup can yield null if key 60 is absent. This check rejects that before the
          // cast to Color2.
-         Checks.checkNotNull(color);
+         Intrinsics.checkNotNull(color);
          SettingsMainScreenKt.painterIcon(painter, Color2.unboxImpl(color), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

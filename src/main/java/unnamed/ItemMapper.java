@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ItemMapper {
     * empty list.
     */
    public static final List<MessageThread> toItems(List src) {
-      Checks.checkNotNullParameter(src, "src");
+      Intrinsics.checkNotNullParameter(src, "src");
       ArrayList<MessageThread> items = new ArrayList<>(ListUtils.collectionSizeOrDefault(src, 10));
 
       for (SmsThread2 thread : (List<SmsThread2>) src) {
@@ -25,7 +26,7 @@ public final class ItemMapper {
    }
 
    public final MessageThread toItem(SmsThread2 src) {
-      Checks.checkNotNullParameter(src, "src");
+      Intrinsics.checkNotNullParameter(src, "src");
       // Starts from a default MessageThread and overwrites each field from src.
       MessageThread item = new MessageThread(0, null, null, 0, 0, 0L, false, null, false, 0, 1023, null);
       item.setId(src.getThreadId());

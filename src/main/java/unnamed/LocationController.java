@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton. Its callback feeds provider events into the controller and the location repository.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import android.os.IInterface;
 
@@ -47,7 +48,7 @@ public final class LocationServiceStub extends BaseControl {
     */
    public final LocationInfo parseLocation(String v) {
       LocationInfo location = new LocationInfo(0L, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, 0.0F, 127, null);
-      if (Intrinsics.b("not ready", v)) {
+      if (Intrinsics.areEqual("not ready", v)) {
          return location;
       } else {
          try {
@@ -73,7 +74,7 @@ public final class LocationServiceStub extends BaseControl {
 
             String[] fields = (String[])trimmed.toArray(new String[0]);
             Date date = new SimpleDateFormat("yyyyMMddHHmmss").parse(fields[0]);
-            Intrinsics.d(date);
+            Intrinsics.checkNotNull(date);
             location.setTime(date.getTime());
             location.setLatitude(Double.parseDouble(fields[1]));
             location.setLongitude(Double.parseDouble(fields[2]));
@@ -106,52 +107,52 @@ public final class LocationServiceStub extends BaseControl {
    }
 
    private static final Unit broadcastEnabledChanged$lambda$5(final boolean enabled, final IInterface listener) {
-      Intrinsics.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((LocationListener2)listener).onEnabledChanged(enabled);
       return Unit.INSTANCE;
    }
 
    private static final Unit registerExtListener$lambda$1$lambda$0(final int id, final String value, final IInterface listener) {
-      Intrinsics.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((LocationListener2)listener).onLocationChanged(id, INSTANCE.parseLocation(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit registerExtListener$lambda$1(final int callerPid, final int id, final String key, final String value) {
-      Intrinsics.g(key, "<unused var>");
-      Intrinsics.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(callerPid, (listener) -> registerExtListener$lambda$1$lambda$0(id, value, (IInterface)listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit registerSwListener$lambda$3$lambda$2(final int id, final String value, final IInterface listener) {
-      Intrinsics.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((LocationListener2)listener).onAvailabilityChanged(id, PropertyTranslator.INSTANCE.isOn(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit registerSwListener$lambda$3(final int callerPid, final int id, final String key, final String value) {
-      Intrinsics.g(key, "<unused var>");
-      Intrinsics.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(callerPid, (listener) -> registerSwListener$lambda$3$lambda$2(id, value, (IInterface)listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit registerSwSetting$lambda$7$lambda$6(final int id, final int status, final IInterface listener) {
-      Intrinsics.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((LocationListener2)listener).onProviderStateChanged(id, status == 0);
       return Unit.INSTANCE;
    }
 
    private static final Unit registerSwSetting$lambda$7(final int callerPid, final int id, final String key, final int status, final String value) {
-      Intrinsics.g(key, "<unused var>");
-      Intrinsics.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(callerPid, (listener) -> registerSwSetting$lambda$7$lambda$6(id, status, (IInterface)listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit broadcastLocation$lambda$0(final LocationInfo info, final IInterface listener) {
-      Intrinsics.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((LocationListener2)listener).onSingleLocation(info);
       return Unit.INSTANCE;
    }

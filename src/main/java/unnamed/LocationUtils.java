@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.Location;
 
@@ -143,10 +144,10 @@ public final class LocationUtils {
      * Rounds to whole units and appends the metre string, e.g. 12.6 → "13" followed by it.
      */
     public final String distanceLabel(Context context, double distance) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Singleton singleton = Singleton.INSTANCE;
         String format = String.format(Locale.getDefault(), "%.0f%s", Arrays.copyOf(new Object[]{Double.valueOf(distance), context.getString(StringResources3.location_metre)}, 2));
-        Checks.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -154,40 +155,40 @@ public final class LocationUtils {
      * Eight sectors of about 45 degrees; north wraps from 338 through 360 to 22.
      */
     public static final String azimuthLabel(Context context, int angle) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if ((338 <= angle && angle < 361) || (angle >= 0 && angle < 23)) {
             String string = context.getString(StringResources3.location_azimuth_north);
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             return string;
         } else if (23 <= angle && angle < 68) {
             String string = context.getString(StringResources3.location_azimuth_east_north);
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             return string;
         } else if (68 <= angle && angle < 113) {
             String string = context.getString(StringResources3.location_azimuth_east);
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             return string;
         } else if (113 <= angle && angle < 158) {
             String string = context.getString(StringResources3.location_azimuth_east_south);
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             return string;
         } else if (158 <= angle && angle < 203) {
             String string = context.getString(StringResources3.location_azimuth_south);
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             return string;
         } else if (203 <= angle && angle < 248) {
             String string = context.getString(StringResources3.location_azimuth_west_south);
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             return string;
         } else if (248 <= angle && angle < 292) {
             String string = context.getString(StringResources3.location_azimuth_west);
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             return string;
         } else if (292 > angle || angle >= 338) {
             return "";
         } else {
             String string = context.getString(StringResources3.location_azimuth_west_north);
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             return string;
         }
     }
@@ -197,12 +198,12 @@ public final class LocationUtils {
      * string.
      */
     public static final String elevationLabel(Context context, float elevation, boolean withLabel) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(StringResources3.location_elevation);
-        Checks.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         Singleton singleton = Singleton.INSTANCE;
         String format = String.format(Locale.getDefault(), "%d°", Arrays.copyOf(new Object[]{Integer.valueOf((int) elevation)}, 1));
-        Checks.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         if (withLabel) {
             return string + format;
         }
@@ -215,7 +216,7 @@ public final class LocationUtils {
     public static final String degreesLabel(float elevation) {
         Singleton singleton = Singleton.INSTANCE;
         String format = String.format(Locale.getDefault(), "%d°", Arrays.copyOf(new Object[]{Integer.valueOf((int) elevation)}, 1));
-        Checks.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -71,18 +72,18 @@ public final class Message2 {
    public Message2(int messageId, int threadId, SmsType smsType, SendType sendType, MessageBox saveType, String address, String name, short port,
          String content, byte[] data, int linkId, long date, long dateSent, boolean isRead, ReportState reportState, int failTimes, String identity,
          ContentType contentType, String filePath, boolean isGroup, String extra1, String extra2) {
-      re2.g(smsType, "smsType");
-      re2.g(sendType, "sendType");
-      re2.g(saveType, "saveType");
-      re2.g(address, "address");
-      re2.g(name, "name");
-      re2.g(content, "content");
-      re2.g(reportState, "reportState");
-      re2.g(identity, "identity");
-      re2.g(contentType, "contentType");
-      re2.g(filePath, "filePath");
-      re2.g(extra1, "extra1");
-      re2.g(extra2, "extra2");
+      Intrinsics.checkNotNullParameter(smsType, "smsType");
+      Intrinsics.checkNotNullParameter(sendType, "sendType");
+      Intrinsics.checkNotNullParameter(saveType, "saveType");
+      Intrinsics.checkNotNullParameter(address, "address");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(reportState, "reportState");
+      Intrinsics.checkNotNullParameter(identity, "identity");
+      Intrinsics.checkNotNullParameter(contentType, "contentType");
+      Intrinsics.checkNotNullParameter(filePath, "filePath");
+      Intrinsics.checkNotNullParameter(extra1, "extra1");
+      Intrinsics.checkNotNullParameter(extra2, "extra2");
       this.messageId = messageId;
       this.threadId = threadId;
       this.smsType = smsType;
@@ -176,19 +177,19 @@ public final class Message2 {
       if (this.saveType != message.saveType) {
          return false;
       }
-      if (!re2.b(this.address, message.address)) {
+      if (!Intrinsics.areEqual(this.address, message.address)) {
          return false;
       }
-      if (!re2.b(this.name, message.name)) {
+      if (!Intrinsics.areEqual(this.name, message.name)) {
          return false;
       }
       if (this.port != message.port) {
          return false;
       }
-      if (!re2.b(this.content, message.content)) {
+      if (!Intrinsics.areEqual(this.content, message.content)) {
          return false;
       }
-      if (!re2.b(this.data, message.data)) {
+      if (!Intrinsics.areEqual(this.data, message.data)) {
          return false;
       }
       if (this.linkId != message.linkId) {
@@ -209,22 +210,22 @@ public final class Message2 {
       if (this.failTimes != message.failTimes) {
          return false;
       }
-      if (!re2.b(this.identity, message.identity)) {
+      if (!Intrinsics.areEqual(this.identity, message.identity)) {
          return false;
       }
       if (this.contentType != message.contentType) {
          return false;
       }
-      if (!re2.b(this.filePath, message.filePath)) {
+      if (!Intrinsics.areEqual(this.filePath, message.filePath)) {
          return false;
       }
       if (this.group != message.group) {
          return false;
       }
-      if (!re2.b(this.extra1, message.extra1)) {
+      if (!Intrinsics.areEqual(this.extra1, message.extra1)) {
          return false;
       }
-      if (!re2.b(this.extra2, message.extra2)) {
+      if (!Intrinsics.areEqual(this.extra2, message.extra2)) {
          return false;
       }
       return true;
@@ -288,17 +289,17 @@ public final class Message2 {
    }
 
    public final void setAddress(String address) {
-      re2.g(address, "<set-?>");
+      Intrinsics.checkNotNullParameter(address, "<set-?>");
       this.address = address;
    }
 
    public final void setContent(String content) {
-      re2.g(content, "<set-?>");
+      Intrinsics.checkNotNullParameter(content, "<set-?>");
       this.content = content;
    }
 
    public final void setContentType(ContentType contentType) {
-      re2.g(contentType, "<set-?>");
+      Intrinsics.checkNotNullParameter(contentType, "<set-?>");
       this.contentType = contentType;
    }
 
@@ -315,12 +316,12 @@ public final class Message2 {
    }
 
    public final void setExtra1(String extra1) {
-      re2.g(extra1, "<set-?>");
+      Intrinsics.checkNotNullParameter(extra1, "<set-?>");
       this.extra1 = extra1;
    }
 
    public final void setExtra2(String extra2) {
-      re2.g(extra2, "<set-?>");
+      Intrinsics.checkNotNullParameter(extra2, "<set-?>");
       this.extra2 = extra2;
    }
 
@@ -329,7 +330,7 @@ public final class Message2 {
    }
 
    public final void setFilePath(String filePath) {
-      re2.g(filePath, "<set-?>");
+      Intrinsics.checkNotNullParameter(filePath, "<set-?>");
       this.filePath = filePath;
    }
 
@@ -342,7 +343,7 @@ public final class Message2 {
    }
 
    public final void setIdentity(String identity) {
-      re2.g(identity, "<set-?>");
+      Intrinsics.checkNotNullParameter(identity, "<set-?>");
       this.identity = identity;
    }
 
@@ -351,7 +352,7 @@ public final class Message2 {
    }
 
    public final void setName(String name) {
-      re2.g(name, "<set-?>");
+      Intrinsics.checkNotNullParameter(name, "<set-?>");
       this.name = name;
    }
 
@@ -364,27 +365,27 @@ public final class Message2 {
    }
 
    public final void setReportState(ReportState reportState) {
-      re2.g(reportState, "<set-?>");
+      Intrinsics.checkNotNullParameter(reportState, "<set-?>");
       this.reportState = reportState;
    }
 
    public final void setSaveType(MessageBox saveType) {
-      re2.g(saveType, "<set-?>");
+      Intrinsics.checkNotNullParameter(saveType, "<set-?>");
       this.saveType = saveType;
    }
 
    public final void setSendType(SendType sendType) {
-      re2.g(sendType, "<set-?>");
+      Intrinsics.checkNotNullParameter(sendType, "<set-?>");
       this.sendType = sendType;
    }
 
    public final void setSender(String sender) {
-      re2.g(sender, "sender");
+      Intrinsics.checkNotNullParameter(sender, "sender");
       this.sender = sender;
    }
 
    public final void setSmsType(SmsType smsType) {
-      re2.g(smsType, "<set-?>");
+      Intrinsics.checkNotNullParameter(smsType, "<set-?>");
       this.smsType = smsType;
    }
 

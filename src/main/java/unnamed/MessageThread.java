@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -19,9 +20,9 @@ public final class MessageThread {
     private int totalCnt;
 
     public MessageThread(int id, String address, String name, int totalCnt, int error, long date, boolean read, String content, boolean isGroup, int linkId) {
-        re2.g(address, "address");
-        re2.g(name, "name");
-        re2.g(content, "content");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.address = address;
         this.name = name;
@@ -80,12 +81,12 @@ public final class MessageThread {
     }
 
     public final void setAddress(String str) {
-        re2.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.address = str;
     }
 
     public final void setContent(String str) {
-        re2.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.content = str;
     }
 
@@ -102,7 +103,7 @@ public final class MessageThread {
     }
 
     public final void setName(String str) {
-        re2.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.name = str;
     }
 
@@ -145,7 +146,7 @@ public final class MessageThread {
         MessageThread messageThread = (MessageThread) other;
         // Must compare exactly the fields hashCode mixes in, or equal objects could hash
         // differently.
-        if (this.id != messageThread.id || !re2.b(this.address, messageThread.address) || !re2.b(this.name, messageThread.name) || this.totalCnt != messageThread.totalCnt || this.error != messageThread.error || this.date != messageThread.date || this.read != messageThread.read || !re2.b(this.content, messageThread.content) || this.isGroup != messageThread.isGroup || this.linkId != messageThread.linkId) {
+        if (this.id != messageThread.id || !Intrinsics.areEqual(this.address, messageThread.address) || !Intrinsics.areEqual(this.name, messageThread.name) || this.totalCnt != messageThread.totalCnt || this.error != messageThread.error || this.date != messageThread.date || this.read != messageThread.read || !Intrinsics.areEqual(this.content, messageThread.content) || this.isGroup != messageThread.isGroup || this.linkId != messageThread.linkId) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton that links the modem listener callbacks to this service's dispatch, and offers request
  * methods that hand a proxy call and its callback item to sendRequest.
@@ -77,7 +79,7 @@ public final class ModemEventBridge extends AntennaBaseService {
         @Override
         public void onSosContent(int i, String str) {
             // The string is checked before it is forwarded. The label only names it for the check.
-            Checks.checkParameter(str, "content");
+            Intrinsics.checkNotNullParameter(str, "content");
             ModemEventBridge.INSTANCE.dispatch(i, str);
         }
 
@@ -100,7 +102,7 @@ public final class ModemEventBridge extends AntennaBaseService {
 
         @Override
         public void onPin(int i, String str, int i2) {
-            Checks.checkParameter(str, "code");
+            Intrinsics.checkNotNullParameter(str, "code");
             ModemEventBridge.INSTANCE.dispatch(i, str);
         }
 
@@ -111,13 +113,13 @@ public final class ModemEventBridge extends AntennaBaseService {
 
         @Override
         public void onChannelSignals(int i, int[] iArr) {
-            Checks.checkParameter(iArr, "signals");
+            Intrinsics.checkNotNullParameter(iArr, "signals");
             ModemEventBridge.INSTANCE.dispatch(i, iArr);
         }
 
         @Override
         public void onSmsCenter(int i, String str, int i2) {
-            Checks.checkParameter(str, "number");
+            Intrinsics.checkNotNullParameter(str, "number");
             ModemEventBridge.INSTANCE.dispatch(i, str);
         }
 
@@ -135,7 +137,7 @@ public final class ModemEventBridge extends AntennaBaseService {
 
         @Override
         public void onPuk(int i, String str, int i2) {
-            Checks.checkParameter(str, "code");
+            Intrinsics.checkNotNullParameter(str, "code");
             ModemEventBridge.INSTANCE.dispatch(i, str);
         }
 
@@ -179,7 +181,7 @@ public final class ModemEventBridge extends AntennaBaseService {
 
         @Override
         public void onPlmn(int i, String str, int i2) {
-            Checks.checkParameter(str, "plmn");
+            Intrinsics.checkNotNullParameter(str, "plmn");
             ModemEventBridge.INSTANCE.dispatch(i, str);
         }
 
@@ -246,13 +248,13 @@ public final class ModemEventBridge extends AntennaBaseService {
 
         @Override
         public void onSosNumbers(int i, String[] strArr) {
-            Checks.checkParameter(strArr, "numbers");
+            Intrinsics.checkNotNullParameter(strArr, "numbers");
             ModemEventBridge.INSTANCE.dispatch(i, strArr);
         }
 
         @Override
         public void onPlmnChanged(int i, String str) {
-            Checks.checkParameter(str, "plmn");
+            Intrinsics.checkNotNullParameter(str, "plmn");
             // i picks the entry in the PLMN state array, and the string is checked before that
             // entry is touched.
             ProfileSettingsRegistry.INSTANCE.getPlmns()[i].update(str);
@@ -288,7 +290,7 @@ public final class ModemEventBridge extends AntennaBaseService {
 
         @Override
         public void onSelfNumber(int i, String str, int i2) {
-            Checks.checkParameter(str, "number");
+            Intrinsics.checkNotNullParameter(str, "number");
             ModemEventBridge.INSTANCE.dispatch(i, str);
         }
 
@@ -368,7 +370,7 @@ public final class ModemEventBridge extends AntennaBaseService {
 
     public final void requestSendCode(int i, String str, AbstractNamedItem abstractNamedItem) {
         // Strings and arrays are checked before the proxy call is built, as in the listener.
-        Checks.checkParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         sendRequest(ModemServiceProxy.sendCode(i, str), abstractNamedItem);
     }
 
@@ -377,22 +379,22 @@ public final class ModemEventBridge extends AntennaBaseService {
     }
 
     public final void requestOperatorName(int i, String str, AbstractNamedItem abstractNamedItem) {
-        Checks.checkParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         sendRequest(ModemServiceProxy.setOperatorName(i, str), abstractNamedItem);
     }
 
     public final void requestDialNumber(int i, String str, AbstractNamedItem abstractNamedItem) {
-        Checks.checkParameter(str, "number");
+        Intrinsics.checkNotNullParameter(str, "number");
         sendRequest(ModemServiceProxy.dialNumber(i, str), abstractNamedItem);
     }
 
     public final void requestSendContent(String str, AbstractNamedItem abstractNamedItem) {
-        Checks.checkParameter(str, "content");
+        Intrinsics.checkNotNullParameter(str, "content");
         sendRequest(ModemServiceProxy.sendContent(str), abstractNamedItem);
     }
 
     public final void requestSendNumbers(String[] strArr, AbstractNamedItem abstractNamedItem) {
-        Checks.checkParameter(strArr, "numbers");
+        Intrinsics.checkNotNullParameter(strArr, "numbers");
         sendRequest(ModemServiceProxy.sendNumbers(strArr), abstractNamedItem);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static wrappers over the bound IModemService. Every call catches any exception, including the
  * null check when no service is bound, logs it under this client's tag and returns -1. A -1

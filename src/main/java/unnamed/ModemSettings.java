@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import android.os.IInterface;
 
@@ -37,7 +38,7 @@ extends BaseControl {
    }
 
    private static final Unit notifyLinkState(int first, int second, boolean flag, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onLinkState(first, second, flag);
       return Unit.INSTANCE;
    }
@@ -48,8 +49,8 @@ extends BaseControl {
     * reply.
     */
    private static final Unit handleRrcState(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyRrcState(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
@@ -59,14 +60,14 @@ extends BaseControl {
     * reach the listener.
     */
    private static final Unit handleFlightModeSet(int pid, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifyFlightModeSet(requestId, resultCode, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyCellInfo(int first, int second, int third, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onCellInfo(first, second, third);
       return Unit.INSTANCE;
    }
@@ -77,7 +78,7 @@ extends BaseControl {
     * that parses its value this way.
     */
    private static final Unit notifyRrcState(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onRrcState(requestId, Integer.parseInt(value));
       return Unit.INSTANCE;
    }
@@ -88,91 +89,91 @@ extends BaseControl {
     * follow this same rule.
     */
    private static final Unit notifyFlightModeSet(int requestId, int resultCode, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onFlightModeSet(requestId, resultCode == 0);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyRegistration(int first, int second, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onRegistration(first, second);
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSnr(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifySnr(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleRegisterTimeoutSet(int pid, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifyRegisterTimeoutSet(requestId, resultCode, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySnr(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSnr(requestId, Integer.parseInt(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyRegisterTimeoutSet(int requestId, int resultCode, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onRegisterTimeoutSet(requestId, resultCode == 0);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySlotEvent(int value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSlotEvent(value);
       return Unit.INSTANCE;
    }
 
    private static final Unit handleCpState(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyCpState(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleCpSet(int pid, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifyCpSet(requestId, resultCode, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleBusinessRrcState(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyBusinessRrcState(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyCpState(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onCpState(requestId, PropertyTranslator.INSTANCE.isOn(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyCpSet(int requestId, int resultCode, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onCpSet(requestId, resultCode == 0);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyBusinessRrcState(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onBusinessRrcState(requestId, Integer.parseInt(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSecureCard(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifySecureCard(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
@@ -182,54 +183,54 @@ extends BaseControl {
     * listener gets back the slot it asked about. Every slot-carrying handler works this way.
     */
    private static final Unit handlePinSet(int pid, int slot, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifyPinSet(requestId, resultCode, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleBusinessUrbArfcn(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyBusinessUrbArfcn(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySecureCard(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSecureCard(requestId, PropertyTranslator.INSTANCE.isSucceed(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyPinSet(int requestId, int resultCode, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onPinSet(requestId, resultCode == 0, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyBusinessUrbArfcn(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onBusinessUrbArfcn(requestId, Integer.parseInt(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleNetStatus(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyNetStatus(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSimPinSwitchSet(int pid, int slot, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifySimPinSwitchSet(requestId, resultCode, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleChannelSignals(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       List signals = hq5.k0(value, new String[]{","}, false, 0, 6, null);
       // The reply must hold exactly six entries. Any other count raises ApnException here, before
       // any listener is looked up, so no caller ever receives a short or long list.
@@ -241,19 +242,19 @@ extends BaseControl {
    }
 
    private static final Unit notifyNetStatus(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onNetStatus(requestId, PropertyTranslator.INSTANCE.parseNetStatus(value), slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySimPinSwitchSet(int requestId, int resultCode, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSimPinSwitchSet(requestId, resultCode == 0, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyChannelSignals(int requestId, List signals, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       TelephonyListener telephonyListener = (TelephonyListener) listener;
       Collection collection = new ArrayList<>(ge0.w(signals, 10));
       Iterator iterator = signals.iterator();
@@ -268,22 +269,22 @@ extends BaseControl {
    }
 
    private static final Unit handlePin(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyPin(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handlePukSet(int pid, int slot, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifyPukSet(requestId, resultCode, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleCurrentBeam(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyCurrentBeam(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
@@ -292,233 +293,233 @@ extends BaseControl {
     * The PIN reply is handed to the listener as the raw string, with no parsing.
     */
    private static final Unit notifyPin(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onPin(requestId, value, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyPukSet(int requestId, int resultCode, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onPukSet(requestId, resultCode == 0, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyCurrentBeam(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onCurrentBeam(requestId, Integer.parseInt(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSimPinSwitch(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifySimPinSwitch(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSmsCenterSet(int pid, int slot, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifySmsCenterSet(requestId, resultCode, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleFaxSwitch(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyFaxSwitch(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySimPinSwitch(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSimPinSwitch(requestId, PropertyTranslator.INSTANCE.isOn(value), slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySmsCenterSet(int requestId, int resultCode, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSmsCenterSet(requestId, resultCode == 0, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyFaxSwitch(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onFaxSwitch(requestId, PropertyTranslator.INSTANCE.isOn(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit handlePuk(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyPuk(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSosContentSet(int pid, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifySosContentSet(requestId, resultCode, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleFaxState(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyFaxState(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyPuk(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onPuk(requestId, value, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySosContentSet(int requestId, int resultCode, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSosContentSet(requestId, resultCode == 0);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyFaxState(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onFaxState(requestId, PropertyTranslator.INSTANCE.parseTransferState(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSimState(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifySimState(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSosNumbersSet(int pid, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifySosNumbersSet(requestId, resultCode, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleFlightMode(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyFlightMode(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySimState(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSimState(requestId, PropertyTranslator.INSTANCE.parseSimState(value), slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySosNumbersSet(int requestId, int resultCode, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSosNumbersSet(requestId, resultCode == 0);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyFlightMode(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onFlightMode(requestId, PropertyTranslator.INSTANCE.isOn(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSmsCenter(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifySmsCenter(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleTelephonySet(int pid, int slot, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifyTelephonySet(requestId, resultCode, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSelfNumber(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifySelfNumber(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySmsCenter(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSmsCenter(requestId, value, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyTelephonySet(int requestId, int resultCode, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onTelephonySet(requestId, resultCode == 0, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySelfNumber(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSelfNumber(requestId, value, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSosContent(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifySosContent(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handlePlmn(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyPlmn(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySosContent(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSosContent(requestId, value);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyPlmn(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onPlmn(requestId, value, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit handleSosNumbers(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifySosNumbers(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleRegisterTimeout(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyRegisterTimeout(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySosNumbers(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSosNumbers(requestId, (String[]) hq5.k0(value, new String[]{","}, false, 0, 6, null).toArray(new String[0]));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyModemReady(boolean ready, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onModemReady(ready);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyRegisterTimeout(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onRegisterTimeout(requestId, Integer.parseInt(value));
       return Unit.INSTANCE;
    }
@@ -529,14 +530,14 @@ extends BaseControl {
    }
 
    private static final Unit notifyModemEvent(int value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onModemEvent(value);
       return Unit.INSTANCE;
    }
 
    private static final Unit handleRssiDbm(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyRssiDbm(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
@@ -547,8 +548,8 @@ extends BaseControl {
     * getStandbyMode while sending nothing to the caller.
     */
    private static final Unit handleStandbyMode(boolean silent, int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       standbyMode = PropertyTranslator.INSTANCE.parseNetworkMode(value);
       if (!silent) {
          INSTANCE.callbackByPid(pid, listener -> notifyStandbyMode(requestId, (IInterface) listener));
@@ -557,7 +558,7 @@ extends BaseControl {
    }
 
    private static final Unit notifyRssiDbm(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onRssiDbm(requestId, Integer.parseInt(value), slot);
       return Unit.INSTANCE;
    }
@@ -567,45 +568,45 @@ extends BaseControl {
     * If a later reply has already overwritten the cache, the listener sees the newer mode.
     */
    private static final Unit notifyStandbyMode(int requestId, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onStandbyMode(requestId, standbyMode);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyServiceAvailable(boolean available, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onServiceAvailable(available);
       return Unit.INSTANCE;
    }
 
    private static final Unit handleRssiLevel(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyRssiLevel(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleTelephonyState(int pid, int slot, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyTelephonyState(requestId, value, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyNetworkEvent(int value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onNetworkEvent(value);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyRssiLevel(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onRssiLevel(requestId, Integer.parseInt(value), slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyTelephonyState(int requestId, String value, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onTelephonyState(requestId, PropertyTranslator.INSTANCE.parseSwitchState(value), slot);
       return Unit.INSTANCE;
    }
@@ -614,103 +615,103 @@ extends BaseControl {
     * Unlike the query reply in notifyPlmn, the slot comes first here and there is no request id.
     */
    private static final Unit notifyPlmnChanged(int slot, String plmn, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onPlmnChanged(slot, plmn);
       return Unit.INSTANCE;
    }
 
    private static final Unit handleTelephonyOffReason(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyTelephonyOffReason(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleCpReset(int pid, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifyCpReset(requestId, resultCode, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyTelephonyOffReason(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onTelephonyOffReason(requestId, PropertyTranslator.INSTANCE.parseRegState(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyCpReset(int requestId, int resultCode, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onCpReset(requestId, resultCode == 0);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifySignalQuality(int first, int second, int third, int fourth, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onSignalQuality(first, second, third, fourth);
       return Unit.INSTANCE;
    }
 
    private static final Unit handleArfcn(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyArfcn(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleTelephonyReset(int pid, int slot, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifyTelephonyReset(requestId, resultCode, slot, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyCallEvent(int value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onCallEvent(value);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyArfcn(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onArfcn(requestId, Integer.parseInt(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyTelephonyReset(int requestId, int resultCode, int slot, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onTelephonyReset(requestId, resultCode == 0, slot);
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyEmergencyMode(boolean enabled, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onEmergencyMode(enabled);
       return Unit.INSTANCE;
    }
 
    private static final Unit handleMmState(int pid, int requestId, String key, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "value");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "value");
       INSTANCE.callbackByPid(pid, listener -> notifyMmState(requestId, value, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit handleFaxSwitchSet(int pid, int requestId, String key, int resultCode, String value) {
-      re2.g(key, "<unused var>");
-      re2.g(value, "<unused var>");
+      Intrinsics.checkNotNullParameter(key, "<unused var>");
+      Intrinsics.checkNotNullParameter(value, "<unused var>");
       INSTANCE.callbackByPid(pid, listener -> notifyFaxSwitchSet(requestId, resultCode, (IInterface) listener));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyMmState(int requestId, String value, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onMmState(requestId, Integer.parseInt(value));
       return Unit.INSTANCE;
    }
 
    private static final Unit notifyFaxSwitchSet(int requestId, int resultCode, IInterface listener) {
-      re2.g(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       ((TelephonyListener) listener).onFaxSwitchSet(requestId, resultCode == 0);
       return Unit.INSTANCE;
    }
@@ -798,7 +799,7 @@ extends BaseControl {
    }
 
    public final int setPin(int slot, String code) {
-      re2.g(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       int callingPid = Binder.getCallingPid();
       // Uses the same slotKey arguments as requestPin, so the set and the query address one
       // property per slot. The code is written as the property value unchanged.
@@ -844,7 +845,7 @@ extends BaseControl {
    }
 
    public final int setPuk(int slot, String code) {
-      re2.g(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       int callingPid = Binder.getCallingPid();
       // Shares the slotKey arguments of requestPuk. The code is written unchanged, and only
       // success or failure comes back, together with the requested slot.
@@ -868,7 +869,7 @@ extends BaseControl {
    }
 
    public final int setSmsCenter(int slot, String number) {
-      re2.g(number, "number");
+      Intrinsics.checkNotNullParameter(number, "number");
       int callingPid = Binder.getCallingPid();
       return PropertyControl.instance.setPropertyWithCallback(selectBySatellite(slot, "s_sms_center", "sms_center"), number,
             (requestId, key, resultCode, value) -> handleSmsCenterSet(callingPid, slot, (Integer) requestId, (String) key,
@@ -890,7 +891,7 @@ extends BaseControl {
    }
 
    public final int setSosContent(String content) {
-      re2.g(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       int callingPid = Binder.getCallingPid();
       return PropertyControl.instance.setPropertyWithCallback("sos_content", content,
             (requestId, key, resultCode, value) -> handleSosContentSet(callingPid, (Integer) requestId, (String) key,
@@ -912,7 +913,7 @@ extends BaseControl {
    }
 
    public final int setSosNumbers(String[] numbers) {
-      re2.g(numbers, "numbers");
+      Intrinsics.checkNotNullParameter(numbers, "numbers");
       int callingPid = Binder.getCallingPid();
       PropertyControl bridge = PropertyControl.instance;
       // For {"112", "911"}, Arrays.toString gives "[112, 911]", and the strip below turns it into
@@ -920,7 +921,7 @@ extends BaseControl {
       // becomes "" and a null element becomes "null". Any bracket or space inside a number is
       // removed as well, and a number holding a comma comes back as two entries.
       String joined = Arrays.toString(numbers);
-      re2.f(joined, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
       // Strip the brackets and spaces of Arrays.toString to get a plain comma list.
       return bridge.setPropertyWithCallback("sos_numbers", new Regex("[\\[\\] ]").replace(joined, ""),
             (requestId, key, resultCode, value) -> handleSosNumbersSet(callingPid, (Integer) requestId, (String) key,
@@ -993,7 +994,7 @@ extends BaseControl {
 
    @Override
    public void setConnectionState(ConnectionState state) {
-      re2.g(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       super.setConnectionState(state);
       // Each time the connection comes up, the cached standby mode is refreshed silently. This
       // lets getStandbyMode follow the modem without waking any listener. The super call runs
@@ -1051,7 +1052,7 @@ extends BaseControl {
    }
 
    public final void broadcastPlmn(int slot, String plmn) {
-      re2.g(plmn, "plmn");
+      Intrinsics.checkNotNullParameter(plmn, "plmn");
       notifyCallbacks(listener -> notifyPlmnChanged(slot, plmn, (IInterface) listener));
    }
 

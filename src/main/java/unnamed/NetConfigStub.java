@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import android.os.IInterface;
 import kotlin.Unit;
@@ -16,14 +17,14 @@ public final class NetConfigStub extends BaseControl {
     }
 
     private static final Unit notifyEnabled(boolean enabled, IInterface iInterface) {
-        Checks.checkNotNullParameter(iInterface, "listener");
+        Intrinsics.checkNotNullParameter(iInterface, "listener");
         ((NetworkListener) iInterface).onConnectionChanged(enabled);
         return Unit.INSTANCE;
     }
 
     private static final Unit dispatchNetDns(int callingPid, int what, String unused, String value) {
-        Checks.checkNotNullParameter(unused, "<unused var>");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(unused, "<unused var>");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The pid is captured at registration, so later updates reach only that caller's
         // listeners.
         instance.callbackByPid(callingPid, (iInterface) -> notifyDns(what, value, (IInterface) iInterface));
@@ -31,7 +32,7 @@ public final class NetConfigStub extends BaseControl {
     }
 
     private static final Unit notifyDns(int i, String str, IInterface iInterface) {
-        Checks.checkNotNullParameter(iInterface, "listener");
+        Intrinsics.checkNotNullParameter(iInterface, "listener");
         // Splits the comma-separated value into one entry per item, e.g. "x,y" becomes ["x", "y"];
         // net_dns values are delivered through onNetworksUpdated.
         String[] tmp = (String[]) StringSplitter.split(str, new String[]{","}, false, 0, 6, null).toArray(new String[0]);
@@ -44,14 +45,14 @@ public final class NetConfigStub extends BaseControl {
      * listener.
      */
     private static final Unit dispatchNetDns2(int callingPid, int what, String unused, String value) {
-        Checks.checkNotNullParameter(unused, "<unused var>");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(unused, "<unused var>");
+        Intrinsics.checkNotNullParameter(value, "value");
         instance.callbackByPid(callingPid, (iInterface) -> notifyDns2(what, value, (IInterface) iInterface));
         return Unit.INSTANCE;
     }
 
     private static final Unit notifyDns2(int i, String str, IInterface iInterface) {
-        Checks.checkNotNullParameter(iInterface, "listener");
+        Intrinsics.checkNotNullParameter(iInterface, "listener");
         // net_dns2 values are delivered through onNetworksConnected.
         String[] strArr = (String[]) StringSplitter.split(str, new String[]{","}, false, 0, 6, null).toArray(new String[0]);
         ((NetworkListener) iInterface).onNetworksConnected(i, strArr);
@@ -59,14 +60,14 @@ public final class NetConfigStub extends BaseControl {
     }
 
     private static final Unit dispatchSwEth(int i, int what, String unused, String value) {
-        Checks.checkNotNullParameter(unused, "<unused var>");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(unused, "<unused var>");
+        Intrinsics.checkNotNullParameter(value, "value");
         instance.callbackByPid(i, (iInterface) -> notifySwEth(what, value, (IInterface) iInterface));
         return Unit.INSTANCE;
     }
 
     private static final Unit notifySwEth(int i, String str, IInterface iInterface) {
-        Checks.checkNotNullParameter(iInterface, "listener");
+        Intrinsics.checkNotNullParameter(iInterface, "listener");
         // Converts the sw_eth string to a flag via PropertyTranslator, which is passed to
         // onRoamingChanged.
         boolean z = PropertyTranslator.INSTANCE.isOn(str);
@@ -75,14 +76,14 @@ public final class NetConfigStub extends BaseControl {
     }
 
     private static final Unit dispatchNetGateway(int i, int what, String unused, String value) {
-        Checks.checkNotNullParameter(unused, "<unused var>");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(unused, "<unused var>");
+        Intrinsics.checkNotNullParameter(value, "value");
         instance.callbackByPid(i, (iInterface) -> notifyNetGateway(what, value, (IInterface) iInterface));
         return Unit.INSTANCE;
     }
 
     private static final Unit notifyNetGateway(int callingPid, String str, IInterface iInterface) {
-        Checks.checkNotNullParameter(iInterface, "listener");
+        Intrinsics.checkNotNullParameter(iInterface, "listener");
         // net_gateway values are delivered through onNetworksRemoved.
         String[] strArr = (String[]) StringSplitter.split(str, new String[]{","}, false, 0, 6, null).toArray(new String[0]);
         ((NetworkListener) iInterface).onNetworksRemoved(callingPid, strArr);
@@ -90,14 +91,14 @@ public final class NetConfigStub extends BaseControl {
     }
 
     private static final Unit dispatchNetIp(int i, int what, String unused, String value) {
-        Checks.checkNotNullParameter(unused, "<unused var>");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(unused, "<unused var>");
+        Intrinsics.checkNotNullParameter(value, "value");
         instance.callbackByPid(i, (iInterface) -> notifyNetIp(what, value, (IInterface) iInterface));
         return Unit.INSTANCE;
     }
 
     private static final Unit notifyNetIp(int i, String str, IInterface iInterface) {
-        Checks.checkNotNullParameter(iInterface, "listener");
+        Intrinsics.checkNotNullParameter(iInterface, "listener");
         // net_ip values are delivered through onNetworksAdded.
         String[] strArr = (String[]) StringSplitter.split(str, new String[]{","}, false, 0, 6, null).toArray(new String[0]);
         ((NetworkListener) iInterface).onNetworksAdded(i, strArr);
@@ -105,14 +106,14 @@ public final class NetConfigStub extends BaseControl {
     }
 
     private static final Unit dispatchNetMask(int i, int what, String unused, String value) {
-        Checks.checkNotNullParameter(unused, "<unused var>");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(unused, "<unused var>");
+        Intrinsics.checkNotNullParameter(value, "value");
         instance.callbackByPid(i, (iInterface) -> notifyNetMask(what, value, (IInterface) iInterface));
         return Unit.INSTANCE;
     }
 
     private static final Unit notifyNetMask(int i, String str, IInterface iInterface) {
-        Checks.checkNotNullParameter(iInterface, "listener");
+        Intrinsics.checkNotNullParameter(iInterface, "listener");
         // net_mask values are delivered through onNetworksDisconnected.
         String[] strArr = (String[]) StringSplitter.split(str, new String[]{","}, false, 0, 6, null).toArray(new String[0]);
         ((NetworkListener) iInterface).onNetworksDisconnected(i, strArr);
@@ -123,14 +124,14 @@ public final class NetConfigStub extends BaseControl {
      * Both strings are null-checked and dropped; only what and the integer state are forwarded.
      */
     private static final Unit dispatchSwEthState(int i, int what, String unused, int arg2, String unused2) {
-        Checks.checkNotNullParameter(unused, "<unused var>");
-        Checks.checkNotNullParameter(unused2, "<unused var>");
+        Intrinsics.checkNotNullParameter(unused, "<unused var>");
+        Intrinsics.checkNotNullParameter(unused2, "<unused var>");
         instance.callbackByPid(i, (iInterface) -> notifySwEthState(what, arg2, (IInterface) iInterface));
         return Unit.INSTANCE;
     }
 
     private static final Unit notifySwEthState(int i, int i2, IInterface iInterface) {
-        Checks.checkNotNullParameter(iInterface, "listener");
+        Intrinsics.checkNotNullParameter(iInterface, "listener");
         // Only a state of 0 counts as enabled; any other value reports false.
         boolean z = i2 == 0;
         ((NetworkListener) iInterface).onEnabledChanged(i, z);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class OtaInfo {
@@ -11,9 +12,9 @@ public final class OtaInfo {
      * The constructor takes title before summary, unlike the field declaration order.
      */
     public OtaInfo(UpdateStage step, AnnotatedString title, AnnotatedString summary) {
-        re2.g(step, "step");
-        re2.g(title, "title");
-        re2.g(summary, "summary");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.step = step;
         this.title = title;
         this.summary = summary;
@@ -38,7 +39,7 @@ public final class OtaInfo {
         OtaInfo otaInfo = (OtaInfo) obj;
         // step is compared by reference, title and summary by value. hashCode combines the same
         // three fields with a 31 multiplier, so it stays consistent with equals.
-        return this.step == otaInfo.step && re2.b(this.title, otaInfo.title) && re2.b(this.summary, otaInfo.summary);
+        return this.step == otaInfo.step && Intrinsics.areEqual(this.title, otaInfo.title) && Intrinsics.areEqual(this.summary, otaInfo.summary);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +15,7 @@ final class OtherItemContent implements Function3 {
 
    public final void render(LazyItemScope itemScope, Composer composer, int changed) {
       // The item scope must be non-null, even though this body never uses it.
-      Checks.checkNotNullParameter(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // With the extra scope argument, the skip test uses mask 17 and value 16 instead of 3 and 2.
       // Any other bit pattern forces the body to run.
       if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -28,10 +29,10 @@ public abstract class PermissionDialogsKt {
     * means parameter n was left at its default.
     */
    public static final void SinglePermissionDialog(MutableState visible, final String titleText, final String messageText, final String permission, Function1 onResult, Composer $composer, final int $changed, final int $default) {
-      Checks.checkNotNullParameter(visible, "visible");
-      Checks.checkNotNullParameter(titleText, "titleText");
-      Checks.checkNotNullParameter(messageText, "messageText");
-      Checks.checkNotNullParameter(permission, "permission");
+      Intrinsics.checkNotNullParameter(visible, "visible");
+      Intrinsics.checkNotNullParameter(titleText, "titleText");
+      Intrinsics.checkNotNullParameter(messageText, "messageText");
+      Intrinsics.checkNotNullParameter(permission, "permission");
       $composer = $composer.startRestartGroup(861649388);
       int $dirty = $changed;
       // A defaulted parameter gets slot value 6 (static), so it never triggers recomposition by
@@ -217,7 +218,7 @@ public abstract class PermissionDialogsKt {
     * is posted as a one-entry map and also handed to onResult.
     */
    private static final Unit singleDialogActivityResult(String permission, Context context, Function1 onResult, ActivityResult it) {
-      Checks.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       EventBus.getDefault().post(new UserEvent(MapsKt.mapOf(TuplesKt.to(permission, PermissionUtils.hasPermission(context, permission)))));
       onResult.invoke(PermissionUtils.hasPermission(context, permission));
       return Unit.INSTANCE;
@@ -258,7 +259,7 @@ public abstract class PermissionDialogsKt {
     * visibleState bits 1-3, onResult bits 4-6.
     */
    public static final void LocationPermissionDialog(MutableState visibleState, Function1 onResult, Composer $composer, final int $changed, final int $default) {
-      Checks.checkNotNullParameter(visibleState, "visibleState");
+      Intrinsics.checkNotNullParameter(visibleState, "visibleState");
       $composer = $composer.startRestartGroup(-1339970130);
       int $dirty = $changed;
       if (($default & 1) != 0) {
@@ -334,7 +335,7 @@ public abstract class PermissionDialogsKt {
     * onResult is not called on composition. Slots: permission bits 1-3, onResult bits 4-6.
     */
    public static final void PermissionButton(final String permission, Function1 onResult, Composer $composer, final int $changed, final int $default) {
-      Checks.checkNotNullParameter(permission, "permission");
+      Intrinsics.checkNotNullParameter(permission, "permission");
       $composer = $composer.startRestartGroup(-1323224897);
       int $dirty = $changed;
       if (($default & 1) != 0) {
@@ -455,7 +456,7 @@ public abstract class PermissionDialogsKt {
    }
 
    private static final Unit permissionButtonActivityResult(String permission, Context context, Function1 onResult, ActivityResult it) {
-      Checks.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       EventBus.getDefault().post(new UserEvent(MapsKt.mapOf(TuplesKt.to(permission, PermissionUtils.hasPermission(context, permission)))));
       onResult.invoke(PermissionUtils.hasPermission(context, permission));
       return Unit.INSTANCE;
@@ -466,7 +467,7 @@ public abstract class PermissionDialogsKt {
     * LocationPermissionDialog.
     */
    public static final void RecordAudioPermissionDialog(MutableState visibleState, Function1 onResult, Composer $composer, final int $changed, final int $default) {
-      Checks.checkNotNullParameter(visibleState, "visibleState");
+      Intrinsics.checkNotNullParameter(visibleState, "visibleState");
       $composer = $composer.startRestartGroup(-1540434182);
       int $dirty = $changed;
       if (($default & 1) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -48,7 +49,7 @@ final public class ProcessRegistry {
                         new Entry(responseCode, xposedFlag));
                 Handler handler = ProcessRegistry.handler;
                 if (handler == null) {
-                    Intrinsics.r("handler");
+                    Intrinsics.throwUninitializedPropertyAccessException("handler");
                 }
                 // The cached request is dropped again after 8 seconds
                 handler.sendMessageDelayed(
@@ -87,14 +88,14 @@ final public class ProcessRegistry {
         synchronized (list.get(caller)) {
             Object listener = ((SparseArray) listeners.get(
                     caller)).get(requestCode);
-            Intrinsics.f(listener, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(listener, "get(...)");
             return (IInterface) listener;
         }
     }
 
     public void putListener(int caller, int requestCode,
             IInterface listener) {
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         synchronized (caches.get(caller)) {
             ((SparseArray) listeners.get(caller)).put(
                     requestCode, listener);
@@ -125,7 +126,7 @@ final public class ProcessRegistry {
         int value = getEntryValue(caller, requestCode);
         synchronized (caches.get(caller)) {
             return listener != null && value != -1
-                    && Intrinsics.b(listeners.get(caller).get(value), listener);
+                    && Intrinsics.areEqual(listeners.get(caller).get(value), listener);
         }
     }
 
@@ -144,11 +145,11 @@ final public class ProcessRegistry {
         handlerThread.start();
         HandlerThread thread = handlerThread;
         if (thread == null) {
-            Intrinsics.r("handlerThread");
+            Intrinsics.throwUninitializedPropertyAccessException("handlerThread");
         }
 
         Looper looper = thread.getLooper();
-        Intrinsics.f(looper, "getLooper(...)");
+        Intrinsics.checkNotNullExpressionValue(looper, "getLooper(...)");
         handler = new ExpiryHandler(looper);
 
         for (int i = 0; i < 16; ++i) {
@@ -169,7 +170,7 @@ final public class ProcessRegistry {
 
         @Override
         public void handleMessage(Message msg) {
-            Intrinsics.g(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             int caller = msg.arg1;
             synchronized (ProcessRegistry.getCaches().get(caller)) {
                 ((SparseArray) ProcessRegistry.getCaches().get(caller)).remove(msg.what);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide holder of the profile settings. Every setting object is created once in the static
  * initializer, and the getters hand out those same shared instances.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -41,7 +42,7 @@ public final class PropertyTranslator {
     private final int getInt(Map<String, Integer> map, String str, int i) {
         try {
             Integer num = map.get(str);
-            Intrinsics.d(num);
+            Intrinsics.checkNotNull(num);
             return num.intValue();
         } catch (Exception e) {
             Log2.log("PropertyTranslator", "getInt failed(key:" + str + ")");
@@ -51,7 +52,7 @@ public final class PropertyTranslator {
 
     public final BatteryStatus decodeBattery(String value) {
         Collection parts;
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List<String> tokens = StringSplitter.k0(value, new String[]{","}, false, 0, 6, null);
         // drop trailing empty fields
         trimTrailing:
@@ -87,18 +88,18 @@ public final class PropertyTranslator {
     }
 
     public final LocationInfo parseLocation(String locationStr) {
-        Intrinsics.g(locationStr, "locationStr");
+        Intrinsics.checkNotNullParameter(locationStr, "locationStr");
         return new LocationInfo(0L, 0.0d, 0.0d, 0.0d, 0.0f, 0.0f, 0.0f, 127, null);
     }
 
     public final boolean isOn(String value) {
-        Intrinsics.g(value, "value");
-        return Intrinsics.b("on", value) || Intrinsics.b("started", value);
+        Intrinsics.checkNotNullParameter(value, "value");
+        return Intrinsics.areEqual("on", value) || Intrinsics.areEqual("started", value);
     }
 
     public final Date parseDate(String dateStr) {
         Date date;
-        Intrinsics.g(dateStr, "dateStr");
+        Intrinsics.checkNotNullParameter(dateStr, "dateStr");
         try {
             // A new formatter per call because SimpleDateFormat is not thread-safe; it parses in
             // the default time zone and locale.
@@ -113,17 +114,17 @@ public final class PropertyTranslator {
     }
 
     public final int parseNetworkType(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         return getInt(networkTypes, stateStr, 0);
     }
 
     public final int parseConnectionState(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         return getInt(connectionStates, stateStr, 0);
     }
 
     public final int parseServiceState(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         // Unknown words count as 1, "out_of_service", not as in service.
         return getInt(serviceStates, stateStr, 1);
     }
@@ -134,43 +135,43 @@ public final class PropertyTranslator {
     }
 
     public final int parseSwitchState(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         return getInt(switchStates, stateStr, 0);
     }
 
     public final int parseSimState(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         return getInt(simStates, stateStr, 0);
     }
 
     public final int parseNetworkMode(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         // Unknown words count as 2, "dual".
         return getInt(networkModes, stateStr, 2);
     }
 
     public final int parseTransferState(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         return getInt(workStates, stateStr, 0);
     }
 
     public final int parseRegState(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         return getInt(registrationStates, stateStr, 0);
     }
 
     public final int parseDataState(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         return getInt(dataStates, stateStr, 0);
     }
 
     public final int parseBondState(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         return getInt(bondStates, stateStr, 0);
     }
 
     public final int parseVerifyState(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
         // Integer.MAX_VALUE marks a word absent from verifyStates. No table entry uses that value,
         // so only unmatched words are handed to the decoder.
         int i = getInt(verifyStates, stateStr, Integer.MAX_VALUE);
@@ -178,8 +179,8 @@ public final class PropertyTranslator {
     }
 
     public final boolean isSucceed(String stateStr) {
-        Intrinsics.g(stateStr, "stateStr");
-        return Intrinsics.b("succeed", stateStr);
+        Intrinsics.checkNotNullParameter(stateStr, "stateStr");
+        return Intrinsics.areEqual("succeed", stateStr);
     }
 
     // Rethrows a checked exception without declaring it.

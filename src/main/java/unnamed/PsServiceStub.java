@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import android.os.IInterface;
 
@@ -187,8 +188,8 @@ public final class PsServiceStub extends BaseControl {
         // propName is only null-checked, never read, because each sender serves one fixed
         // property. The reply value must not be null. Every send method below follows the same
         // pattern.
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         INSTANCE.callbackByPid(pid, l -> madeSetDataFerInt(readyId, propValue, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -212,8 +213,8 @@ public final class PsServiceStub extends BaseControl {
      * readyId and the success flag derived from rc.
      */
     private static Unit sendDataFerFlag(int pid, int readyId, String propName, int rc, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "<unused var>");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "<unused var>");
         INSTANCE.callbackByPid(pid, l -> madeSetDataFerFlag(readyId, rc, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -230,8 +231,8 @@ public final class PsServiceStub extends BaseControl {
 
     // ── sw_ps property ────────────────────────────────────────────────────────
     private static Unit sendSwPsValue(int pid, int readyId, String propName, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         INSTANCE.callbackByPid(pid, l -> madeSetSwPsConverted(readyId, propValue, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -245,8 +246,8 @@ public final class PsServiceStub extends BaseControl {
     }
 
     private static Unit sendSwPsResult(int pid, int readyId, String propName, int rc, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "<unused var>");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "<unused var>");
         INSTANCE.callbackByPid(pid, l -> madeSetPsFlag(readyId, rc, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -262,8 +263,8 @@ public final class PsServiceStub extends BaseControl {
 
     // ── sqos property ─────────────────────────────────────────────────────────
     private static Unit sendSqosListValue(int pid, int readyId, String propName, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         INSTANCE.callbackByPid(pid, l -> madeSetSqosList(readyId, propValue, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -279,8 +280,8 @@ public final class PsServiceStub extends BaseControl {
     }
 
     private static Unit sendSqosBooleanValue(int pid, int readyId, String propName, int rc, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "<unused var>");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "<unused var>");
         INSTANCE.callbackByPid(pid, l -> madeSetSqosBoolean(readyId, rc, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -297,8 +298,8 @@ public final class PsServiceStub extends BaseControl {
 
     // ── ps_keep_time property ─────────────────────────────────────────────────
     private static Unit sendPsKeepTime(int pid, int readyId, String propName, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         INSTANCE.callbackByPid(pid, l -> madeSetPsKeepTime(readyId, propValue, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -313,8 +314,8 @@ public final class PsServiceStub extends BaseControl {
 
     // ── ps_state property ─────────────────────────────────────────────────────
     private static Unit sendPsStateValue(int pid, int readyId, String propName, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         INSTANCE.callbackByPid(pid, l -> madeSetPsStateConverted(readyId, propValue, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -329,8 +330,8 @@ public final class PsServiceStub extends BaseControl {
 
     // ── sw_ps_roaming property ────────────────────────────────────────────────
     private static Unit sendSwPsRoamingValue(int pid, int readyId, String propName, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         INSTANCE.callbackByPid(pid, l -> madeSetSwPsRoamingConverted(readyId, propValue, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -344,8 +345,8 @@ public final class PsServiceStub extends BaseControl {
     }
 
     private static Unit sendRoamingFlag(int pid, int readyId, String propName, int rc, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "<unused var>");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "<unused var>");
         INSTANCE.callbackByPid(pid, l -> madeSetRoamingFlag(readyId, rc, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -360,8 +361,8 @@ public final class PsServiceStub extends BaseControl {
 
     // ── ps_select property ────────────────────────────────────────────────────
     private static Unit sendPsSelectValue(int pid, int readyId, String propName, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         INSTANCE.callbackByPid(pid, l -> madeSetPsSelectConverted(readyId, propValue, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -376,8 +377,8 @@ public final class PsServiceStub extends BaseControl {
 
     // ── beam_search_state property ────────────────────────────────────────────
     private static Unit sendBeamSearchState(int pid, int readyId, String propName, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         // The split runs before the try, so a failure here is not turned into PacketException.
         List<String> parts = StringSplitter.split(propValue, new String[]{","}, false, 0, 6, null);
         String[] arr = parts.toArray(new String[0]);
@@ -400,7 +401,7 @@ public final class PsServiceStub extends BaseControl {
      * ignored.
      */
     private static Unit setBeamSearchStateList(int readyId, String[] parts, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onBeamSearchState(readyId, Integer.parseInt(parts[0]), parts[1]);
         return Unit.INSTANCE;
     }
@@ -415,8 +416,8 @@ public final class PsServiceStub extends BaseControl {
 
     // ── beam_search_mode property ─────────────────────────────────────────────
     private static Unit sendIntSetting(int pid, int readyId, String propName, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         INSTANCE.callbackByPid(pid, l -> madeSetIntSetting(readyId, propValue, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -430,8 +431,8 @@ public final class PsServiceStub extends BaseControl {
     }
 
     private static Unit sendBooleanSettingValue(int pid, int readyId, String propName, int rc, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "<unused var>");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "<unused var>");
         INSTANCE.callbackByPid(pid, l -> madeSetBooleanFlag(readyId, rc, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -441,7 +442,7 @@ public final class PsServiceStub extends BaseControl {
      * true.
      */
     private static Unit setBooleanFlag(int readyId, int rc, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onBeamSearchModeResult(readyId, rc == 0);
         return Unit.INSTANCE;
     }
@@ -460,8 +461,8 @@ public final class PsServiceStub extends BaseControl {
 
     // ── sqos_current property ─────────────────────────────────────────────────
     private static Unit sendSqosCurrentValue(int pid, int readyId, String propName, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         INSTANCE.callbackByPid(pid, l -> madeSetIntList(readyId, propValue, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -475,8 +476,8 @@ public final class PsServiceStub extends BaseControl {
     }
 
     private static Unit sendSqosState(int pid, int readyId, String propName, int rc, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "<unused var>");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "<unused var>");
         INSTANCE.callbackByPid(pid, l -> madeSetSqosCurrentFlag(readyId, rc, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -495,8 +496,8 @@ public final class PsServiceStub extends BaseControl {
 
     // ── auto_beam_search_rate property ────────────────────────────────────────
     private static Unit sendAutoBeamSearchRateValue(int pid, int readyId, String propName, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "value");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "value");
         INSTANCE.callbackByPid(pid, l -> madeApplyAutoBeamSearchRate(readyId, propValue, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -510,8 +511,8 @@ public final class PsServiceStub extends BaseControl {
     }
 
     private static Unit sendAutoBeamSearchRateResult(int pid, int readyId, String propName, int rc, String propValue) {
-        Checks.checkNotNullParameter(propName, "<unused var>");
-        Checks.checkNotNullParameter(propValue, "<unused var>");
+        Intrinsics.checkNotNullParameter(propName, "<unused var>");
+        Intrinsics.checkNotNullParameter(propValue, "<unused var>");
         INSTANCE.callbackByPid(pid, l -> madeSetAutoBeamSearchRateFlag(readyId, rc, (IInterface) l));
         return Unit.INSTANCE;
     }
@@ -532,13 +533,13 @@ public final class PsServiceStub extends BaseControl {
     private static Unit setSqosBoolean(int readyId, int rc, IInterface l) {
         // An rc of 0 is reported as true and any other code, negative ones included, as false.
         // Every dispatcher below that receives rc uses the same rule.
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onSqosResult(readyId, rc == 0);
         return Unit.INSTANCE;
     }
 
     private static Unit setSqosCurrentFlag(int readyId, int rc, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onSqosCurrentResult(readyId, rc == 0);
         return Unit.INSTANCE;
     }
@@ -549,7 +550,7 @@ public final class PsServiceStub extends BaseControl {
      * NumberFormatException, and the listener is not called.
      */
     private static Unit setSqosList(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         PsDataListener listener = (PsDataListener) l;
         Iterable parts = StringSplitter.split(propValue, new String[]{","}, false, 0, 6, null);
         // The initial capacity only presizes the list; it still grows to hold every field.
@@ -569,7 +570,7 @@ public final class PsServiceStub extends BaseControl {
      * out of the dispatcher.
      */
     private static Unit setPsKeepTime(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onPsKeepTime(readyId, Integer.parseInt(propValue));
         return Unit.INSTANCE;
     }
@@ -579,7 +580,7 @@ public final class PsServiceStub extends BaseControl {
      * onSqosCurrent.
      */
     private static Unit setIntList(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         PsDataListener listener = (PsDataListener) l;
         Iterable parts = StringSplitter.split(propValue, new String[]{","}, false, 0, 6, null);
         Collection ints = new ArrayList(ListUtils.sizeOrDefault(parts, 10));
@@ -593,79 +594,79 @@ public final class PsServiceStub extends BaseControl {
     }
 
     private static Unit setDataFerInt(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onDataFer(readyId, Integer.parseInt(propValue));
         return Unit.INSTANCE;
     }
 
     private static Unit setSwPsConverted(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onSwPs(readyId, PropertyTranslator.INSTANCE.isOn(propValue));
         return Unit.INSTANCE;
     }
 
     private static Unit setSwPsRoamingConverted(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onSwPsRoaming(readyId, PropertyTranslator.INSTANCE.isOn(propValue));
         return Unit.INSTANCE;
     }
 
     private static Unit setPsSelectConverted(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onPsSelect(readyId, PropertyTranslator.INSTANCE.parseNetworkType(propValue));
         return Unit.INSTANCE;
     }
 
     private static Unit setPsStateConverted(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onPsState(readyId, PropertyTranslator.INSTANCE.parseConnectionState(propValue));
         return Unit.INSTANCE;
     }
 
     private static Unit setIntSetting(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onBeamSearchMode(readyId, Integer.parseInt(propValue));
         return Unit.INSTANCE;
     }
 
     private static Unit applyAutoBeamSearchRate(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onAutoBeamSearchRate(readyId, Integer.parseInt(propValue));
         return Unit.INSTANCE;
     }
 
     private static Unit setAutoBeamSearchRateFlag(int readyId, int rc, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onAutoBeamSearchRateResult(readyId, rc == 0);
         return Unit.INSTANCE;
     }
 
     private static Unit setStatusValue(int readyId, String propValue, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onStatus(readyId, propValue);
         return Unit.INSTANCE;
     }
 
     private static Unit sendReset(int readyId, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onReset(readyId);
         return Unit.INSTANCE;
     }
 
     private static Unit setPrimary(int readyId, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onPrimary(readyId);
         return Unit.INSTANCE;
     }
 
     private static Unit setPsFlag(int readyId, int rc, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onSwPsResult(readyId, rc == 0);
         return Unit.INSTANCE;
     }
 
     private static Unit setRoamingFlag(int readyId, int rc, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onSwPsRoamingResult(readyId, rc == 0);
         return Unit.INSTANCE;
     }
@@ -674,25 +675,25 @@ public final class PsServiceStub extends BaseControl {
      * Flag and enabled events carry no id, so listeners receive only the boolean.
      */
     private static Unit setVisibleFlag(boolean visible, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onFlagChanged(visible);
         return Unit.INSTANCE;
     }
 
     private static Unit setPowerFlag(boolean enabled, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onEnabledChanged(enabled);
         return Unit.INSTANCE;
     }
 
     private static Unit setPair(int readyId, int value, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onPair(readyId, value);
         return Unit.INSTANCE;
     }
 
     private static Unit setDataFerFlag(int readyId, int rc, IInterface l) {
-        Checks.checkNotNullParameter(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         ((PsDataListener) l).onDataFerResult(readyId, rc == 0);
         return Unit.INSTANCE;
     }

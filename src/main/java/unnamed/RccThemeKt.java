@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.foundation.DarkThemeKt;
@@ -113,7 +114,7 @@ public abstract class RccThemeKt {
     * forwards disableDynamicTheming from AppConfig.
     */
    public static final void RccTheme(boolean darkTheme, Function2 content, Composer composer, int changed, int defaultMask) {
-      Checks.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer group = composer.startRestartGroup(635508243);
       int dirty;
       // Each parameter owns a 3-bit slot in changed and dirty: darkTheme is mask 6 and content is
@@ -180,7 +181,7 @@ public abstract class RccThemeKt {
     */
    public static final void RccTheme(boolean darkTheme, boolean disableDynamicTheming, Function2 content, Composer composer, int changed, int defaultMask) {
       int dirty = changed;
-      Checks.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer group = composer.startRestartGroup(1525829231);
       // Slots here are darkTheme mask 6, disableDynamicTheming mask 48 and content mask 384. The
       // larger value in each pair means changed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static wrappers around the NetConfigService held by the single instance. Every call catches its
  * own exceptions, so callers never see a failure thrown.

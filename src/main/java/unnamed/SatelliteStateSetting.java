@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merges three separate query answers into one four-entry MessageEntries. The first entry is
  * carried over from the current value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import java.util.function.IntSupplier;
 
@@ -14,21 +15,21 @@ public final class SecureKeyBinder extends ISecureKeyService.Stub {
 
     @Override
     public int register(String key, String username, String password) {
-        re2.g(key, "key");
-        re2.g(username, "username");
-        re2.g(password, "password");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         return request(() -> SecureKeyManager.INSTANCE.register(key, username, password));
     }
 
     @Override
     public int deleteKey(String key) {
-        re2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return request(() -> SecureKeyManager.INSTANCE.deleteKey(key));
     }
 
     @Override
     public void addListener(ISecureKeyListener listener) {
-        re2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         SecureKeyManager.INSTANCE.registerCallback(listener);
         ProcessRegistry.INSTANCE.putListener(14, Binder.getCallingPid(), listener);
     }
@@ -41,20 +42,20 @@ public final class SecureKeyBinder extends ISecureKeyService.Stub {
 
     @Override
     public int remove(String key) {
-        re2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return request(() -> SecureKeyManager.INSTANCE.remove(key));
     }
 
     @Override
     public int save(VpnEntity entity) {
-        re2.g(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         return request(() -> SecureKeyManager.INSTANCE.save(entity));
     }
 
     @Override
     public int update(String key, VpnEntity entity) {
-        re2.g(key, "key");
-        re2.g(entity, "entity");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         return request(() -> SecureKeyManager.INSTANCE.update(key, entity));
     }
 
@@ -65,7 +66,7 @@ public final class SecureKeyBinder extends ISecureKeyService.Stub {
 
     @Override
     public void removeListener(ISecureKeyListener listener) {
-        re2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         SecureKeyManager.INSTANCE.unregisterCallback(listener);
         ProcessRegistry.INSTANCE.removeListener(14, Binder.getCallingPid());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
@@ -25,14 +26,14 @@ final class SettingsInstructionsItem implements Function3 {
     }
 
     public final void invokeItem(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2129070073, i, -1, "com.android.rcclient.ui.settings.SettingsMainContent.<anonymous>.<anonymous>.<anonymous> (SettingsMainScreen.kt:473)");
             }
             // In any other language nothing is drawn. The trace is still closed in the else branch
             // so start and end calls stay paired.
-            if (Checks.areEqual(composer.consume(SettingsProvider.getLocalLanguage()), LanguageOption.ENGLISH)) {
+            if (Intrinsics.areEqual(composer.consume(SettingsProvider.getLocalLanguage()), LanguageOption.ENGLISH)) {
                 MainMenuItem mainMenuItem = MainMenuItem.INSTRUCTIONS;
                 int ordinal = mainMenuItem.ordinal();
                 // The enum ordinal doubles as the selection index for the highlight and bold

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
@@ -157,7 +158,7 @@ public abstract class SettingsMainScreenKt {
             Function2 block = companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (constructor2.getInserting() || !Checks.areEqual(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (constructor2.getInserting() || !Intrinsics.areEqual(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 constructor2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 constructor2.apply(Integer.valueOf(currentCompositeKeyHash), block);
             }
@@ -329,7 +330,7 @@ public abstract class SettingsMainScreenKt {
      * nothing still keep their slot.
      */
     private static final Unit buildSettingsList(boolean z, NavController navController, MutableIntState integerProperty, State readableState, State readableState2, State readableState3, State readableState4, State readableState5, State readableState6, LazyListScope lazyListScope) {
-        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SettingsMainScreenSingletons settingsMainScreenSingletons = SettingsMainScreenSingletons.INSTANCE;
         lazyListScope.item(null, null, settingsMainScreenSingletons.getWirelessNetworkItem());
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(197912692, true, new SettingsModemItem(z, navController, integerProperty, readableState)));
@@ -510,7 +511,7 @@ public abstract class SettingsMainScreenKt {
                         Updater.setImpl(constructor2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.setImpl(constructor2, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 block = nodeCompanion.getSetCompositeKeyHash();
-                        if (constructor2.getInserting() || !Checks.areEqual(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if (constructor2.getInserting() || !Intrinsics.areEqual(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             constructor2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                             constructor2.apply(Integer.valueOf(currentCompositeKeyHash), block);
                         }
@@ -567,7 +568,7 @@ public abstract class SettingsMainScreenKt {
         int i3;
         Modifier modifier2;
         int i4 = i2;
-        Checks.checkNotNullParameter(navHostController, "navController");
+        Intrinsics.checkNotNullParameter(navHostController, "navController");
         Composer startRestartGroup = composer.startRestartGroup(814293519);
         // A defaulted parameter is treated as static (6 or 48) and is never compared.
         if ((i4 & 1) != 0) {
@@ -601,7 +602,7 @@ public abstract class SettingsMainScreenKt {
             if (((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 SurfaceKt.Surface(modifier2, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(812714905, true, new Function2() {
                     private static final Unit buildGraph(NavHostController navHostController2, NavGraphBuilder navGraphBuilder) {
-                        Checks.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                         // A fresh true state is created each time the graph is built and handed to
                         // settingsGraph along with false.
                         SettingsNavigationKt.settingsGraph(navGraphBuilder, false, navHostController2, SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));

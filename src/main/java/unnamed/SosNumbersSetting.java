@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SosNumbersSetting extends ActionValue {
     /**
      * Starts with the array passed in, which the registry gives as an empty array.

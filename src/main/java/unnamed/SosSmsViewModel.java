@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.location.Location;
 
@@ -80,7 +81,7 @@ public final class SosSmsViewModel extends BaseViewModel {
    public final boolean hasChanges() {
       boolean changed;
       // Content is checked first; the numbers are only scanned when the content is unchanged.
-      if (!re2.b(this.currentContent, this.state.getSmsCustomContent().getValue())) {
+      if (!Intrinsics.areEqual(this.currentContent, this.state.getSmsCustomContent().getValue())) {
          changed = true;
       } else {
          changed = false;
@@ -89,7 +90,7 @@ public final class SosSmsViewModel extends BaseViewModel {
          while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             // The first slot whose edited number differs from the stored one ends the scan.
-            if (!re2.b(this.numbers.get(index), ((SosNumber) ((MutableState) this.state.getSosNumbers().get(index)).getValue()).getNumber())) {
+            if (!Intrinsics.areEqual(this.numbers.get(index), ((SosNumber) ((MutableState) this.state.getSosNumbers().get(index)).getValue()).getNumber())) {
                changed = true;
                break;
             }
@@ -108,7 +109,7 @@ public final class SosSmsViewModel extends BaseViewModel {
          this.state.getSmsCustomContent().setValue(((SosSmsEvent.ContentChanged) event).getContent());
          this.state.getSmsContentPreview().setValue(SosSmsBuilder.buildMessage(true, this.getApplication(), ((SosSmsEvent.ContentChanged) event).getContent(), this.location));
       } else {
-         if (!re2.b(event, SosSmsEvent.ClearEvent.INSTANCE)) {
+         if (!Intrinsics.areEqual(event, SosSmsEvent.ClearEvent.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
          }
 
@@ -197,7 +198,7 @@ public final class SosSmsViewModel extends BaseViewModel {
                return false;
             } else {
                ContentChanged changed = (ContentChanged) other;
-               if (!re2.b(this.content, changed.content)) {
+               if (!Intrinsics.areEqual(this.content, changed.content)) {
                   return false;
                } else {
                   return true;
@@ -259,10 +260,10 @@ public final class SosSmsViewModel extends BaseViewModel {
             return false;
          } else {
             SosNumber sosNumber = (SosNumber) other;
-            if (!re2.b(this.number, sosNumber.number)) {
+            if (!Intrinsics.areEqual(this.number, sosNumber.number)) {
                return false;
             } else {
-               if (!re2.b(this.name, sosNumber.name)) {
+               if (!Intrinsics.areEqual(this.name, sosNumber.name)) {
                   return false;
                }
 
@@ -365,11 +366,11 @@ public final class SosSmsViewModel extends BaseViewModel {
             return false;
          } else {
             UiState uiState = (UiState) other;
-            if (!re2.b(this.smsCustomContent, uiState.smsCustomContent)) {
+            if (!Intrinsics.areEqual(this.smsCustomContent, uiState.smsCustomContent)) {
                return false;
-            } else if (!re2.b(this.smsContentPreview, uiState.smsContentPreview)) {
+            } else if (!Intrinsics.areEqual(this.smsContentPreview, uiState.smsContentPreview)) {
                return false;
-            } else if (!re2.b(this.sosNumbers, uiState.sosNumbers)) {
+            } else if (!Intrinsics.areEqual(this.sosNumbers, uiState.sosNumbers)) {
                return false;
             } else {
                return this.indexForChoosingContact == uiState.indexForChoosingContact;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class StateFlowExtKt {
    public static final Object collectAsStateValue(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-      re2.g(flow, "<this>");
+      Intrinsics.checkNotNullParameter(flow, "<this>");
       // Opened here and closed by composer.endReplaceableGroup() before returning; every path must reach both.
       composer.startReplaceableGroup(-96580714);
       CoroutineContext resolvedContext = context;

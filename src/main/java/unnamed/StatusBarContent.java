@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ final class StatusBarContent implements Function2 {
     */
    private static final long getTimeMillis(State state) {
       Number time = getLongState(state);
-      Checks.checkNotNullExpressionValue(time, "invoke$lambda$12$lambda$9(...)");
+      Intrinsics.checkNotNullExpressionValue(time, "invoke$lambda$12$lambda$9(...)");
       return time.longValue();
    }
 
@@ -67,7 +68,7 @@ final class StatusBarContent implements Function2 {
     */
    private static final BatteryStatus getBatteryState(State state) {
       BatteryStatus status = getRawBatteryStatus(state);
-      Checks.checkNotNullExpressionValue(status, "invoke$lambda$12$lambda$8$lambda$5(...)");
+      Intrinsics.checkNotNullExpressionValue(status, "invoke$lambda$12$lambda$8$lambda$5(...)");
       return status;
    }
 
@@ -155,7 +156,7 @@ final class StatusBarContent implements Function2 {
          Updater.setImpl(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
          Updater.setImpl(outerUpdater, outerLocalMap, node.getSetResolvedCompositionLocals());
          Function2 outerSetKeyHash = node.getSetCompositeKeyHash();
-         if (outerUpdater.getInserting() || !Checks.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
+         if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
             outerUpdater.updateRememberedValue(outerKeyHash);
             outerUpdater.apply(outerKeyHash, outerSetKeyHash);
          }
@@ -193,7 +194,7 @@ final class StatusBarContent implements Function2 {
          Updater.setImpl(leftUpdater, leftPolicy, node.getSetMeasurePolicy());
          Updater.setImpl(leftUpdater, leftLocalMap, node.getSetResolvedCompositionLocals());
          Function2 leftSetKeyHash = node.getSetCompositeKeyHash();
-         if (leftUpdater.getInserting() || !Checks.areEqual(leftUpdater.rememberedValue(), leftKeyHash)) {
+         if (leftUpdater.getInserting() || !Intrinsics.areEqual(leftUpdater.rememberedValue(), leftKeyHash)) {
             leftUpdater.updateRememberedValue(leftKeyHash);
             leftUpdater.apply(leftKeyHash, leftSetKeyHash);
          }
@@ -268,7 +269,7 @@ final class StatusBarContent implements Function2 {
          Updater.setImpl(rightUpdater, rightPolicy, node.getSetMeasurePolicy());
          Updater.setImpl(rightUpdater, rightLocalMap, node.getSetResolvedCompositionLocals());
          Function2 rightSetKeyHash = node.getSetCompositeKeyHash();
-         if (rightUpdater.getInserting() || !Checks.areEqual(rightUpdater.rememberedValue(), rightKeyHash)) {
+         if (rightUpdater.getInserting() || !Intrinsics.areEqual(rightUpdater.rememberedValue(), rightKeyHash)) {
             rightUpdater.updateRememberedValue(rightKeyHash);
             rightUpdater.apply(rightKeyHash, rightSetKeyHash);
          }

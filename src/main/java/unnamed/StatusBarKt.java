@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -214,7 +215,7 @@ public abstract class StatusBarKt {
          // on 7 March this gives "03-07 14:05" with the date and "14:05" without. A fresh
          // formatter is built on every run.
          String time = new SimpleDateFormat(((Boolean)showDate.invoke(restartComposer, Integer.valueOf(dirty >> 3 & 14))).booleanValue() ? "MM-dd HH:mm" : "HH:mm", Locale.CHINA).format(timeMillis.invoke());
-         Checks.checkNotNullExpressionValue(time, "format(...)");
+         Intrinsics.checkNotNullExpressionValue(time, "format(...)");
          TextKt.Text(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.stable).getBodyStyle(), restartComposer, 0, 0, 65534);
          if (RuntimeChecks.isTraceInProgress()) {
             RuntimeChecks.traceEventEnd();
@@ -414,7 +415,7 @@ public abstract class StatusBarKt {
          Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only when the node is new or the hash has changed.
-         if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
@@ -465,7 +466,7 @@ public abstract class StatusBarKt {
                Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
                Updater.setImpl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
                Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
-               if (boxUpdater.getInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+               if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                   boxUpdater.updateRememberedValue(boxKeyHash);
                   boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                }
@@ -614,7 +615,7 @@ public abstract class StatusBarKt {
             Updater.setImpl(updater, rowPolicy, node.getSetMeasurePolicy());
             Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                updater.updateRememberedValue(keyHash);
                updater.apply(keyHash, setKeyHash);
             }
@@ -689,7 +690,7 @@ public abstract class StatusBarKt {
          }
 
          String plmn = getPlmnText(StateSource.asState(ProfileSettingsRegistry.INSTANCE.getPlmns()[1], "\u7535\u4fe1\u536b\u661f", restartComposer, 48));
-         Checks.checkNotNullExpressionValue(plmn, "PLMNText_ek8zF_U$lambda$4(...)");
+         Intrinsics.checkNotNullExpressionValue(plmn, "PLMNText_ek8zF_U$lambda$4(...)");
          // dirty << 6 & 896 moves color's bits from slot 0 into Text's slot 2, which is color. 48
          // marks the modifier static.
          TextKt.Text(plmn, Modifier.Companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.stable).getLabelStyle(), restartComposer, dirty << 6 & 896 | 48, 0, 65528);
@@ -804,7 +805,7 @@ public abstract class StatusBarKt {
                      int hpModeIcon = DrawableIds.stat_sys_hp_mode;
                      Object shade = ColorTokens.getDeepOrangePalette().get(50);
                      // Throws if the deep-orange map has no entry for 50.
-                     Checks.checkNotNull(shade);
+                     Intrinsics.checkNotNull(shade);
                      drawIcon$SatelliteStateIcon(hpModeIcon, Color2.unboxImpl(shade), 0.0F, restartComposer, 0, 4);
                      restartComposer.endReplaceableGroup();
                   }

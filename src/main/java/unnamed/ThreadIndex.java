@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.SparseArray;
 
 import java.util.Iterator;
@@ -14,7 +15,7 @@ public final class ThreadIndex {
     private final SparseArray threadsById = new SparseArray();
 
     public final void setThreads(List threads) {
-        Intrinsics.g(threads, "threads");
+        Intrinsics.checkNotNullParameter(threads, "threads");
         synchronized (this) {
             // This is a full replacement, not a merge. When two threads share an id, the later one
             // in the list wins.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.jvm.internal.Ref;
@@ -29,13 +30,13 @@ public abstract class TimeFormatKt {
             Integer secondsValue = Integer.valueOf(seconds);
             // A fixed locale keeps the digits and separators the same on every device.
             formatted = String.format(Locale.CHINA, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{hoursValue, minutesValue, secondsValue}, 3));
-            Intrinsics.f(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         } else {
             Singleton singleton = Singleton.INSTANCE;
             Integer minutesValue = Integer.valueOf(minutes);
             Integer secondsValue = Integer.valueOf(seconds);
             formatted = String.format(Locale.CHINA, "%02d:%02d", Arrays.copyOf(new Object[]{minutesValue, secondsValue}, 2));
-            Intrinsics.f(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         }
         return formatted;
     }
@@ -115,13 +116,13 @@ public abstract class TimeFormatKt {
             args[1] = Integer.valueOf(month);
             args[2] = Integer.valueOf(day);
             String date = String.format(Locale.getDefault(), "%04d-%02d-%02d", Arrays.copyOf(args, 3));
-            Intrinsics.f(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             return date + " " + formatClock(twelveHour, amPm, amLabel, pmLabel, hour, minute);
         }
         if (nowMonth != month) {
             Singleton singleton2 = Singleton.INSTANCE;
             String date2 = String.format(Locale.getDefault(), "%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month), Integer.valueOf(day)}, 2));
-            Intrinsics.f(date2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date2, "format(...)");
             return date2 + " " + formatClock(twelveHour, amPm, amLabel, pmLabel, hour, minute);
         }
         // Same day and at least an hour ago: 7300 s gives "2" followed by hoursAgo.
@@ -135,7 +136,7 @@ public abstract class TimeFormatKt {
         }
         Singleton singleton3 = Singleton.INSTANCE;
         String date3 = String.format(Locale.getDefault(), "%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month), Integer.valueOf(day)}, 2));
-        Intrinsics.f(date3, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(date3, "format(...)");
         return date3 + " " + formatClock(twelveHour, amPm, amLabel, pmLabel, hour, minute);
     }
 
@@ -176,7 +177,7 @@ public abstract class TimeFormatKt {
             args[0] = Integer.valueOf(hour.element);
             args[1] = Integer.valueOf(minute.element);
             String clock = String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2));
-            Intrinsics.f(clock, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(clock, "format(...)");
             return label + " " + clock;
         }
         Singleton singleton2 = Singleton.INSTANCE;
@@ -191,7 +192,7 @@ public abstract class TimeFormatKt {
         args2[0] = Integer.valueOf(displayHour);
         args2[1] = Integer.valueOf(minute.element);
         String clock2 = String.format(locale2, "%02d:%02d", Arrays.copyOf(args2, 2));
-        Intrinsics.f(clock2, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(clock2, "format(...)");
         return clock2;
     }
 
@@ -202,7 +203,7 @@ public abstract class TimeFormatKt {
     public static final String formatDateTime(long time) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
         String formatted = simpleDateFormat.format(Long.valueOf(time));
-        Intrinsics.f(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 }

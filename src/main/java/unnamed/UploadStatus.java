@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -18,7 +19,7 @@ public final class UploadStatus {
     private boolean handled;
 
     public UploadStatus(SyncStatus state, int progress, long currentOffset, long totalLength, boolean handled) {
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.progress = progress;
         this.currentOffset = currentOffset;

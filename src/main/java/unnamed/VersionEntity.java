@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,7 +19,7 @@ public final class VersionEntity implements ParcelableWithFlags {
    public static final Parcelable.Creator<VersionEntity> CREATOR = new Parcelable.Creator<VersionEntity>() {
       @Override
       public VersionEntity createFromParcel(Parcel source) {
-         Intrinsics.g(source, "source");
+         Intrinsics.checkNotNullParameter(source, "source");
          return new VersionEntity(source);
       }
 
@@ -60,28 +61,28 @@ public final class VersionEntity implements ParcelableWithFlags {
     * each later string doubles the value, ending with buildTime at 4194304.
     */
    public VersionEntity(int type, String project, String hardware, String software, String system, String kernel, String server, String scpService, String proxyService, String audioService, String cp, String scp, String sn, String lteImei, String lteImsi, String lteIccid, String satImei, String satImsi, String satIccid, String internalProject, String ssn, String internalSoftware, String buildTime) {
-      Intrinsics.g(project, "project");
-      Intrinsics.g(hardware, "hardware");
-      Intrinsics.g(software, "software");
-      Intrinsics.g(system, "system");
-      Intrinsics.g(kernel, "kernel");
-      Intrinsics.g(server, "server");
-      Intrinsics.g(scpService, "scpService");
-      Intrinsics.g(proxyService, "proxyService");
-      Intrinsics.g(audioService, "audioService");
-      Intrinsics.g(cp, "cp");
-      Intrinsics.g(scp, "scp");
-      Intrinsics.g(sn, "sn");
-      Intrinsics.g(lteImei, "lteImei");
-      Intrinsics.g(lteImsi, "lteImsi");
-      Intrinsics.g(lteIccid, "lteIccid");
-      Intrinsics.g(satImei, "satImei");
-      Intrinsics.g(satImsi, "satImsi");
-      Intrinsics.g(satIccid, "satIccid");
-      Intrinsics.g(internalProject, "internalProject");
-      Intrinsics.g(ssn, "ssn");
-      Intrinsics.g(internalSoftware, "internalSoftware");
-      Intrinsics.g(buildTime, "buildTime");
+      Intrinsics.checkNotNullParameter(project, "project");
+      Intrinsics.checkNotNullParameter(hardware, "hardware");
+      Intrinsics.checkNotNullParameter(software, "software");
+      Intrinsics.checkNotNullParameter(system, "system");
+      Intrinsics.checkNotNullParameter(kernel, "kernel");
+      Intrinsics.checkNotNullParameter(server, "server");
+      Intrinsics.checkNotNullParameter(scpService, "scpService");
+      Intrinsics.checkNotNullParameter(proxyService, "proxyService");
+      Intrinsics.checkNotNullParameter(audioService, "audioService");
+      Intrinsics.checkNotNullParameter(cp, "cp");
+      Intrinsics.checkNotNullParameter(scp, "scp");
+      Intrinsics.checkNotNullParameter(sn, "sn");
+      Intrinsics.checkNotNullParameter(lteImei, "lteImei");
+      Intrinsics.checkNotNullParameter(lteImsi, "lteImsi");
+      Intrinsics.checkNotNullParameter(lteIccid, "lteIccid");
+      Intrinsics.checkNotNullParameter(satImei, "satImei");
+      Intrinsics.checkNotNullParameter(satImsi, "satImsi");
+      Intrinsics.checkNotNullParameter(satIccid, "satIccid");
+      Intrinsics.checkNotNullParameter(internalProject, "internalProject");
+      Intrinsics.checkNotNullParameter(ssn, "ssn");
+      Intrinsics.checkNotNullParameter(internalSoftware, "internalSoftware");
+      Intrinsics.checkNotNullParameter(buildTime, "buildTime");
       this.type = type;
       this.project = project;
       this.hardware = hardware;
@@ -124,7 +125,7 @@ public final class VersionEntity implements ParcelableWithFlags {
       // the null arguments are discarded. The reads below then overwrite every field except
       // scpService, proxyService and audioService, which stay "".
       this(0, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 8388607, (DefaultConstructorMarker)null);
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Reads must follow the order and types of writeToParcel exactly: one int, then 19 strings.
       // Any mismatch shifts every later field.
       this.type = parcel.readInt();
@@ -266,50 +267,50 @@ public final class VersionEntity implements ParcelableWithFlags {
          // therefore equals the original only when those three are "".
          if (this.type != that.type) {
             return false;
-         } else if (!Intrinsics.b(this.project, that.project)) {
+         } else if (!Intrinsics.areEqual(this.project, that.project)) {
             return false;
-         } else if (!Intrinsics.b(this.hardware, that.hardware)) {
+         } else if (!Intrinsics.areEqual(this.hardware, that.hardware)) {
             return false;
-         } else if (!Intrinsics.b(this.software, that.software)) {
+         } else if (!Intrinsics.areEqual(this.software, that.software)) {
             return false;
-         } else if (!Intrinsics.b(this.system, that.system)) {
+         } else if (!Intrinsics.areEqual(this.system, that.system)) {
             return false;
-         } else if (!Intrinsics.b(this.kernel, that.kernel)) {
+         } else if (!Intrinsics.areEqual(this.kernel, that.kernel)) {
             return false;
-         } else if (!Intrinsics.b(this.server, that.server)) {
+         } else if (!Intrinsics.areEqual(this.server, that.server)) {
             return false;
-         } else if (!Intrinsics.b(this.scpService, that.scpService)) {
+         } else if (!Intrinsics.areEqual(this.scpService, that.scpService)) {
             return false;
-         } else if (!Intrinsics.b(this.proxyService, that.proxyService)) {
+         } else if (!Intrinsics.areEqual(this.proxyService, that.proxyService)) {
             return false;
-         } else if (!Intrinsics.b(this.audioService, that.audioService)) {
+         } else if (!Intrinsics.areEqual(this.audioService, that.audioService)) {
             return false;
-         } else if (!Intrinsics.b(this.cp, that.cp)) {
+         } else if (!Intrinsics.areEqual(this.cp, that.cp)) {
             return false;
-         } else if (!Intrinsics.b(this.scp, that.scp)) {
+         } else if (!Intrinsics.areEqual(this.scp, that.scp)) {
             return false;
-         } else if (!Intrinsics.b(this.sn, that.sn)) {
+         } else if (!Intrinsics.areEqual(this.sn, that.sn)) {
             return false;
-         } else if (!Intrinsics.b(this.lteImei, that.lteImei)) {
+         } else if (!Intrinsics.areEqual(this.lteImei, that.lteImei)) {
             return false;
-         } else if (!Intrinsics.b(this.lteImsi, that.lteImsi)) {
+         } else if (!Intrinsics.areEqual(this.lteImsi, that.lteImsi)) {
             return false;
-         } else if (!Intrinsics.b(this.lteIccid, that.lteIccid)) {
+         } else if (!Intrinsics.areEqual(this.lteIccid, that.lteIccid)) {
             return false;
-         } else if (!Intrinsics.b(this.satImei, that.satImei)) {
+         } else if (!Intrinsics.areEqual(this.satImei, that.satImei)) {
             return false;
-         } else if (!Intrinsics.b(this.satImsi, that.satImsi)) {
+         } else if (!Intrinsics.areEqual(this.satImsi, that.satImsi)) {
             return false;
-         } else if (!Intrinsics.b(this.satIccid, that.satIccid)) {
+         } else if (!Intrinsics.areEqual(this.satIccid, that.satIccid)) {
             return false;
-         } else if (!Intrinsics.b(this.internalProject, that.internalProject)) {
+         } else if (!Intrinsics.areEqual(this.internalProject, that.internalProject)) {
             return false;
-         } else if (!Intrinsics.b(this.ssn, that.ssn)) {
+         } else if (!Intrinsics.areEqual(this.ssn, that.ssn)) {
             return false;
-         } else if (!Intrinsics.b(this.internalSoftware, that.internalSoftware)) {
+         } else if (!Intrinsics.areEqual(this.internalSoftware, that.internalSoftware)) {
             return false;
          } else {
-            return Intrinsics.b(this.buildTime, that.buildTime);
+            return Intrinsics.areEqual(this.buildTime, that.buildTime);
          }
       }
    }
@@ -377,107 +378,107 @@ public final class VersionEntity implements ParcelableWithFlags {
     * Every string field has a setter, but only some of them have getters.
     */
    public final void setAudioService(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.audioService = value;
    }
 
    public final void setBuildTime(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.buildTime = value;
    }
 
    public final void setCp(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.cp = value;
    }
 
    public final void setHardware(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.hardware = value;
    }
 
    public final void setInternalProject(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.internalProject = value;
    }
 
    public final void setInternalSoftware(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.internalSoftware = value;
    }
 
    public final void setKernel(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.kernel = value;
    }
 
    public final void setLteIccid(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.lteIccid = value;
    }
 
    public final void setLteImei(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.lteImei = value;
    }
 
    public final void setLteImsi(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.lteImsi = value;
    }
 
    public final void setProject(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.project = value;
    }
 
    public final void setProxyService(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.proxyService = value;
    }
 
    public final void setSatIccid(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.satIccid = value;
    }
 
    public final void setSatImei(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.satImei = value;
    }
 
    public final void setSatImsi(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.satImsi = value;
    }
 
    public final void setScp(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.scp = value;
    }
 
    public final void setScpService(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.scpService = value;
    }
 
    public final void setServer(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.server = value;
    }
 
    public final void setSn(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.sn = value;
    }
 
    public final void setSoftware(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.software = value;
    }
 
    public final void setSystem(String value) {
-      Intrinsics.g(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.system = value;
    }
 
@@ -490,7 +491,7 @@ public final class VersionEntity implements ParcelableWithFlags {
    // scpService, proxyService and audioService are not parcelled.
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.g(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // The write order defines the parcel layout and must match VersionEntity(Parcel) field for
       // field.
       parcel.writeInt(this.type);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.IInterface;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class WifiClient extends BaseClient {
 			IInterface service = client.getService();
 			// This check sits inside the try, so anything it throws for a missing service ends in
 			// the catch below instead of reaching the caller.
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			// If getService yields an object that is not a MiscService, the ClassCastException is
 			// caught like any other failure.
 			return ((MiscService) service).getLightLevel();
@@ -48,7 +49,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).isEnabled();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -63,7 +64,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).isConnected();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -77,7 +78,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).isReady();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -91,7 +92,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getFanSpeed();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -109,7 +110,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getCounter();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -123,7 +124,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getChannel();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -137,7 +138,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getCapacity();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -150,12 +151,12 @@ public final class WifiClient extends BaseClient {
 	public static final int getProperty(String propertyKey) {
 		// The argument check runs before the try, so whatever it throws for a null key reaches the
 		// caller rather than being logged.
-		Checks.checkNotNullParameter(propertyKey, "propertyKey");
+		Intrinsics.checkNotNullParameter(propertyKey, "propertyKey");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getLengthOf(propertyKey);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -169,7 +170,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).toggleOutput(enabled);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -184,12 +185,12 @@ public final class WifiClient extends BaseClient {
 	 * tell whether the listener was registered.
 	 */
 	public static final void addListener(MiscListener listener) {
-		Checks.checkNotNullParameter(listener, "listener");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).registerListener(listener);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -203,7 +204,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).calibrate();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -217,7 +218,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).startScan();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -231,12 +232,12 @@ public final class WifiClient extends BaseClient {
 	 * Only command is checked for null. Both ints are passed through unchanged.
 	 */
 	public static final int execCommand(String command, int value1, int value2) {
-		Checks.checkNotNullParameter(command, "command");
+		Intrinsics.checkNotNullParameter(command, "command");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).applyConfig(command, value1, value2);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -250,12 +251,12 @@ public final class WifiClient extends BaseClient {
 	 * false covers both a negative answer and a failed call.
 	 */
 	public static final boolean sendData(byte[] data) {
-		Checks.checkNotNullParameter(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).verifySignature(data);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -269,7 +270,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).setMuted(enabled);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -283,7 +284,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).setTimeout(value);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -297,7 +298,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).queryState(level);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -311,7 +312,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).setActive(enabled);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -325,7 +326,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).setLocked(enabled);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -339,7 +340,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).setDebugEnabled(enabled);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -353,12 +354,12 @@ public final class WifiClient extends BaseClient {
 	 * address is checked before the try, and port is forwarded as given with no range check.
 	 */
 	public static final void connectTo(String address, int port) {
-		Checks.checkNotNullParameter(address, "address");
+		Intrinsics.checkNotNullParameter(address, "address");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).writeRecord(address, port);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -373,13 +374,13 @@ public final class WifiClient extends BaseClient {
 	 * contacted.
 	 */
 	public static final int setProperty(String propertyKey, String propertyValue) {
-		Checks.checkNotNullParameter(propertyKey, "propertyKey");
-		Checks.checkNotNullParameter(propertyValue, "propertyValue");
+		Intrinsics.checkNotNullParameter(propertyKey, "propertyKey");
+		Intrinsics.checkNotNullParameter(propertyValue, "propertyValue");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).compareValue(propertyKey, propertyValue);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -393,7 +394,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).setBrightness(value);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -407,7 +408,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).reboot();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -421,7 +422,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).sync();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -432,12 +433,12 @@ public final class WifiClient extends BaseClient {
 	}
 
 	public static final int loadFile(String filename) {
-		Checks.checkNotNullParameter(filename, "filename");
+		Intrinsics.checkNotNullParameter(filename, "filename");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).findEntry(filename);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -448,12 +449,12 @@ public final class WifiClient extends BaseClient {
 	}
 
 	public static final int saveFile(String filename) {
-		Checks.checkNotNullParameter(filename, "filename");
+		Intrinsics.checkNotNullParameter(filename, "filename");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).lookupCode(filename);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -467,14 +468,14 @@ public final class WifiClient extends BaseClient {
 	 * The three strings are checked before the try, and mode is forwarded without any check.
 	 */
 	public static final int configureAp(int mode, String path, String username, String password) {
-		Checks.checkNotNullParameter(path, "path");
-		Checks.checkNotNullParameter(username, "username");
-		Checks.checkNotNullParameter(password, "password");
+		Intrinsics.checkNotNullParameter(path, "path");
+		Intrinsics.checkNotNullParameter(username, "username");
+		Intrinsics.checkNotNullParameter(password, "password");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).submitRequest(mode, path, username, password);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -488,7 +489,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).configureMode(first, second);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -502,7 +503,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).setRunning(enabled);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -516,7 +517,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).powerOff();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -530,7 +531,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).flush();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -544,7 +545,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).resetDevice();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -558,7 +559,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).stop();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -572,7 +573,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getInputSource();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -586,7 +587,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getErrorCount();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -600,7 +601,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getOutputLevel();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -614,7 +615,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).pause();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -625,12 +626,12 @@ public final class WifiClient extends BaseClient {
 	}
 
 	public static final void removeNetwork(String name) {
-		Checks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).deleteEntry(name);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -644,7 +645,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).suspend();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -655,12 +656,12 @@ public final class WifiClient extends BaseClient {
 	}
 
 	public static final int runCommand(String command) {
-		Checks.checkNotNullParameter(command, "command");
+		Intrinsics.checkNotNullParameter(command, "command");
 
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getStatusOf(command);
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -674,7 +675,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			((MiscService) service).clearCache();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -688,7 +689,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getLinkQuality();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -702,7 +703,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getSignalStrength();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -719,11 +720,11 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			List results = ((MiscService) service).getBleScanResults();
 			// This check is inside the try, so if it rejects a null list, the caller gets the
 			// empty list from the catch instead of null.
-			Checks.checkNotNullExpressionValue(results, "getBleScanResults(...)");
+			Intrinsics.checkNotNullExpressionValue(results, "getBleScanResults(...)");
 			return results;
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -739,7 +740,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getBrightness();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -753,7 +754,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getPriority();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -767,7 +768,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getBatteryLevel();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -781,7 +782,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getTemperature();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -795,11 +796,11 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			String address = ((MiscService) service).getSocketAddress();
 			// Same handling as the list: if a null string is rejected here, the caller receives
 			// the "" fallback.
-			Checks.checkNotNullExpressionValue(address, "getSocketAddress(...)");
+			Intrinsics.checkNotNullExpressionValue(address, "getSocketAddress(...)");
 			return address;
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -814,7 +815,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getVolume();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -829,7 +830,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getSocketAddress();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -843,7 +844,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getRetryCount();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -857,7 +858,7 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getPowerState();
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -871,9 +872,9 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			String address = ((MiscService) service).getTargetBleAddress();
-			Checks.checkNotNullExpressionValue(address, "getTargetBleAddress(...)");
+			Intrinsics.checkNotNullExpressionValue(address, "getTargetBleAddress(...)");
 			return address;
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -887,9 +888,9 @@ public final class WifiClient extends BaseClient {
 		try {
 			WifiClient client = INSTANCE;
 			IInterface service = client.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			String name = ((MiscService) service).getTargetBleName();
-			Checks.checkNotNullExpressionValue(name, "getTargetBleName(...)");
+			Intrinsics.checkNotNullExpressionValue(name, "getTargetBleName(...)");
 			return name;
 		} catch (Exception e) {
 			WifiClient client = INSTANCE;
@@ -906,7 +907,7 @@ public final class WifiClient extends BaseClient {
 	public final int getCurrentMode() {
 		try {
 			IInterface service = this.getService();
-			Checks.checkNotNull(service);
+			Intrinsics.checkNotNull(service);
 			return ((MiscService) service).getMode();
 		} catch (Exception e) {
 			String tag = this.getTag();

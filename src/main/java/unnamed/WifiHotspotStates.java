@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 public final class WifiHotspotStates {
@@ -30,7 +31,7 @@ public final class WifiHotspotStates {
          }
 
          public void setSsid(String value) {
-            re2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             WifiHotspotManager.INSTANCE.setHotspotSsid(value, new SetResultCallback("SetHotspotSsid", this));
          }
       };
@@ -47,7 +48,7 @@ public final class WifiHotspotStates {
          }
 
          public void setSecureType(Pair value) {
-            re2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // The pair's first part must be a Number and the second a String; they are sent as an
             // int and a string.
             WifiHotspotManager.INSTANCE.setHotspotSecureType(((Number)value.getFirst()).intValue(), (String)value.getSecond(), new SetResultCallback("SetHotspotSecureType", this));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ final class WirelessNetworkItemContent implements Function3 {
    public static final WirelessNetworkItemContent instance = new WirelessNetworkItemContent();
 
    public final void render(LazyItemScope itemScope, Composer composer, int changed) {
-      Checks.checkNotNullParameter(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(249932925, changed, -1, "com.android.rcclient.ui.settings.ComposableSingletons$SettingsMainScreenKt.lambda-2.<anonymous> (SettingsMainScreen.kt:170)");

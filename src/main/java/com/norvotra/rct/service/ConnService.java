@@ -10,7 +10,7 @@ import unnamed.AppCore;
 import unnamed.AppCoreHelper;
 import unnamed.ConnServiceImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Log2;
 import unnamed.ProcessRegistry;
 import unnamed.StateNotifier;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.android.rcclient.R;
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewIds2;
 import unnamed.WifiClient;
 

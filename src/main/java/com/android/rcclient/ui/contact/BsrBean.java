@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.CollectionUtilsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
