@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -17,12 +18,12 @@ final class AppUpdateLambda1 implements Function2 {
             return;
         }
         // Start and end are guarded by the same check, so every trace start gets a matching end.
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(1587126572, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$AppUpdateScreenKt.lambda-1.<anonymous> (AppUpdateScreen.kt:38)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1587126572, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$AppUpdateScreenKt.lambda-1.<anonymous> (AppUpdateScreen.kt:38)");
         }
         TextKt.Text(StringResources_androidKt.stringResource(StringResources3.settings_client_ota, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +16,12 @@ final class AppUpdateLambda2 implements Function2 {
             return;
         }
         // Trace start and end are guarded by the same check and must stay paired.
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(1188686178, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$AppUpdateScreenKt.lambda-2.<anonymous> (AppUpdateScreen.kt:39)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1188686178, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$AppUpdateScreenKt.lambda-2.<anonymous> (AppUpdateScreen.kt:39)");
         }
         AppUpdateUi.previewAppUpdateContent(composer, 0);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -19,12 +20,12 @@ final class AppUpdateLambda3 implements Function3 {
             return;
         }
         // The key passed here must match the one registered for lambda3 in AppUpdateComposables.
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(-749038419, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$AppUpdateScreenKt.lambda-3.<anonymous> (AppUpdateScreen.kt:98)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-749038419, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$AppUpdateScreenKt.lambda-3.<anonymous> (AppUpdateScreen.kt:98)");
         }
         TextKt.Text(StringResources_androidKt.stringResource(StringResources3.app_ota_check, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

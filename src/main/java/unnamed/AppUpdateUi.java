@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -49,8 +51,8 @@ public abstract class AppUpdateUi {
             $composer2.skipToGroupEnd();
         } else {
             // Paired with traceEventEnd below; both run only while a trace is in progress.
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(822525511, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(822525511, $changed, -1,
                         "com.android.rcclient.ui.settings.about.AppUpdateContent (AppUpdateScreen.kt:44)");
             }
             Context context = (Context) $composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -176,8 +178,8 @@ public abstract class AppUpdateUi {
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope re-runs only this function, passing $changed with bit 0 set.
@@ -218,7 +220,7 @@ public abstract class AppUpdateUi {
     }
 
     private static final Unit recomposeContent(int i, Composer composer, int i2) {
-        appUpdateContent(composer, ChangedFlags.update(i | 1));
+        appUpdateContent(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -251,8 +253,8 @@ public abstract class AppUpdateUi {
             if (showBgDefault != 0) {
                 showBg = true;
             }
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(-329407977, $dirty, -1, "com.android.rcclient.ui.settings.about.AppUpdateScreen (AppUpdateScreen.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-329407977, $dirty, -1, "com.android.rcclient.ui.settings.about.AppUpdateScreen (AppUpdateScreen.kt:34)");
             }
             $composer2.startReplaceableGroup(-55967277);
             // Without a background no back button is built.
@@ -266,8 +268,8 @@ public abstract class AppUpdateUi {
                     if (($changed & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventStart(1859562859, $changed, -1, "com.android.rcclient.ui.settings.about.AppUpdateScreen.<anonymous> (AppUpdateScreen.kt:37)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1859562859, $changed, -1, "com.android.rcclient.ui.settings.about.AppUpdateScreen.<anonymous> (AppUpdateScreen.kt:37)");
                         }
                         $composer.startReplaceableGroup(-1753789539);
                         // The back handler is rebuilt only when navController changes or nothing
@@ -282,8 +284,8 @@ public abstract class AppUpdateUi {
                         Function0 onBackClick = (Function0) onBack;
                         $composer.endReplaceableGroup();
                         BackButtonKt.BackButton(onBackClick, $composer, 0);
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -299,8 +301,8 @@ public abstract class AppUpdateUi {
             // showBg is true.
             RCScaffoldKt.RCScaffold(null, showBg, 0L, 0.0F, 0.0F, navigationIcon, showBg ? AppUpdateComposables.instance.getLambda1() : null, null, null, null,
                     AppUpdateComposables.instance.getLambda2(), $composer2, $dirty & 112, 6, 925);
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope restartScope = $composer2.endRestartGroup();
@@ -316,7 +318,7 @@ public abstract class AppUpdateUi {
      * The change argument is ignored; the original $changed and $default drive the rerun.
      */
     private static final Unit recomposeScreen(NavController navController, boolean z, int i, int i2, Composer composer, int change) {
-        appUpdateScreen(navController, z, composer, ChangedFlags.update(i | 1), i2);
+        appUpdateScreen(navController, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

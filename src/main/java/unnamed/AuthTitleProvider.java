@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,13 +14,13 @@ final class AuthTitleProvider implements Function2 {
 
     public final String getAuthTitle(Composer $composer, int $changed) {
         $composer.startReplaceableGroup(-1462339279);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(-1462339279, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1462339279, $changed, -1,
                     "com.android.rcclient.ui.main.connectguide.BtAuthDialog.<anonymous> (BleItems.kt:42)");
         }
         String title = StringResources_androidKt.stringResource(StringResources3.ble_auth_title, $composer, 0);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         $composer.endReplaceableGroup();
         return title;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 object AutoStartPreference {
@@ -17,7 +18,7 @@ object AutoStartPreference {
         enabled: Boolean
     ) {
         // The write is launched asynchronously, so an immediate read may see the old value.
-        scope.launch(wc1.b()) {
+        scope.launch(Dispatchers.IO) {
             context.dataStore.updatePreference(AppPreference.AutoStart, enabled)
         }
     }

@@ -239,14 +239,14 @@ public abstract class BackdoorSettingsScreenKt {
     private static final Unit BackdoorSettingsContent$lambda$14(int $changed, Composer composer, int changed2) {
         // $changed | 1 sets the force bit so the restarted pass cannot skip; updateChangedFlags
         // adjusts the other bits for the new call.
-        BackdoorSettingsContent(composer, ChangedFlags.updateChangedFlags($changed | 1));
+        BackdoorSettingsContent(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit BackdoorSettingsScreen$lambda$2(NavController navController, boolean showBackButton, int $changed, int $default, Composer composer, int changed2) {
         // Same restart rule as the list: the force bit is set, and $default is passed again so
         // defaults are reapplied.
-        BackdoorSettingsScreen(navController, showBackButton, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        BackdoorSettingsScreen(navController, showBackButton, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

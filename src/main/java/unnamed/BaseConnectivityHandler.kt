@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -44,7 +45,7 @@ abstract class BaseConnectivityHandler(
             connectJob?.cancel()
 
             // Lanzamos una nueva coroutina para procesar el cambio de estado.
-            connectJob = scope.launch(wc1.c()) {
+            connectJob = scope.launch(Dispatchers.Default) {
                 // Añadimos un retraso de 2 segundos. Si durante esta espera llega otro evento,
                 // esta corrutina será cancelada y nunca llegará a ejecutarse.
                 delay(2000)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
@@ -87,16 +88,16 @@ public abstract class BleItems {
         if (($dirty & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(1588564609, $dirty, -1, "com.android.rcclient.ui.main.connectguide.BtAuthDialog (BleItems.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1588564609, $dirty, -1, "com.android.rcclient.ui.main.connectguide.BtAuthDialog (BleItems.kt:39)");
             }
             // Visibility comes straight from the UI state. The message lambda builds the text
             // again each time it runs, so the count shown is the current one.
             Function2 authMessage = new Function2() {
                 public final AnnotatedString invoke(Composer $composer3, int $changed2) {
                     $composer3.startReplaceableGroup(1953231888);
-                    if (RuntimeChecks.isTraceInProgress()) {
-                        RuntimeChecks.traceEventStart(1953231888, $changed2, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1953231888, $changed2, -1,
                                 "com.android.rcclient.ui.main.connectguide.BtAuthDialog.<anonymous> (BleItems.kt:44)");
                     }
                     ConnectGuideViewModel connectGuideViewModel = viewModel;
@@ -125,8 +126,8 @@ public abstract class BleItems {
                     }
                     messageBuilder.append(StringResources_androidKt.stringResource(StringResources3.ble_auth_message_3, $composer3, 0));
                     AnnotatedString annotatedString = messageBuilder.toAnnotatedString();
-                    if (RuntimeChecks.isTraceInProgress()) {
-                        RuntimeChecks.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     $composer3.endReplaceableGroup();
                     return annotatedString;
@@ -138,8 +139,8 @@ public abstract class BleItems {
                 }
             };
             ConfirmDialogKt.ConfirmDialog(viewModel.getUiState().getShowAuthDialogState(), AuthTitleProvider.INSTANCE, (Function2) (c, ch) -> String.valueOf(authMessage.invoke(c, ch)), null, null, null, (Function0) () -> Unit.INSTANCE, (Function0) () -> Unit.INSTANCE, null, false, $composer2, 0, 824);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // endRestartGroup returns null when nothing in this call read observable state, and then
@@ -180,8 +181,8 @@ public abstract class BleItems {
         if (($dirty2 & 0x93) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(278281829, $dirty2, -1, "com.android.rcclient.ui.main.connectguide.BtScanDeviceItem (BleItems.kt:228)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(278281829, $dirty2, -1, "com.android.rcclient.ui.main.connectguide.BtScanDeviceItem (BleItems.kt:228)");
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.k(SizeKt.i(modifier, Dp.of(50)),
@@ -423,8 +424,8 @@ public abstract class BleItems {
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -467,8 +468,8 @@ public abstract class BleItems {
         if (($dirty & 0x13) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-833207747, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-833207747, $dirty, -1,
                         "com.android.rcclient.ui.main.connectguide.StepEnableBluetooth (BleItems.kt:180)");
             }
             ConnectGuideComponents.cardComponent(0L, ComposableLambdaKt.rememberComposableLambda(-1212773250, true, new Function2() {
@@ -483,8 +484,8 @@ public abstract class BleItems {
                     if (($changed2 & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(-1212773250, $changed2, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1212773250, $changed2, -1,
                                     "com.android.rcclient.ui.main.connectguide.StepEnableBluetooth.<anonymous> (BleItems.kt:182)");
                         }
                         Alignment.Companion alignment = Alignment.Companion;
@@ -583,8 +584,8 @@ public abstract class BleItems {
                         $composer3.endNode();
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -595,8 +596,8 @@ public abstract class BleItems {
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 48, 1);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -628,8 +629,8 @@ public abstract class BleItems {
         if (($dirty & 0x13) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-808015778, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-808015778, $dirty, -1,
                         "com.android.rcclient.ui.main.connectguide.StepEnableLocation (BleItems.kt:202)");
             }
             ConnectGuideComponents.cardComponent(0L, ComposableLambdaKt.rememberComposableLambda(-1374449155, true, new Function2() {
@@ -642,8 +643,8 @@ public abstract class BleItems {
                     if (($changed2 & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(-1374449155, $changed2, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1374449155, $changed2, -1,
                                     "com.android.rcclient.ui.main.connectguide.StepEnableLocation.<anonymous> (BleItems.kt:204)");
                         }
                         Alignment.Companion alignment = Alignment.Companion;
@@ -737,8 +738,8 @@ public abstract class BleItems {
                         $composer3.endNode();
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -749,8 +750,8 @@ public abstract class BleItems {
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 48, 1);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -788,8 +789,8 @@ public abstract class BleItems {
         if (($dirty & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(1561234046, $dirty, -1, "com.android.rcclient.ui.main.connectguide.BleItems (BleItems.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1561234046, $dirty, -1, "com.android.rcclient.ui.main.connectguide.BleItems (BleItems.kt:70)");
             }
             // The context is used only for the initial permission checks.
             Context context = (Context) $composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -968,8 +969,8 @@ public abstract class BleItems {
                 }
                 $composer2.endReplaceableGroup();
             }
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

@@ -16,7 +16,7 @@ final class BsrCallLabelLambda implements Function2 {
             $composer.skipToGroupEnd();
             return;
         }
-        // hp0.U and hp0.T sit behind the same ComposerKt.isTraceInProgress() check, so they run as a pair or not at all.
+        // ComposerKt.traceEventStart and ComposerKt.traceEventEnd sit behind the same ComposerKt.isTraceInProgress() check, so they run as a pair or not at all.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(344457898, $changed, -1, "com.android.rcclient.ui.contact.ComposableSingletons$BsrScreenKt.lambda-1.<anonymous> (BsrScreen.kt:58)");
         }

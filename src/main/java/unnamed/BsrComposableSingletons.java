@@ -7,7 +7,7 @@ public final class BsrComposableSingletons {
     public static final BsrComposableSingletons INSTANCE = new BsrComposableSingletons();
     /**
      * Each lambda is built once at class load and kept in a static field. The int given with it
-     * equals the key its Content passes to hp0.U.
+     * equals the key its Content passes to ComposerKt.traceEventStart.
      */
     public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(344457898, false, BsrCallLabelLambda.INSTANCE);
     public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1833173705, false, BsrTitleLambda.INSTANCE);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * Body text passed to i06.b for the info dialog opened from the header. It returns the same
- * constant on every call, and changed is only forwarded to hp0.U.
+ * Body text passed to ConfirmDialog for the info dialog opened from the header. It returns the same
+ * constant on every call, and changed is only forwarded to ComposerKt.traceEventStart.
  */
 final class BsrContentDescription implements Function2 {
     public static final BsrContentDescription INSTANCE = new BsrContentDescription();

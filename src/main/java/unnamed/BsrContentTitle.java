@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * Title text passed to i06.b for the info dialog. It is a constant; changed only feeds the hp0
+ * Title text passed to ConfirmDialog for the info dialog. It is a constant; changed only feeds the
  * trace call.
  */
 final class BsrContentTitle implements Function2 {

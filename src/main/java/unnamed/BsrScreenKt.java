@@ -400,7 +400,7 @@ public abstract class BsrScreenKt {
 
     /**
      * A column holding the optional status bar, the header and the list, then a row with the
-     * image, then i06.b driven by showInfo.
+     * image, then ConfirmDialog driven by showInfo.
      */
     private static final void bsrContent(ContactsViewModel viewModel, boolean hasStatusBar, Composer composer, int changed) {
         int dirty = changed;

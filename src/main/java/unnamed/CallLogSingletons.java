@@ -13,7 +13,7 @@ public final class CallLogSingletons {
       CallLogSingletons instance = new CallLogSingletons();
       INSTANCE = instance;
       // Each slot is built once here. The number passed to il0.c matches the key its lambda
-      // reports to hp0.U.
+      // reports to ComposerKt.traceEventStart.
       titleSlot = ComposableLambdaKt.composableLambdaInstance(-1532858288, false, TitleLambda.INSTANCE);
       iconSlot = ComposableLambdaKt.composableLambdaInstance(-818836671, false, IconLambda.INSTANCE);
       emptySlot = ComposableLambdaKt.composableLambdaInstance(-423162262, false, EmptyLambda.INSTANCE);

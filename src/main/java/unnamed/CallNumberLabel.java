@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ final class CallNumberLabel implements Function2 {
 
     public final AnnotatedString buildCallText(Composer composer, int changed) {
         composer.startReplaceableGroup(414905617);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(414905617, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:392)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(414905617, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:392)");
         }
         int callIndex = this.index;
         MutableState callNumber = this.state;
@@ -45,8 +46,8 @@ final class CallNumberLabel implements Function2 {
         }
         composer.endReplaceableGroup();
         AnnotatedString annotatedString = builder.toAnnotatedString();
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return annotatedString;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,12 +14,12 @@ final class ChooseModelLabel implements Function2 {
 
     public final String chooseModelText(Composer composer, int changed) {
         composer.startReplaceableGroup(1690976423);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(1690976423, changed, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent.<anonymous> (ConnectGuideScreen.kt:88)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1690976423, changed, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent.<anonymous> (ConnectGuideScreen.kt:88)");
         }
         String s = StringResources_androidKt.stringResource(StringResources3.connect_guide_choose_model, composer, 0);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return s;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -74,10 +75,10 @@ public abstract class ConnectGuideComponents {
         if ((i2 & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The trace label is used only while a trace is in progress and has no effect on
                 // layout.
-                RuntimeChecks.traceEventStart(897038627, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothScanPermission (Common.kt:91)");
+                ComposerKt.traceEventStart(897038627, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothScanPermission (Common.kt:91)");
             }
             // get returns null when key 90 is missing from the map, and checkNotNull then throws.
             // The deep-orange map must hold keys 90, 60 and 50, and the blue-grey palette must
@@ -95,8 +96,8 @@ public abstract class ConnectGuideComponents {
                     if ((cy & 3) == 2 && dp.getSkipping()) {
                         dp.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(1910029122, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothScanPermission.<anonymous> (Common.kt:93)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1910029122, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothScanPermission.<anonymous> (Common.kt:93)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Function1 valueTransform = onGrantResult;
@@ -151,8 +152,8 @@ public abstract class ConnectGuideComponents {
                         dp.endNode();
                         dp.endReplaceableGroup();
                         dp.endReplaceableGroup();
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -163,8 +164,8 @@ public abstract class ConnectGuideComponents {
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 48, 0);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -197,8 +198,8 @@ public abstract class ConnectGuideComponents {
         if ((i2 & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(1553711249, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantLocationPermission (Common.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1553711249, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantLocationPermission (Common.kt:53)");
             }
             Object color = ColorTokens.getDeepOrangePalette().get(90);
             Intrinsics.checkNotNull(color);
@@ -212,8 +213,8 @@ public abstract class ConnectGuideComponents {
                     if ((cy & 3) == 2 && dp.getSkipping()) {
                         dp.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(-1235507438, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantLocationPermission.<anonymous> (Common.kt:55)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1235507438, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantLocationPermission.<anonymous> (Common.kt:55)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Function1 valueTransform = onGrantResult;
@@ -251,8 +252,8 @@ public abstract class ConnectGuideComponents {
                         dp.endNode();
                         dp.endReplaceableGroup();
                         dp.endReplaceableGroup();
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -263,8 +264,8 @@ public abstract class ConnectGuideComponents {
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 48, 0);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -316,8 +317,8 @@ public abstract class ConnectGuideComponents {
         if ((i2 & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(466577509, i2, -1, "com.android.rcclient.ui.main.connectguide.StepScanResult (Common.kt:132)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(466577509, i2, -1, "com.android.rcclient.ui.main.connectguide.StepScanResult (Common.kt:132)");
             }
             // 0L combined with defaults mask 1 makes cardComponent treat the color as defaulted.
             // The scan card therefore takes the theme's card color, not the value 0L.
@@ -326,8 +327,8 @@ public abstract class ConnectGuideComponents {
                     if ((cy & 3) == 2 && dp.getSkipping()) {
                         dp.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(-629337946, cy, -1, "com.android.rcclient.ui.main.connectguide.StepScanResult.<anonymous> (Common.kt:134)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-629337946, cy, -1, "com.android.rcclient.ui.main.connectguide.StepScanResult.<anonymous> (Common.kt:134)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         String str = title;
@@ -406,8 +407,8 @@ public abstract class ConnectGuideComponents {
                         long onDark = RccThemeKt.onDark(value, Color2.unboxImpl(color2), dp, 0);
                         Object textAlign = TextAlign.Companion.a();
                         TextKt.c(tips, modifier, onDark, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, a2, dp, 0, 0, 130552);
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -418,8 +419,8 @@ public abstract class ConnectGuideComponents {
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 48, 1);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -479,8 +480,8 @@ public abstract class ConnectGuideComponents {
                 i3 &= -113;
             }
             startRestartGroup.endDefaults();
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(381426199, i3, -1, "com.android.rcclient.ui.main.connectguide.TitleComponent (Common.kt:281)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(381426199, i3, -1, "com.android.rcclient.ui.main.connectguide.TitleComponent (Common.kt:281)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
@@ -526,8 +527,8 @@ public abstract class ConnectGuideComponents {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -606,8 +607,8 @@ public abstract class ConnectGuideComponents {
             if (defaultIcon != 0) {
                 finalImageVectorToUse = null;
             }
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(1270837131, i3, -1, "com.android.rcclient.ui.main.connectguide.permissionComponent (Common.kt:243)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1270837131, i3, -1, "com.android.rcclient.ui.main.connectguide.permissionComponent (Common.kt:243)");
             }
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -706,8 +707,8 @@ public abstract class ConnectGuideComponents {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -753,8 +754,8 @@ public abstract class ConnectGuideComponents {
             // A defaulted color becomes Unspecified only when the body runs. On the skip path, j
             // keeps the value that came in.
             j = defaultColor != 0 ? Color2.ColorDefaults.getUnspecified() : j;
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(253971059, i3, -1, "com.android.rcclient.ui.main.connectguide.CardComponent (Common.kt:204)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(253971059, i3, -1, "com.android.rcclient.ui.main.connectguide.CardComponent (Common.kt:204)");
             }
 
             // The spring uses damping ratio 0.75 and stiffness 10000.
@@ -781,8 +782,8 @@ public abstract class ConnectGuideComponents {
                     if (($changed & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(-1379045147, $changed, -1, "com.android.rcclient.ui.main.connectguide.CardComponent.<anonymous> (Common.kt:225)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1379045147, $changed, -1, "com.android.rcclient.ui.main.connectguide.CardComponent.<anonymous> (Common.kt:225)");
                         }
                         float padding = 20;
                         Modifier yellowIndicatorModifier = SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.j(padding), Dp.j(padding)), 0.0f, 1, null);
@@ -825,14 +826,14 @@ public abstract class ConnectGuideComponents {
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }, startRestartGroup, 54), startRestartGroup, 196608, 18);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -856,14 +857,14 @@ public abstract class ConnectGuideComponents {
         if (i == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(2016168249, i, -1, "com.android.rcclient.ui.main.connectguide.IconDone (Common.kt:307)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2016168249, i, -1, "com.android.rcclient.ui.main.connectguide.IconDone (Common.kt:307)");
             }
             // The icon background comes from ShapeValues read through consume, so this body
             // depends on that composition local.
             IconKt.a(DoneKt.getDone(Icons.Filled.INSTANCE), null, PaddingKt.i(BackgroundKt.c(SizeKt.p(Modifier.Companion, Dp.j(20)), ((CustomColors) startRestartGroup.consume(ColorTokens.getLocalExtendedColors())).getGreen(), RoundedCornerShapeKt.getCircleShape()), Dp.j(3)), MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).x(), startRestartGroup, 48, 0);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -884,8 +885,8 @@ public abstract class ConnectGuideComponents {
         if (i == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-2116660388, i, -1, "com.android.rcclient.ui.main.connectguide.PermissionIndicationText (Common.kt:38)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2116660388, i, -1, "com.android.rcclient.ui.main.connectguide.PermissionIndicationText (Common.kt:38)");
             }
 
             String text = StringResources_androidKt.stringResource(StringResources3.permission_indication_text, startRestartGroup, 0);
@@ -903,8 +904,8 @@ public abstract class ConnectGuideComponents {
             long onDark = RccThemeKt.onDark(value, Color2.unboxImpl(color2), startRestartGroup, 0);
             TextKt.b(text, modifier, onDark, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65016);
 
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -929,8 +930,8 @@ public abstract class ConnectGuideComponents {
         if ((i2 & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-1723765507, i2, -1, "com.android.rcclient.ui.main.connectguide.ScanDevices (Common.kt:173)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1723765507, i2, -1, "com.android.rcclient.ui.main.connectguide.ScanDevices (Common.kt:173)");
             }
 
             // Stroke width 1 with a dash pattern of 10 on, 10 off, starting at phase 0.
@@ -1004,8 +1005,8 @@ public abstract class ConnectGuideComponents {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -1051,8 +1052,8 @@ public abstract class ConnectGuideComponents {
         if ((i2 & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(1915689695, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBackgroundLocationPermission (Common.kt:72)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1915689695, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBackgroundLocationPermission (Common.kt:72)");
             }
             Object color = ColorTokens.getDeepOrangePalette().get(90);
             Intrinsics.checkNotNull(color);
@@ -1066,8 +1067,8 @@ public abstract class ConnectGuideComponents {
                     if ((cy & 3) == 2 && dp.getSkipping()) {
                         dp.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(1761973280, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBackgroundLocationPermission.<anonymous> (Common.kt:74)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1761973280, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBackgroundLocationPermission.<anonymous> (Common.kt:74)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Function1 valueTransform = onGrantResult;
@@ -1105,8 +1106,8 @@ public abstract class ConnectGuideComponents {
                         dp.endNode();
                         dp.endReplaceableGroup();
                         dp.endReplaceableGroup();
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -1117,8 +1118,8 @@ public abstract class ConnectGuideComponents {
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 48, 0);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -1147,8 +1148,8 @@ public abstract class ConnectGuideComponents {
         if ((i2 & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-864948744, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothConnectPermission (Common.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-864948744, i2, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothConnectPermission (Common.kt:110)");
             }
             Object color = ColorTokens.getDeepOrangePalette().get(90);
             Intrinsics.checkNotNull(color);
@@ -1162,8 +1163,8 @@ public abstract class ConnectGuideComponents {
                     if ((cy & 3) == 2 && dp.getSkipping()) {
                         dp.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(694666105, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothConnectPermission.<anonymous> (Common.kt:112)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(694666105, cy, -1, "com.android.rcclient.ui.main.connectguide.StepGrantBluetoothConnectPermission.<anonymous> (Common.kt:112)");
                         }
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Function1 valueTransform = onGrantResult;
@@ -1201,8 +1202,8 @@ public abstract class ConnectGuideComponents {
                         dp.endNode();
                         dp.endReplaceableGroup();
                         dp.endReplaceableGroup();
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -1213,8 +1214,8 @@ public abstract class ConnectGuideComponents {
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 48, 0);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

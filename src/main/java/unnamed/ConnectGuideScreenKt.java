@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -72,8 +73,8 @@ public abstract class ConnectGuideScreenKt {
         if ((changed1 & 0x13) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(302691174, changed1, -1, "com.android.rcclient.ui.main.connectguide.ChooseProduct (ConnectGuideScreen.kt:120)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(302691174, changed1, -1, "com.android.rcclient.ui.main.connectguide.ChooseProduct (ConnectGuideScreen.kt:120)");
             }
             // Outer padding is 10dp horizontal and 5dp vertical, applied before the fill-width and
             // the 20dp clip, so the spacing stays outside the clipped card.
@@ -100,8 +101,8 @@ public abstract class ConnectGuideScreenKt {
                     if ((changed3 & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventStart(990135220, changed3, -1, "com.android.rcclient.ui.main.connectguide.ChooseProduct.<anonymous> (ConnectGuideScreen.kt:131)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(990135220, changed3, -1, "com.android.rcclient.ui.main.connectguide.ChooseProduct.<anonymous> (ConnectGuideScreen.kt:131)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         // The row is pinned to 120dp high, so the image or text inside never
@@ -251,8 +252,8 @@ public abstract class ConnectGuideScreenKt {
                         composer2.endNode();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        if (RuntimeChecks.isTraceInProgress()) {
-                            RuntimeChecks.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -263,8 +264,8 @@ public abstract class ConnectGuideScreenKt {
                     return Unit.INSTANCE;
                 }
             }, composer1, 54), composer1, 196608, 18);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the original `changed` rather than the computed flags, and
@@ -302,8 +303,8 @@ public abstract class ConnectGuideScreenKt {
         if ((changed1 & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-1523003040, changed1, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent (ConnectGuideScreen.kt:61)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1523003040, changed1, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent (ConnectGuideScreen.kt:61)");
             }
             composer1.startReplaceableGroup(1729797275);
             // A ViewModelStoreOwner is required. Without one this throws IllegalStateException
@@ -450,8 +451,8 @@ public abstract class ConnectGuideScreenKt {
                         if ((changed2 & 3) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            if (RuntimeChecks.isTraceInProgress()) {
-                                RuntimeChecks.traceEventStart(-1996082273, changed2, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent.<anonymous>.<anonymous> (ConnectGuideScreen.kt:103)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1996082273, changed2, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideContent.<anonymous>.<anonymous> (ConnectGuideScreen.kt:103)");
                             }
                             ThemeMode itemMode1 = itemMode;
                             // Each entry shows the full-width image of its own model. An unknown
@@ -468,8 +469,8 @@ public abstract class ConnectGuideScreenKt {
                                 composer3.startReplaceableGroup(364136406);
                                 composer3.endReplaceableGroup();
                             }
-                            if (RuntimeChecks.isTraceInProgress()) {
-                                RuntimeChecks.traceEventEnd();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -501,8 +502,8 @@ public abstract class ConnectGuideScreenKt {
             // back to its default.
             RadioDialogKt.RadioDialog(locationState, CHOOSE_MODEL_LABEL_LAMBDA, null, null, false, null, items, composer1, 6, 60);
             BleItems.btAuthDialog(vr, composer1, 0);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
@@ -554,8 +555,8 @@ public abstract class ConnectGuideScreenKt {
             if (defaultMask != 0) {
                 showStatusBar = true;
             }
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-1993296602, changed2, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen (ConnectGuideScreen.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1993296602, changed2, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen (ConnectGuideScreen.kt:45)");
             }
             // Large screens get the scaffold with a back bar, others a plain full-size surface.
             if (DeviceConfig.isLargeScreen) {
@@ -570,8 +571,8 @@ public abstract class ConnectGuideScreenKt {
                         if ((changed3 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            if (RuntimeChecks.isTraceInProgress()) {
-                                RuntimeChecks.traceEventStart(-1613539950, changed3, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen.<anonymous> (ConnectGuideScreen.kt:49)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1613539950, changed3, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen.<anonymous> (ConnectGuideScreen.kt:49)");
                             }
                             composer2.startReplaceableGroup(1695512344);
                             boolean k = composer2.changedInstance(navController);
@@ -585,8 +586,8 @@ public abstract class ConnectGuideScreenKt {
                             Function0 onBack = (Function0) o1;
                             composer2.endReplaceableGroup();
                             BackButtonKt.BackButton(onBack, composer2, 0);
-                            if (RuntimeChecks.isTraceInProgress()) {
-                                RuntimeChecks.traceEventEnd();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -608,12 +609,12 @@ public abstract class ConnectGuideScreenKt {
                         if ((changed3 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            if (RuntimeChecks.isTraceInProgress()) {
-                                RuntimeChecks.traceEventStart(-1070401465, changed3, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen.<anonymous> (ConnectGuideScreen.kt:55)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1070401465, changed3, -1, "com.android.rcclient.ui.main.connectguide.ConnectGuideScreen.<anonymous> (ConnectGuideScreen.kt:55)");
                             }
                             ConnectGuideContentPublic(showStatusBar1, composer2, 0);
-                            if (RuntimeChecks.isTraceInProgress()) {
-                                RuntimeChecks.traceEventEnd();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -626,8 +627,8 @@ public abstract class ConnectGuideScreenKt {
                 }, composer1, 54), composer1, 12582918, 126);
                 composer1.endReplaceableGroup();
             }
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -206,8 +208,8 @@ public abstract class DialerContentKt {
                 }
             }
             composer.endDefaults();
-            if (hp0.I()) {
-                hp0.U(-745410466, dirty, -1, "com.android.rcclient.ui.dialer.CombinedItem (DialerContent.kt:313)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-745410466, dirty, -1, "com.android.rcclient.ui.dialer.CombinedItem (DialerContent.kt:313)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickableModifier = ClickableKt.combinedClickable$default(SizeKt.b(
@@ -330,8 +332,8 @@ public abstract class DialerContentKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (hp0.I()) {
-                hp0.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart lambda is registered only when composer.endRestartGroup() is non-null. It captures the
@@ -357,7 +359,7 @@ public abstract class DialerContentKt {
     private static final Unit recomposeCombinedItem(AnnotatedString title, Painter icon, Color iconTint, float iconSize, AnnotatedString subtitle,
             AnnotatedString detail, Function0 onClick, Function0 onLongClick, int changed, int defaults, Composer composer, int force) {
         CombinedItem(title, icon, iconTint, iconSize, subtitle, detail, onClick, onLongClick, composer,
-                ChangedFlags.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -391,8 +393,8 @@ public abstract class DialerContentKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (hp0.I()) {
-                hp0.U(-564144494, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-564144494, dirty, -1,
                         "com.android.rcclient.ui.dialer.DialPadAndFloatButton (DialerContent.kt:373)");
             }
             composer.startReplaceableGroup(-1235217863);
@@ -465,8 +467,8 @@ public abstract class DialerContentKt {
 
                 public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    if (hp0.I()) {
-                        hp0.U(310593898, innerChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(310593898, innerChanged, -1,
                                 "com.android.rcclient.ui.dialer.DialPadAndFloatButton.<anonymous> (DialerContent.kt:388)");
                     }
                     // selectedValue is read on every pass of this body rather than captured once
@@ -504,8 +506,8 @@ public abstract class DialerContentKt {
                     Function0 onCallClick = (Function0) cachedCall;
                     innerComposer.endReplaceableGroup();
                     DialPadKt.DialPad(null, value, onText, onHide, onCallClick, false, null, innerComposer, 0, 97);
-                    if (hp0.I()) {
-                        hp0.T();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, composer, 54), composer, 200064, 18);
@@ -530,8 +532,8 @@ public abstract class DialerContentKt {
                         Dp.j(margin), 3, null), null, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).X(), 0L, null, null,
                         DialerContentSingletons.INSTANCE.getDialerIconLambda(), composer, 12582960, 116);
             }
-            if (hp0.I()) {
-                hp0.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -565,7 +567,7 @@ public abstract class DialerContentKt {
     private static final Unit recomposeDialPad(LazyListState listState, Function0 isDialPadVisible, Function0 selectedValue,
             Function1 onVisibilityChange, Function1 onTextChange, Function0 onCall, int changed, Composer composer, int force) {
         DialPadAndFloatButton(listState, isDialPadVisible, selectedValue, onVisibilityChange, onTextChange, onCall,
-                composer, ChangedFlags.a(changed | 1));
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -584,8 +586,8 @@ public abstract class DialerContentKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (hp0.I()) {
-                hp0.U(-670649130, dirty, -1, "com.android.rcclient.ui.dialer.DialerContent (DialerContent.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-670649130, dirty, -1, "com.android.rcclient.ui.dialer.DialerContent (DialerContent.kt:59)");
             }
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -825,8 +827,8 @@ public abstract class DialerContentKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (hp0.I()) {
-                hp0.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -996,7 +998,7 @@ public abstract class DialerContentKt {
     }
 
     private static final Unit recomposeDialerScreen(NavHostController navController, int changed, Composer composer, int force) {
-        DialerScreen(navController, composer, ChangedFlags.a(changed | 1));
+        DialerScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1035,8 +1037,8 @@ public abstract class DialerContentKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (hp0.I()) {
-                hp0.U(-502868772, dirty, -1, "com.android.rcclient.ui.dialer.DialerDialog (DialerContent.kt:422)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-502868772, dirty, -1, "com.android.rcclient.ui.dialer.DialerDialog (DialerContent.kt:422)");
             }
             if ((Boolean) ((MutableState) dialogState.invoke()).getValue()) {
                 TextStyle itemStyle = TextStyling.copy(MaterialTheme.INSTANCE.c(composer, MaterialTheme.$stable).m(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, null, null, 0L,
@@ -1048,8 +1050,8 @@ public abstract class DialerContentKt {
                         if ((titleChanged & 3) == 2 && titleComposer.getSkipping()) {
                             titleComposer.skipToGroupEnd();
                         } else {
-                            if (hp0.I()) {
-                                hp0.U(178240587, titleChanged, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(178240587, titleChanged, -1,
                                         "com.android.rcclient.ui.dialer.DialerDialog.<anonymous> (DialerContent.kt:431)");
                             }
                             // A call log entry without a name shows its number as the title and an
@@ -1083,8 +1085,8 @@ public abstract class DialerContentKt {
                                 number = bsrItem.getNumber();
                             }
                             ContactsPiecesKt.DialogHeader(name, number, titleComposer, 0);
-                            if (hp0.I()) {
-                                hp0.T();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -1181,8 +1183,8 @@ public abstract class DialerContentKt {
                 // 3072 is 0xc00, both bits of the fourth slot, which holds the title content
                 RadioDialogKt.RadioDialog(visibleState, null, null, (Function2) title, false, null, menuItems, composer, 3072, 54);
             }
-            if (hp0.I()) {
-                hp0.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1241,7 +1243,7 @@ public abstract class DialerContentKt {
             Function0 onCallViaLte, Function0 onSendSms, Function0 onEditBeforeCall, Function0 onDelete, int changed, Composer composer,
             int force) {
         DialerDialog(dialogState, entrySupplier, onCall, onCallViaLte, onSendSms, onEditBeforeCall, onDelete,
-                composer, ChangedFlags.a(changed | 1));
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1276,8 +1278,8 @@ public abstract class DialerContentKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (hp0.I()) {
-                hp0.U(897198852, dirty, -1, "com.android.rcclient.ui.dialer.DialerItems (DialerContent.kt:143)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(897198852, dirty, -1, "com.android.rcclient.ui.dialer.DialerItems (DialerContent.kt:143)");
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(507856066);
@@ -1322,8 +1324,8 @@ public abstract class DialerContentKt {
             composer.endReplaceableGroup();
             LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, itemsContent, composer,
                     dirty << 3 & 0x70 | 6, 252);
-            if (hp0.I()) {
-                hp0.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1372,7 +1374,7 @@ public abstract class DialerContentKt {
 
     private static final Unit recomposeDialerItems(LazyListState listState, String searchText, List items, Function1 onItemClick,
             Function1 onItemSelect, int changed, Composer composer, int force) {
-        DialerItems(listState, searchText, items, onItemClick, onItemSelect, composer, ChangedFlags.a(changed | 1));
+        DialerItems(listState, searchText, items, onItemClick, onItemSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -82,8 +83,8 @@ final class DialerItemContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (hp0.I()) {
-                hp0.U(2127608584, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2127608584, changed, -1,
                         "com.android.rcclient.ui.dialer.DialerItems.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DialerContent.kt:174)");
             }
             ContactSearchViewModel.SearchItem current = item;
@@ -271,8 +272,8 @@ final class DialerItemContent implements Function3 {
             // null icon, subtitle or detail is drawn as absent rather than replaced by a default
             DialerContentKt.showCombinedItem(primary, icon, color, size, secondary, tertiary, onClick, onLongClick,
                     composer, 0, 0);
-            if (hp0.I()) {
-                hp0.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

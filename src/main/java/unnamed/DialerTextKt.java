@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
@@ -115,8 +117,8 @@ public abstract class DialerTextKt {
             composerStartRestartGroup.endDefaults();
             // Every U here must be matched by a T on each exit path, including the early return
             // below.
-            if (hp0.I()) {
-                hp0.U(484467393, i12, -1, "com.android.rcclient.ui.dialer.appendName (DialerExt.kt:80)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(484467393, i12, -1, "com.android.rcclient.ui.dialer.appendName (DialerExt.kt:80)");
             }
             // With an empty filter the whole name is drawn in color j, nothing is highlighted, and
             // the method returns early.
@@ -130,8 +132,8 @@ public abstract class DialerTextKt {
                 } finally {
                     aVar.pop(iL);
                 }
-                if (hp0.I()) {
-                    hp0.T();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
@@ -257,8 +259,8 @@ public abstract class DialerTextKt {
                     }
                 }
             }
-            if (hp0.I()) {
-                hp0.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When skipped, the strings pass to the restart lambda exactly as received.
@@ -282,12 +284,12 @@ public abstract class DialerTextKt {
      * not used.
      */
     private static final Unit appendNameWithChanged(AnnotatedString.Builder aVar, String str, String str2, String str3, String str4, long j, long j2, int i, int i2, Composer composer, int i3) {
-        appendName(aVar, str, str2, str3, str4, j, j2, composer, ChangedFlags.a(i | 1), i2);
+        appendName(aVar, str, str2, str3, str4, j, j2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     private static final Unit appendNameWithChangedAlt(AnnotatedString.Builder aVar, String str, String str2, String str3, String str4, long j, long j2, int i, int i2, Composer composer, int i3) {
-        appendName(aVar, str, str2, str3, str4, j, j2, composer, ChangedFlags.a(i | 1), i2);
+        appendName(aVar, str, str2, str3, str4, j, j2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -354,8 +356,8 @@ public abstract class DialerTextKt {
                 str3 = str2;
             }
             composerStartRestartGroup.endDefaults();
-            if (hp0.I()) {
-                hp0.U(-1542643233, i3, -1, "com.android.rcclient.ui.dialer.appendNumber (DialerExt.kt:161)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1542643233, i3, -1, "com.android.rcclient.ui.dialer.appendNumber (DialerExt.kt:161)");
             }
             // An empty filter is turned into -1 explicitly, so nothing is highlighted.
             if (str3.length() != 0) {
@@ -394,8 +396,8 @@ public abstract class DialerTextKt {
                     aVar.pop(iL4);
                 }
             }
-            if (hp0.I()) {
-                hp0.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -410,7 +412,7 @@ public abstract class DialerTextKt {
     }
 
     private static final Unit appendNumberWithChanged(AnnotatedString.Builder aVar, String str, String str2, long j, long j2, int i, int i2, Composer composer, int i3) {
-        appendNumber(aVar, str, str2, j, j2, composer, ChangedFlags.a(i | 1), i2);
+        appendNumber(aVar, str, str2, j, j2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

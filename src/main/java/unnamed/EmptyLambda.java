@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -22,13 +23,13 @@ final class EmptyLambda implements Function2 {
       // Same skip rule as the title slot. When rendering, it draws the icon from r61.a with flags
       // 48 and 12.
       if (((changed & 3) != 2 || !composer.getSkipping())) {
-         if (hp0.I()) {
-            hp0.U(-423162262, changed, -1, "com.android.rcclient.ui.dialer.ComposableSingletons$CallLogScreenKt.lambda-3.<anonymous> (CallLogScreen.kt:72)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-423162262, changed, -1, "com.android.rcclient.ui.dialer.ComposableSingletons$CallLogScreenKt.lambda-3.<anonymous> (CallLogScreen.kt:72)");
          }
 
          IconKt.a(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-         if (hp0.I()) {
-            hp0.T();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,12 +14,12 @@ final class ExitSettingTitleLabel implements Function2 {
 
     public final String label(Composer composer, int changed) {
         composer.startReplaceableGroup(1282570936);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(1282570936, changed, -1, "com.android.rcclient.ui.sos.SosSettingsScreen.<anonymous> (SosSettingsScreen.kt:63)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1282570936, changed, -1, "com.android.rcclient.ui.sos.SosSettingsScreen.<anonymous> (SosSettingsScreen.kt:63)");
         }
         String stringResource = StringResources_androidKt.stringResource(StringResources3.sos_exit_setting_ind_title, composer, 0);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return stringResource;

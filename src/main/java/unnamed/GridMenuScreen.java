@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -73,8 +75,8 @@ public abstract class GridMenuScreen {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(-1420132703, dirty, -1, "com.android.rcclient.ui.main.GridMenuScreen (GridMenuScreen.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1420132703, dirty, -1, "com.android.rcclient.ui.main.GridMenuScreen (GridMenuScreen.kt:32)");
             }
             // Only the horizontal padding is given; mask 2 leaves the vertical argument at its
             // default.
@@ -132,8 +134,8 @@ public abstract class GridMenuScreen {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -172,8 +174,8 @@ public abstract class GridMenuScreen {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(-1153001880, dirty, -1, "com.android.rcclient.ui.main.MainButton (GridMenuScreen.kt:108)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1153001880, dirty, -1, "com.android.rcclient.ui.main.MainButton (GridMenuScreen.kt:108)");
             }
             // Clipping before clickable keeps the press feedback inside the same 20 dp corners the
             // Surface draws.
@@ -203,8 +205,8 @@ public abstract class GridMenuScreen {
                     return GridMenuScreen.mainButtonInternal$lambda$5(iconRes, titleRes, (Composer) obj, ((Number) obj2).intValue());
                 }
             }, composer, 54), composer, 12582912, 120);
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -241,8 +243,8 @@ public abstract class GridMenuScreen {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(381892285, dirty, -1, "com.android.rcclient.ui.main.Row1 (GridMenuScreen.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(381892285, dirty, -1, "com.android.rcclient.ui.main.Row1 (GridMenuScreen.kt:70)");
             }
             // The row takes the full width so the 0.5 weights below can divide it.
             Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
@@ -314,8 +316,8 @@ public abstract class GridMenuScreen {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -351,8 +353,8 @@ public abstract class GridMenuScreen {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(-827349954, dirty, -1, "com.android.rcclient.ui.main.Row2 (GridMenuScreen.kt:91)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-827349954, dirty, -1, "com.android.rcclient.ui.main.Row2 (GridMenuScreen.kt:91)");
             }
             Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             composer.startReplaceableGroup(693286680);
@@ -420,8 +422,8 @@ public abstract class GridMenuScreen {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -440,7 +442,7 @@ public abstract class GridMenuScreen {
      * not read.
      */
     private static final Unit gridMenuInternal(final Function0 onDialClicked, final Function0 onContactClicked, final Function0 onMessageClicked, final Function0 onSettingsClicked, final int changed, Composer composer, int force) {
-        GridMenu(onDialClicked, onContactClicked, onMessageClicked, onSettingsClicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        GridMenu(onDialClicked, onContactClicked, onMessageClicked, onSettingsClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -456,8 +458,8 @@ public abstract class GridMenuScreen {
         // Bit 0 forces; bit 1 alone, with skipping allowed, means the content is unchanged and can
         // be skipped.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(-213798611, changed, -1, "com.android.rcclient.ui.main.MainButton.<anonymous> (GridMenuScreen.kt:116)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-213798611, changed, -1, "com.android.rcclient.ui.main.MainButton.<anonymous> (GridMenuScreen.kt:116)");
             }
             Modifier contentModifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(20));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -497,8 +499,8 @@ public abstract class GridMenuScreen {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -510,7 +512,7 @@ public abstract class GridMenuScreen {
      * Restart entry for MainButton; bit 0 forces its body to run.
      */
     private static final Unit mainButtonInternal$lambda$6(int iconRes, int titleRes, Modifier modifier, Function0 onClick, int changed, Composer composer, int force) {
-        MainButton(iconRes, titleRes, modifier, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        MainButton(iconRes, titleRes, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -531,7 +533,7 @@ public abstract class GridMenuScreen {
      * Restart entry for Row1; bit 0 forces the body, and the 384 bits from GridMenu carry over.
      */
     private static final Unit row1Internal(final Function0 onDialClicked, final Function0 onContactClicked, final float spacing, final int changed, Composer composer, int force) {
-        Row1(onDialClicked, onContactClicked, spacing, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        Row1(onDialClicked, onContactClicked, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -539,7 +541,7 @@ public abstract class GridMenuScreen {
      * Restart entry for Row2, with the same force bit and carried-over flags as Row1.
      */
     private static final Unit row2Internal(final Function0 onMessageClicked, final Function0 onSettingsClicked, final float spacing, final int changed, Composer composer, int force) {
-        Row2(onMessageClicked, onSettingsClicked, spacing, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        Row2(onMessageClicked, onSettingsClicked, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

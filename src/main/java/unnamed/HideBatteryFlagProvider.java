@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +13,14 @@ final class HideBatteryFlagProvider implements Function2 {
 
    public final Boolean readHideBatteryFlag(Composer composer, int changed) {
       composer.startReplaceableGroup(-40534382);
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventStart(-40534382, changed, -1, "com.android.rcclient.ui.main.statusbar.StatusBarScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatusBarScreen.kt:189)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-40534382, changed, -1, "com.android.rcclient.ui.main.statusbar.StatusBarScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatusBarScreen.kt:189)");
       }
 
       // The dark-mode setting local decides whether the date is prepended.
       boolean flag = (Boolean)composer.consume(SettingsProvider.getDarkModeLocal());
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceableGroup();

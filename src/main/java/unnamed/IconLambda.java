@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -22,13 +23,13 @@ final class IconLambda implements Function2 {
       // Same skip rule as the title slot. When rendering, it draws the icon from rz4.a with flags
       // 48 and 12.
       if (((changed & 3) != 2 || !composer.getSkipping())) {
-         if (hp0.I()) {
-            hp0.U(-818836671, changed, -1, "com.android.rcclient.ui.dialer.ComposableSingletons$CallLogScreenKt.lambda-2.<anonymous> (CallLogScreen.kt:55)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-818836671, changed, -1, "com.android.rcclient.ui.dialer.ComposableSingletons$CallLogScreenKt.lambda-2.<anonymous> (CallLogScreen.kt:55)");
          }
 
          IconKt.a(SelectAllKt.getSelectAll(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-         if (hp0.I()) {
-            hp0.T();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

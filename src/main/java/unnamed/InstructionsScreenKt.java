@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebResourceError;
 import android.webkit.WebSettings;
@@ -218,7 +219,7 @@ public abstract class InstructionsScreenKt {
 
     private static final Unit updateInstructionsContent(NavController navController, int $changed, Composer composer, int $force) {
         // OR-ing 1 into $changed sets the force bit so the restarted call is not skipped.
-        InstructionsContent(navController, composer, ChangedFlags.updateChangedFlags($changed | 1));
+        InstructionsContent(navController, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -329,7 +330,7 @@ public abstract class InstructionsScreenKt {
     }
 
     private static final Unit updateInstructionsScreen(NavController navController, boolean isTransparent, int $changed, int $default, Composer composer, int $force) {
-        InstructionsScreen(navController, isTransparent, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        InstructionsScreen(navController, isTransparent, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

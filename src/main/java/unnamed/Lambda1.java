@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +17,12 @@ final class Lambda1 implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(82711729, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-1.<anonymous> (ChooseProductDialog.kt:106)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(82711729, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-1.<anonymous> (ChooseProductDialog.kt:106)");
          }
 
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +17,12 @@ final class Lambda2 implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(318881552, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-2.<anonymous> (ChooseProductDialog.kt:107)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(318881552, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-2.<anonymous> (ChooseProductDialog.kt:107)");
          }
 
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,16 +18,16 @@ final class Lambda4 implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(631898607, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-4.<anonymous> (ChooseProductDialog.kt:132)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(631898607, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-4.<anonymous> (ChooseProductDialog.kt:132)");
          }
 
          Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          byte changedFlags = 6;
          // The flags value 6 is passed unchanged as the composer's changed argument.
          DividerKt.HorizontalDivider(modifier, 4.0F, composer, changedFlags);
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,8 +29,8 @@ final class Lambda5 implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(-1211316955, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-5.<anonymous> (ChooseProductDialog.kt:122)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1211316955, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-5.<anonymous> (ChooseProductDialog.kt:122)");
          }
 
          Lambda5Label title = Lambda5Label.INSTANCE;
@@ -68,8 +69,8 @@ final class Lambda5 implements Function2 {
          // The option array is wrapped as a list. The title lambda supplies the text, and the two
          // null arguments leave those parameters at their defaults.
          RadioDialogKt.RadioDialog(SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()), title, null, null, true, Modifier.Companion, ArraysKt.asList(options), composer, 0, 0);
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

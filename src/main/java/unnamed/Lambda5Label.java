@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +14,12 @@ final class Lambda5Label implements Function2 {
     */
    public final String render(Composer composer, int changed) {
       composer.startReplaceableGroup(-316968450);
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventStart(-316968450, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-5.<anonymous>.<anonymous> (ChooseProductDialog.kt:123)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-316968450, changed, -1, "com.android.rcclient.ui.designsystem.component.dialog.ComposableSingletons$ChooseProductDialogKt.lambda-5.<anonymous>.<anonymous> (ChooseProductDialog.kt:123)");
       }
 
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -102,8 +104,8 @@ public abstract class LifecycleExtKt {
                 onDestroy = (Function0) value$iv4;
                 $composer3.endReplaceableGroup();
             }
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(87552901, dirty, -1, "com.android.rcclient.ui.ext.OnLifecycle (LifeCycleExt.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(87552901, dirty, -1, "com.android.rcclient.ui.ext.OnLifecycle (LifeCycleExt.kt:16)");
             }
             final LifecycleOwner owner = (LifecycleOwner) $composer3.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // Callbacks are kept in state objects and read when an event fires, so a changed
@@ -125,8 +127,8 @@ public abstract class LifecycleExtKt {
             Function1 effect = (Function1) value$iv5;
             $composer3.endReplaceableGroup();
             EffectsKt.DisposableEffect(owner, effect, $composer3, 0);
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         final Function0 currentOnCreate = onCreate;
@@ -134,7 +136,7 @@ public abstract class LifecycleExtKt {
         final Function0 currentOnStop = onStop;
         final Function0 currentOnDestroy = onDestroy;
         // The restart re-invokes OnLifecycle with the same callbacks and $default, and with
-        // $changed | 1 passed through ChangedFlags.a.
+        // $changed | 1 passed through RecomposeScopeImplKt.updateChangedFlags.
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer, force) -> restartOnLifecycle(currentOnCreate, currentOnStart, currentOnStop, currentOnDestroy, $changed, $default, (Composer) composer, (Integer) force));
@@ -187,7 +189,7 @@ public abstract class LifecycleExtKt {
     }
 
     private static final Unit restartOnLifecycle(Function0 onCreate, Function0 onStart, Function0 onStop, Function0 onDestroy, int $changed, int $default, Composer composer, int force) {
-        OnLifecycle(onCreate, onStart, onStop, onDestroy, composer, ChangedFlags.a($changed | 1), $default);
+        OnLifecycle(onCreate, onStart, onStop, onDestroy, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

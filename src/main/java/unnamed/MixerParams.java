@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class MixerParams implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // obj must be a Composer; any other type throws ClassCastException.
-        RoundIconKt.RoundBorderedIcon(this.source, volume, pitch, gain, startOffset, endOffset, speed, effect, (Composer) obj, ChangedFlags.updateChangedFlags(channels | 1), sampleRate);
+        RoundIconKt.RoundBorderedIcon(this.source, volume, pitch, gain, startOffset, endOffset, speed, effect, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(channels | 1), sampleRate);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.runtime.Composer;
@@ -41,8 +42,8 @@ public abstract class NavControllerExtKt {
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The body is skipped only when all three
         // parameters are reported unchanged and the composer allows skipping.
         if ((i2 & 147) != 146 || !startRestartGroup.getSkipping()) {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-2086175048, i2, -1, "com.android.rcclient.ui.ext.GetOnceResult (NavControllerExt.kt:7)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2086175048, i2, -1, "com.android.rcclient.ui.ext.GetOnceResult (NavControllerExt.kt:7)");
             }
             Object obj = null;
             SavedStateHandle savedStateHandle = (currentBackStackEntry = navController.getCurrentBackStackEntry()) == null ? null : currentBackStackEntry.getSavedStateHandle();
@@ -58,8 +59,8 @@ public abstract class NavControllerExtKt {
                     savedStateHandle2.set(str, null);
                 }
             }
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();

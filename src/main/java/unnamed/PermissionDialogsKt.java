@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -90,8 +92,8 @@ public abstract class PermissionDialogsKt {
             $composer.endReplaceGroup();
          }
 
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(861649388, $dirty, -1, "com.android.rcclient.ui.designsystem.component.SinglePermissionDialog (Permissions.kt:95)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(861649388, $dirty, -1, "com.android.rcclient.ui.designsystem.component.SinglePermissionDialog (Permissions.kt:95)");
          }
 
          Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -140,13 +142,13 @@ public abstract class PermissionDialogsKt {
          Function2 titleContent = new Function2() {
             public final String content(Composer $composer, int $changed) {
                $composer.startReplaceGroup(2033409340);
-               if (ComposeRuntime.isTraceInProgress()) {
-                  ComposeRuntime.traceEventStart(2033409340, $changed, -1, "com.android.rcclient.ui.designsystem.component.SinglePermissionDialog.<anonymous> (Permissions.kt:128)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(2033409340, $changed, -1, "com.android.rcclient.ui.designsystem.component.SinglePermissionDialog.<anonymous> (Permissions.kt:128)");
                }
 
                String text = titleText;
-               if (ComposeRuntime.isTraceInProgress()) {
-                  ComposeRuntime.traceEventEnd();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
 
                $composer.endReplaceGroup();
@@ -161,13 +163,13 @@ public abstract class PermissionDialogsKt {
          Function2 messageContent = new Function2() {
             public final String content(Composer $composer, int $changed) {
                $composer.startReplaceGroup(1171105179);
-               if (ComposeRuntime.isTraceInProgress()) {
-                  ComposeRuntime.traceEventStart(1171105179, $changed, -1, "com.android.rcclient.ui.designsystem.component.SinglePermissionDialog.<anonymous> (Permissions.kt:129)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(1171105179, $changed, -1, "com.android.rcclient.ui.designsystem.component.SinglePermissionDialog.<anonymous> (Permissions.kt:129)");
                }
 
                String text = messageText;
-               if (ComposeRuntime.isTraceInProgress()) {
-                  ComposeRuntime.traceEventEnd();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
 
                $composer.endReplaceGroup();
@@ -196,8 +198,8 @@ public abstract class PermissionDialogsKt {
             visible, titleContent, messageContent, StringResources2.stringResource(StringResources3.permission_dialog_btn_grant, $composer, 0), null, null, onConfirm, (Function0) () -> Unit.INSTANCE,
             null, false, $composer, $dirty & 14, 816
          );
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -250,7 +252,7 @@ public abstract class PermissionDialogsKt {
 
    private static final Unit singleDialogRestart(MutableState visible, String titleText, String messageText, String permission, Function1 onResult, int changed, int defaults, Composer composer, int flags) {
       // changed | 1 sets the force bit so the rerun gets past the skip check.
-      SinglePermissionDialog(visible, titleText, messageText, permission, onResult, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+      SinglePermissionDialog(visible, titleText, messageText, permission, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -292,8 +294,8 @@ public abstract class PermissionDialogsKt {
             $composer.endReplaceGroup();
          }
 
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(-1339970130, $dirty, -1, "com.android.rcclient.ui.designsystem.component.LocationPermissionDialog (Permissions.kt:39)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1339970130, $dirty, -1, "com.android.rcclient.ui.designsystem.component.LocationPermissionDialog (Permissions.kt:39)");
          }
 
          // visible's slot is kept (& 14), and 3072 marks the permission literal static. Shifting
@@ -309,8 +311,8 @@ public abstract class PermissionDialogsKt {
             $dirty & 14 | 3072 | $dirty << 9 & 57344,
             0
          );
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -326,7 +328,7 @@ public abstract class PermissionDialogsKt {
    }
 
    private static final Unit locationDialogRestart(MutableState visibleState, Function1 onResult, int changed, int defaults, Composer composer, int flags) {
-      LocationPermissionDialog(visibleState, onResult, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+      LocationPermissionDialog(visibleState, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -366,8 +368,8 @@ public abstract class PermissionDialogsKt {
             $composer.endReplaceGroup();
          }
 
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(-1323224897, $dirty, -1, "com.android.rcclient.ui.designsystem.component.PermissionButton (Permissions.kt:54)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1323224897, $dirty, -1, "com.android.rcclient.ui.designsystem.component.PermissionButton (Permissions.kt:54)");
          }
 
          Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -414,8 +416,8 @@ public abstract class PermissionDialogsKt {
          $composer.endReplaceGroup();
          // 30 sets bits 1-4, so the four arguments between the text and onClick count as defaults.
          ActionButtonKt.ActionButton(buttonText, false, null, null, null, onClick, $composer, 0, 30);
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -447,7 +449,7 @@ public abstract class PermissionDialogsKt {
    }
 
    private static final Unit permissionButtonRestart(String permission, Function1 onResult, int changed, int defaults, Composer composer, int flags) {
-      PermissionButton(permission, onResult, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+      PermissionButton(permission, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -498,8 +500,8 @@ public abstract class PermissionDialogsKt {
             $composer.endReplaceGroup();
          }
 
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                -1540434182, $dirty, -1, "com.android.rcclient.ui.designsystem.component.RecordAudioPermissionDialog (Permissions.kt:25)"
             );
          }
@@ -514,8 +516,8 @@ public abstract class PermissionDialogsKt {
             $dirty & 14 | 3072 | $dirty << 9 & 57344,
             0
          );
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -531,7 +533,7 @@ public abstract class PermissionDialogsKt {
    }
 
    private static final Unit recordAudioDialogRestart(MutableState visibleState, Function1 onResult, int changed, int defaults, Composer composer, int flags) {
-      RecordAudioPermissionDialog(visibleState, onResult, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+      RecordAudioPermissionDialog(visibleState, onResult, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
@@ -151,16 +153,16 @@ public abstract class RccThemeKt {
          }
 
          group.endDefaults();
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(635508243, dirty, -1, "com.android.rcclient.ui.designsystem.theme.RccTheme (Theme.kt:110)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(635508243, dirty, -1, "com.android.rcclient.ui.designsystem.theme.RccTheme (Theme.kt:110)");
          }
 
          // Remaps slots for the three-argument overload. darkTheme stays in mask 14, while content
          // moves from bits 4–6 to bits 7–9 (for example 32 << 3 = 256, still "changed"). The
          // disableDynamicTheming slot is left 0, so the callee compares it.
          RccTheme(darkTheme, AppConfig.disableDynamicTheming, content, group, dirty & 14 | dirty << 3 & 896, 0);
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -225,8 +227,8 @@ public abstract class RccThemeKt {
          }
 
          group.endDefaults();
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(1525829231, dirty, -1, "com.android.rcclient.ui.designsystem.theme.RccTheme (Theme.kt:130)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1525829231, dirty, -1, "com.android.rcclient.ui.designsystem.theme.RccTheme (Theme.kt:130)");
          }
 
          // Wraps the branch that reads LocalContext, which happens only on the dynamic path.
@@ -267,13 +269,13 @@ public abstract class RccThemeKt {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  if (ComposeRuntime.isTraceInProgress()) {
-                     ComposeRuntime.traceEventStart(-933809745, innerChanged, -1, "com.android.rcclient.ui.designsystem.theme.RccTheme.<anonymous> (Theme.kt:168)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-933809745, innerChanged, -1, "com.android.rcclient.ui.designsystem.theme.RccTheme.<anonymous> (Theme.kt:168)");
                   }
 
                   MaterialThemeKt.MaterialTheme(providedScheme, null, AppTypography.getTypography(), content, innerComposer, 384, 2);
-                  if (ComposeRuntime.isTraceInProgress()) {
-                     ComposeRuntime.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -284,8 +286,8 @@ public abstract class RccThemeKt {
                return Unit.INSTANCE;
             }
          }, group, 54), group, 48);
-         if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -302,12 +304,12 @@ public abstract class RccThemeKt {
     * recomputed.
     */
    private static final Unit restartRccTheme(boolean darkTheme, Function2 content, int changed, int defaultMask, Composer composer, int scopeChanged) {
-      RccTheme(darkTheme, content, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultMask);
+      RccTheme(darkTheme, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
       return Unit.INSTANCE;
    }
 
    private static final Unit restartRccTheme(boolean darkTheme, boolean disableDynamicTheming, Function2 content, int changed, int defaultMask, Composer composer, int scopeChanged) {
-      RccTheme(darkTheme, disableDynamicTheming, content, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultMask);
+      RccTheme(darkTheme, disableDynamicTheming, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
       return Unit.INSTANCE;
    }
 
@@ -317,16 +319,16 @@ public abstract class RccThemeKt {
     */
    public static final long onDark(long color, long darkColor, Composer composer, int changed) {
       composer.startReplaceableGroup(1999862873);
-      if (ComposeRuntime.isTraceInProgress()) {
-         ComposeRuntime.traceEventStart(1999862873, changed, -1, "com.android.rcclient.ui.designsystem.theme.onDark (Theme.kt:185)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1999862873, changed, -1, "com.android.rcclient.ui.designsystem.theme.onDark (Theme.kt:185)");
       }
 
       if (!(Boolean)composer.consume(LocalDarkTheme)) {
          darkColor = color;
       }
 
-      if (ComposeRuntime.isTraceInProgress()) {
-         ComposeRuntime.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceableGroup();

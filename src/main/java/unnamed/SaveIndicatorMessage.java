@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,12 +14,12 @@ final class SaveIndicatorMessage implements Function2 {
 
     public final String label(Composer composer, int changed) {
         composer.startReplaceableGroup(1618840359);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(1618840359, changed, -1, "com.android.rcclient.ui.sos.SaveAction.<anonymous> (SosSettingsScreen.kt:133)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1618840359, changed, -1, "com.android.rcclient.ui.sos.SaveAction.<anonymous> (SosSettingsScreen.kt:133)");
         }
         String stringResource = StringResources_androidKt.stringResource(StringResources3.sos_save_ind_message, composer, 0);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return stringResource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -45,8 +46,8 @@ final class ScanResultItem implements Function3 {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventStart(-1057227761, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1057227761, $changed, -1,
                         "com.android.rcclient.ui.main.connectguide.BleItems.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BleItems.kt:132)");
             }
             WifiDeviceItem item = this.wifiItem;
@@ -72,8 +73,8 @@ final class ScanResultItem implements Function3 {
                         10.0F, 0.0F, 2, null), 0.0F, 1, null), onePx), onePx,
                         Color2.copy(MaterialTheme.INSTANCE.getColorScheme($composer, 0).getOutline(), 0.3F), $composer, 0);
             }
-            if (RuntimeChecks.isTraceInProgress()) {
-                RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -583,8 +584,8 @@ public abstract class SettingKt {
         // without it.
         switchSetting(enabled, background, cornerPercent, icon, imageVector, iconContent, iconTint, title, titleText,
                 titleStyle, titleColor, tooltip, tooltipIconTint, tooltipOffset, summary, summaryText, summaryStyle,
-                summaryColor, checked, onCheckedChange, composer, ChangedFlags.updateChangedFlags(changed | 1),
-                ChangedFlags.updateChangedFlags(changed1), defaults);
+                summaryColor, checked, onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -919,7 +920,7 @@ public abstract class SettingKt {
             long color, Function2 tooltip, long tooltipIconTint, long tooltipOffset, int changed, int defaults,
             Composer composer, int force) {
         title(title, titleText, modifier, style, color, tooltip, tooltipIconTint, tooltipOffset, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1203,7 +1204,7 @@ public abstract class SettingKt {
     private static final Unit updateCategory(String text, float paddingStart, float paddingEnd, float paddingTop,
             float paddingBottom, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         category(text, paddingStart, paddingEnd, paddingTop, paddingBottom, onClick, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1342,7 +1343,7 @@ public abstract class SettingKt {
 
     private static final Unit updateIcon(ImageVector imageVector, Painter iconContent, Modifier modifier,
             long tint, boolean enabled, int changed, int defaults, Composer composer, int force) {
-        icon(imageVector, iconContent, modifier, tint, enabled, composer, ChangedFlags.updateChangedFlags(changed | 1),
+        icon(imageVector, iconContent, modifier, tint, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -1833,8 +1834,8 @@ public abstract class SettingKt {
         normalSettingEntry(index, enabled, background, cornerPercent, icon, imageVector, iconContent, iconTint, title,
                 titleText, titleStyle, titleColor, tooltip, tooltipIconTint, tooltipOffset, summary, summaryText,
                 summaryStyle, summaryColor, showTrailingIcon, onClick, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1),
-                ChangedFlags.updateChangedFlags(changed2), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
+                RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
         return Unit.INSTANCE;
     }
 
@@ -2295,7 +2296,7 @@ public abstract class SettingKt {
         remoteSwitchSetting(enabled, background, cornerPercent, icon, imageVector, iconContent, iconTint, title,
                 titleText, titleStyle, titleColor, tooltip, tooltipIconTint, tooltipOffset, summary, summaryText,
                 summaryStyle, summaryColor, checked, onCheckedChange, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -2540,7 +2541,7 @@ public abstract class SettingKt {
     private static final Unit setting(Function0 onClick, boolean enabled, Color background, int cornerPercent,
             Function3 content, int changed, int defaults, Composer composer, int force) {
         setting(onClick, enabled, background, cornerPercent, content, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -2691,7 +2692,7 @@ public abstract class SettingKt {
 
     private static final Unit updateSummary(AnnotatedString summary, String summaryText, Modifier modifier,
             TextStyle style, long color, int changed, int defaults, Composer composer, int force) {
-        summary(summary, summaryText, modifier, style, color, composer, ChangedFlags.updateChangedFlags(changed | 1),
+        summary(summary, summaryText, modifier, style, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -186,7 +187,7 @@ public abstract class SettingsMainScreenKt {
 
     private static final Unit settingIconBody(Painter iconContent, long j, int i, Composer composer, int i2) {
         // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
-        settingIcon(iconContent, j, composer, ChangedFlags.updateChangedFlags(i | 1));
+        settingIcon(iconContent, j, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -351,7 +352,7 @@ public abstract class SettingsMainScreenKt {
     }
 
     private static final Unit settingsMainContentBody(RowScope shapeTransformer, NavController navController, boolean z, int i, Composer composer, int i2) {
-        settingsMainContentImpl(shapeTransformer, navController, z, composer, ChangedFlags.updateChangedFlags(i | 1));
+        settingsMainContentImpl(shapeTransformer, navController, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -556,7 +557,7 @@ public abstract class SettingsMainScreenKt {
     }
 
     private static final Unit settingsMainScreenBody(NavController navController, int i, Composer composer, int i2) {
-        settingsMainScreen(navController, composer, ChangedFlags.updateChangedFlags(i | 1));
+        settingsMainScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -660,7 +661,7 @@ public abstract class SettingsMainScreenKt {
     }
 
     private static final Unit subSettingsNavHostBody(Modifier modifier, NavHostController navHostController, int i, int i2, Composer composer, int i3) {
-        subSettingsNavHost(modifier, navHostController, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        subSettingsNavHost(modifier, navHostController, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

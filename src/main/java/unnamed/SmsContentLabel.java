@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
@@ -14,14 +15,14 @@ final class SmsContentLabel implements Function2 {
 
     public final AnnotatedString buildLabel(Composer composer, int changed) {
         composer.startReplaceableGroup(246926088);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(246926088, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:299)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(246926088, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:299)");
         }
         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         builder.append(StringResources_androidKt.stringResource(StringResources3.sos_sms_content_label, composer, 0));
         AnnotatedString annotatedString = builder.toAnnotatedString();
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return annotatedString;

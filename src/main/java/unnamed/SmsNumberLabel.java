@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ final class SmsNumberLabel implements Function2 {
 
     public final AnnotatedString buildNumberText(Composer composer, int changed) {
         composer.startReplaceableGroup(-233321840);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(-233321840, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:347)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-233321840, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:347)");
         }
         int smsIndex = this.index;
         MutableState smsNumber = this.state;
@@ -44,8 +45,8 @@ final class SmsNumberLabel implements Function2 {
         }
         composer.endReplaceableGroup();
         AnnotatedString annotatedString = builder.toAnnotatedString();
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return annotatedString;

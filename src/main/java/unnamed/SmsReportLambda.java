@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -18,8 +19,8 @@ final class SmsReportLambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(1628416273, i, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsSettingsScreenKt.lambda-3.<anonymous> (SmsSettingsScreen.kt:45)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1628416273, i, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsSettingsScreenKt.lambda-3.<anonymous> (SmsSettingsScreen.kt:45)");
         }
         // Tones 70 and 60 must both exist in the deep-orange map. checkNotNull throws if either
         // lookup returns null.
@@ -31,8 +32,8 @@ final class SmsReportLambda implements Function2 {
         // 65530 is 0xFFFA: every optional argument up to bit 15 keeps its default except bit 0 (the
         // text) and bit 2 (the color); bit 16 (the style) is passed too.
         TextKt.Text("我们可以通过发送报告（回执）知道对方手机有没有成功接收到短信，使用前可能需要联系中国电信开通此功能", null, RccThemeKt.onDark(tone70Value, Color2.unboxImpl(tone60), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65530);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

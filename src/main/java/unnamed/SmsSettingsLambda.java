@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +19,14 @@ final class SmsSettingsLambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (RuntimeChecks.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The trace key -779444457 must stay equal to the key used for lambda_2 in
             // SmsSettingsSingletons.
-            RuntimeChecks.traceEventStart(-779444457, i, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsSettingsScreenKt.lambda-2.<anonymous> (SmsSettingsScreen.kt:31)");
+            ComposerKt.traceEventStart(-779444457, i, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsSettingsScreenKt.lambda-2.<anonymous> (SmsSettingsScreen.kt:31)");
         }
         SmsSettingsScreenKt.SmsSettingsContent(composer, 0);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

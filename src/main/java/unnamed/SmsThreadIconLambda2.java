@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
@@ -12,14 +13,14 @@ final class SmsThreadIconLambda2 implements Function2 {
    public final void render(Composer composer, int changed) {
       // Only composer.skipToGroupEnd() runs when the low two bits of changed equal 2 and composer.getSkipping() is true.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         if (hp0.I()) {
-            hp0.U(-194487278, changed, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsThreadListScreenKt.lambda-2.<anonymous> (SmsThreadListScreen.kt:73)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-194487278, changed, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsThreadListScreenKt.lambda-2.<anonymous> (SmsThreadListScreen.kt:73)");
          }
 
          // The filled Settings icon (the gear that opens the SMS settings).
          IconKt.a(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-         if (hp0.I()) {
-            hp0.T();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ public final class SmsThreadListComposables {
    public static Function2 lambda4;
 
    static {
-      // Each number equals the key its lambda passes to hp0.U.
+      // Each number equals the key its lambda passes to ComposerKt.traceEventStart.
       lambda1 = ComposableLambdaKt.composableLambdaInstance(-1309279298, false, SmsThreadTitleLambda1.INSTANCE);
       lambda2 = ComposableLambdaKt.composableLambdaInstance(-194487278, false, SmsThreadIconLambda2.INSTANCE);
       lambda3 = ComposableLambdaKt.composableLambdaInstance(995065369, false, SmsThreadAvatarLambda3.INSTANCE);

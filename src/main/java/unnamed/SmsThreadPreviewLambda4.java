@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,8 +20,8 @@ final class SmsThreadPreviewLambda4 implements Function2 {
 
    public final void render(Composer composer, int changed) {
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         if (hp0.I()) {
-            hp0.U(-1965832406, changed, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsThreadListScreenKt.lambda-4.<anonymous> (SmsThreadListScreen.kt:295)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1965832406, changed, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsThreadListScreenKt.lambda-4.<anonymous> (SmsThreadListScreen.kt:295)");
          }
 
          // The sample item is built anew on each run of the body, so its timestamp is the time of
@@ -49,8 +50,8 @@ final class SmsThreadPreviewLambda4 implements Function2 {
          Function1 onIntAction = (Function1)rememberedIntAction;
          composer.endReplaceableGroup();
          SmsThreadListKt.ThreadListItem(null, item, onClick, onIntAction, composer, 3456, 1);
-         if (hp0.I()) {
-            hp0.T();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();

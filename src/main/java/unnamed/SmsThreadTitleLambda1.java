@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -11,14 +12,14 @@ final class SmsThreadTitleLambda1 implements Function2 {
    public final void render(Composer composer, int changed) {
       // Only composer.skipToGroupEnd() runs when the low two bits of changed equal 2 and composer.getSkipping() is true.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         if (hp0.I()) {
-            hp0.U(-1309279298, changed, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsThreadListScreenKt.lambda-1.<anonymous> (SmsThreadListScreen.kt:65)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1309279298, changed, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsThreadListScreenKt.lambda-1.<anonymous> (SmsThreadListScreen.kt:65)");
          }
 
          // The title text is the main_title_message string resource.
          ScreenTitleKt.screenTitle(StringResources_androidKt.stringResource(StringResources3.main_title_message, composer, 0), 0L, composer, 0, 2);
-         if (hp0.I()) {
-            hp0.T();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +19,14 @@ final class SmsTitleLambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(-1387086072, i, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsSettingsScreenKt.lambda-1.<anonymous> (SmsSettingsScreen.kt:29)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1387086072, i, -1, "com.android.rcclient.ui.sms.ComposableSingletons$SmsSettingsScreenKt.lambda-1.<anonymous> (SmsSettingsScreen.kt:29)");
         }
         // Flag 6 marks the constant title as static. Mask 2 leaves the second parameter at its
         // default.
         ScreenTitleKt.screenTitle("短信设置", 0L, composer, 6, 2);
-        if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -84,8 +85,8 @@ public abstract class SosSettingsScreenKt {
         if ((dirty & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(2040734646, dirty, -1, "com.android.rcclient.ui.sos.SaveAction (SosSettingsScreen.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2040734646, dirty, -1, "com.android.rcclient.ui.sos.SaveAction (SosSettingsScreen.kt:110)");
             }
             Context localContext = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer2.startReplaceableGroup(1280514944);
@@ -133,8 +134,8 @@ public abstract class SosSettingsScreenKt {
             Function0 dismiss = (Function0) it$iv$iv4;
             composer2.endReplaceableGroup();
             ConfirmDialogKt.ConfirmDialog(showDiscardDialog$delegate, saveNoteLabel, saveIndicatorMessage, null, null, null, confirm, dismiss, null, false, composer2, 0, 824);
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // endRestartGroup returns null when the body read no state. Otherwise the scope calls this
@@ -207,8 +208,8 @@ public abstract class SosSettingsScreenKt {
         if ((dirty & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(1590586229, dirty, -1, "com.android.rcclient.ui.sos.SosSettingsContent (SosSettingsScreen.kt:150)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1590586229, dirty, -1, "com.android.rcclient.ui.sos.SosSettingsContent (SosSettingsScreen.kt:150)");
             }
             composer2.startReplaceableGroup(212288235);
             // navController may be null here. The "address" result is only consumed when there is
@@ -264,8 +265,8 @@ public abstract class SosSettingsScreenKt {
             composer2.endReplaceableGroup();
             // contentItems adds one item that holds every section.
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer2, 0, 254);
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -322,8 +323,8 @@ public abstract class SosSettingsScreenKt {
                 // kept.
                 fcm = true;
             }
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(1949910888, dirty, -1, "com.android.rcclient.ui.sos.SosSettingsScreen (SosSettingsScreen.kt:54)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1949910888, dirty, -1, "com.android.rcclient.ui.sos.SosSettingsScreen (SosSettingsScreen.kt:54)");
             }
             Context localContext = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer2.startReplaceableGroup(1729797275);
@@ -400,8 +401,8 @@ public abstract class SosSettingsScreenKt {
                     if (($changed2 & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventStart(412717716, $changed2, -1, "com.android.rcclient.ui.sos.SosSettingsScreen.<anonymous> (SosSettingsScreen.kt:88)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(412717716, $changed2, -1, "com.android.rcclient.ui.sos.SosSettingsScreen.<anonymous> (SosSettingsScreen.kt:88)");
                         }
                         $composer.startReplaceableGroup(445501466);
                         boolean invalid$iv = $composer.changed(navController);
@@ -414,8 +415,8 @@ public abstract class SosSettingsScreenKt {
                         Function0 onNavigate = (Function0) it3;
                         $composer.endReplaceableGroup();
                         BackButtonKt.BackButton(onNavigate, $composer, 0);
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -439,12 +440,12 @@ public abstract class SosSettingsScreenKt {
                     if (($changed2 & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventStart(-1252424022, $changed2, -1, "com.android.rcclient.ui.sos.SosSettingsScreen.<anonymous> (SosSettingsScreen.kt:90)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1252424022, $changed2, -1, "com.android.rcclient.ui.sos.SosSettingsScreen.<anonymous> (SosSettingsScreen.kt:90)");
                         }
                         SosSettingsScreenKt.saveAction(navController, vm, $composer, 0);
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -470,8 +471,8 @@ public abstract class SosSettingsScreenKt {
                     if (($changed2 & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventStart(1864355453, $changed2, -1, "com.android.rcclient.ui.sos.SosSettingsScreen.<anonymous> (SosSettingsScreen.kt:92)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1864355453, $changed2, -1, "com.android.rcclient.ui.sos.SosSettingsScreen.<anonymous> (SosSettingsScreen.kt:92)");
                         }
                         NavController navController2 = navController;
                         SosSmsViewModel.UiState state = vm.getState();
@@ -490,8 +491,8 @@ public abstract class SosSettingsScreenKt {
                         Function1 onChange = (Function1) it3;
                         $composer.endReplaceableGroup();
                         SosSettingsScreenKt.sosSettingsContent(navController2, state, editable, onChange, $composer, 0);
-                        if (ComposeRuntime.isTraceInProgress()) {
-                            ComposeRuntime.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -502,8 +503,8 @@ public abstract class SosSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }, composer2, 54), composer2, dirty & 112, 6, 797);
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

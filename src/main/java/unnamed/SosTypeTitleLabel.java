@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,12 +13,12 @@ final class SosTypeTitleLabel implements Function2 {
 
     public final String label(Composer composer, int changed) {
         composer.startReplaceableGroup(-2050384032);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(-2050384032, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:195)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2050384032, changed, -1, "com.android.rcclient.ui.sos.SosSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SosSettingsScreen.kt:195)");
         }
         String stringResource = StringResources_androidKt.stringResource(StringResources3.sos_type_title, composer, 0);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return stringResource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,18 +16,18 @@ public abstract class StateFlowExtKt {
       CoroutineContext resolvedContext = context;
       // Bit 2 of the defaults mask marks the context argument as omitted.
       if ((defaults & 2) != 0) {
-         resolvedContext = wc1.a();
+         resolvedContext = Dispatchers.getMain();
       }
 
-      if (hp0.I()) {
-         hp0.U(-96580714, changed, -1, "com.android.rcclient.ui.provider.collectAsStateValue (StateFlowExt.kt:18)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-96580714, changed, -1, "com.android.rcclient.ui.provider.collectAsStateValue (StateFlowExt.kt:18)");
       }
 
       // The rebuilt mask keeps bits 1 to 9 of changed and clears bit 0; for changed 1023 it passes
       // 1022.
       Object value = SnapshotStateKt.collectAsState(flow, initial, resolvedContext, composer, changed & 14 | ((changed >> 3 & 8) << 3 | changed & 112) | changed & 896, 0).getValue();
-      if (hp0.I()) {
-         hp0.T();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceableGroup();

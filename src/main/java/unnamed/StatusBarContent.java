@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
@@ -80,8 +81,8 @@ final class StatusBarContent implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(-1261235399, changed, -1, "com.android.rcclient.ui.main.statusbar.StatusBarScreen.<anonymous>.<anonymous> (StatusBarScreen.kt:68)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1261235399, changed, -1, "com.android.rcclient.ui.main.statusbar.StatusBarScreen.<anonymous>.<anonymous> (StatusBarScreen.kt:68)");
          }
 
          Modifier.Companion modifier = Modifier.Companion;
@@ -361,8 +362,8 @@ final class StatusBarContent implements Function2 {
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -117,8 +119,8 @@ public abstract class StatusBarKt {
             resolvedIgnoreCutout = ignoreCutout;
          }
 
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(-1618326691, dirty, -1, "com.android.rcclient.ui.main.statusbar.StatusBarScreen (StatusBarScreen.kt:61)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1618326691, dirty, -1, "com.android.rcclient.ui.main.statusbar.StatusBarScreen (StatusBarScreen.kt:61)");
          }
 
          // Context is read here, outside the lambdas, and handed to StatusBarContent for the
@@ -133,8 +135,8 @@ public abstract class StatusBarKt {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  if (RuntimeChecks.isTraceInProgress()) {
-                     RuntimeChecks.traceEventStart(1098093278, innerChanged, -1, "com.android.rcclient.ui.main.statusbar.StatusBarScreen.<anonymous> (StatusBarScreen.kt:64)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1098093278, innerChanged, -1, "com.android.rcclient.ui.main.statusbar.StatusBarScreen.<anonymous> (StatusBarScreen.kt:64)");
                   }
 
                   // The surface is transparent, so it only sets the content color.
@@ -147,8 +149,8 @@ public abstract class StatusBarKt {
                   // All layout lives in StatusBarContent. The surface supplies only background and
                   // content color.
                   SurfaceKt.Surface(null, null, surfaceColor, surfaceContentColor, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1261235399, true, new StatusBarContent(cutoutIgnored, context, connectStateHidden, contentColor, satelliteStateHidden), innerComposer, 54), innerComposer, 12583296, 115);
-                  if (RuntimeChecks.isTraceInProgress()) {
-                     RuntimeChecks.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -159,8 +161,8 @@ public abstract class StatusBarKt {
                return Unit.INSTANCE;
             }
          }, restartComposer, 54), restartComposer, 6);
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          // The restart lambda below captures the resolved value, not the raw argument.
@@ -182,7 +184,7 @@ public abstract class StatusBarKt {
 
    private static final Unit StatusBarScreenUpdate(long color, boolean hideConnectState, boolean hideSatelliteState, boolean ignoreCutout, int changed, int defaults, Composer composer, int force) {
       // changed | 1 sets the force bit, so the skip test at the top fails and the body runs again.
-      StatusBarScreen(color, hideConnectState, hideSatelliteState, ignoreCutout, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+      StatusBarScreen(color, hideConnectState, hideSatelliteState, ignoreCutout, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -206,8 +208,8 @@ public abstract class StatusBarKt {
       if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(1792215449, dirty, -1, "com.android.rcclient.ui.main.statusbar.Time (StatusBarScreen.kt:441)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1792215449, dirty, -1, "com.android.rcclient.ui.main.statusbar.Time (StatusBarScreen.kt:441)");
          }
 
          // dirty >> 3 & 14 moves showDate's change bits from slot 1 down to slot 0 for the lambda
@@ -217,8 +219,8 @@ public abstract class StatusBarKt {
          String time = new SimpleDateFormat(((Boolean)showDate.invoke(restartComposer, Integer.valueOf(dirty >> 3 & 14))).booleanValue() ? "MM-dd HH:mm" : "HH:mm", Locale.CHINA).format(timeMillis.invoke());
          Intrinsics.checkNotNullExpressionValue(time, "format(...)");
          TextKt.Text(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.stable).getBodyStyle(), restartComposer, 0, 0, 65534);
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -229,7 +231,7 @@ public abstract class StatusBarKt {
    }
 
    private static final Unit TimeTextUpdate(Function0 timeMillis, Function2 showDate, int changed, Composer composer, int force) {
-      TimeTextContent(timeMillis, showDate, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      TimeTextContent(timeMillis, showDate, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -275,8 +277,8 @@ public abstract class StatusBarKt {
     */
    public static final boolean isCutoutCentered(Composer composer, int changed) {
       composer.startReplaceableGroup(-283692156);
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventStart(-283692156, changed, -1, "com.android.rcclient.ui.main.statusbar.isCutoutAreaInHorizontalCenter (StatusBarScreen.kt:459)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-283692156, changed, -1, "com.android.rcclient.ui.main.statusbar.isCutoutAreaInHorizontalCenter (StatusBarScreen.kt:459)");
       }
 
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -292,8 +294,8 @@ public abstract class StatusBarKt {
       int cutoutCenter = (DataStoreKt.getIntSettingB(context) - DataStoreKt.getIntSettingA(context)) / 2 + DataStoreKt.getIntSettingA(context);
       // Returns false whenever the cutout is disabled, whatever the settings hold.
       boolean centered = ((Boolean)composer.consume(CutoutKt.isCutoutEnabled())).booleanValue() && Math.abs(screenCenter - cutoutCenter) < 30;
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceableGroup();
@@ -305,14 +307,14 @@ public abstract class StatusBarKt {
     */
    public static final boolean isCutoutOnLeft(Composer composer, int changed) {
       composer.startReplaceableGroup(-1311718730);
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventStart(-1311718730, changed, -1, "com.android.rcclient.ui.main.statusbar.isCutoutAreaInHorizontalLeft (StatusBarScreen.kt:451)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1311718730, changed, -1, "com.android.rcclient.ui.main.statusbar.isCutoutAreaInHorizontalLeft (StatusBarScreen.kt:451)");
       }
 
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       boolean onLeft = ((Boolean)composer.consume(CutoutKt.isCutoutEnabled())).booleanValue() && DataStoreKt.getIntSettingA(context) <= 30 && DataStoreKt.getIntSettingB(context) > 0;
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceableGroup();
@@ -324,8 +326,8 @@ public abstract class StatusBarKt {
     */
    public static final boolean isCutoutOnRight(Composer composer, int changed) {
       composer.startReplaceableGroup(-1293667561);
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventStart(-1293667561, changed, -1, "com.android.rcclient.ui.main.statusbar.isCutoutAreaInHorizontalRight (StatusBarScreen.kt:470)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1293667561, changed, -1, "com.android.rcclient.ui.main.statusbar.isCutoutAreaInHorizontalRight (StatusBarScreen.kt:470)");
       }
 
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -345,8 +347,8 @@ public abstract class StatusBarKt {
          onRight = false;
       }
 
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceableGroup();
@@ -378,8 +380,8 @@ public abstract class StatusBarKt {
       if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(1166733657, dirty, -1, "com.android.rcclient.ui.main.statusbar.Battery (StatusBarScreen.kt:365)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1166733657, dirty, -1, "com.android.rcclient.ui.main.statusbar.Battery (StatusBarScreen.kt:365)");
          }
 
          Modifier.Companion modifier = Modifier.Companion;
@@ -520,8 +522,8 @@ public abstract class StatusBarKt {
          restartComposer.endNode();
          restartComposer.endReplaceableGroup();
          restartComposer.endReplaceableGroup();
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -532,7 +534,7 @@ public abstract class StatusBarKt {
    }
 
    private static final Unit BatteryContentUpdate(boolean hasBattery, Function2 showPercentage, Function0 batteryStatus, int changed, Composer composer, int force) {
-      BatteryContent(hasBattery, showPercentage, batteryStatus, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      BatteryContent(hasBattery, showPercentage, batteryStatus, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -562,15 +564,15 @@ public abstract class StatusBarKt {
       if ((dirty & 1171) == 1170 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(-1926629679, dirty, -1, "com.android.rcclient.ui.main.statusbar.ConnectStateIcon (StatusBarScreen.kt:202)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1926629679, dirty, -1, "com.android.rcclient.ui.main.statusbar.ConnectStateIcon (StatusBarScreen.kt:202)");
          }
 
          // The early return skips the endRestartGroup at the bottom. This branch must therefore
          // end the trace, end the group and register its own restart lambda.
          if (hidden) {
-            if (RuntimeChecks.isTraceInProgress()) {
-               RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
 
             ScopeUpdateScope earlyScope = restartComposer.endRestartGroup();
@@ -650,8 +652,8 @@ public abstract class StatusBarKt {
             restartComposer.endReplaceableGroup();
          }
 
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -662,12 +664,12 @@ public abstract class StatusBarKt {
    }
 
    private static final Unit ConnectStateIconUpdateAlt(boolean hidden, boolean primaryConnected, boolean secondaryConnected, boolean tertiaryConnected, int changed, Composer composer, int force) {
-      ConnectStateIconContent(hidden, primaryConnected, secondaryConnected, tertiaryConnected, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      ConnectStateIconContent(hidden, primaryConnected, secondaryConnected, tertiaryConnected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    private static final Unit ConnectStateIconUpdate(boolean hidden, boolean primaryConnected, boolean secondaryConnected, boolean tertiaryConnected, int changed, Composer composer, int force) {
-      ConnectStateIconContent(hidden, primaryConnected, secondaryConnected, tertiaryConnected, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      ConnectStateIconContent(hidden, primaryConnected, secondaryConnected, tertiaryConnected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -685,8 +687,8 @@ public abstract class StatusBarKt {
       if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(202014818, dirty, -1, "com.android.rcclient.ui.main.statusbar.PLMNText (StatusBarScreen.kt:245)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(202014818, dirty, -1, "com.android.rcclient.ui.main.statusbar.PLMNText (StatusBarScreen.kt:245)");
          }
 
          String plmn = getPlmnText(StateSource.asState(ProfileSettingsRegistry.INSTANCE.getPlmns()[1], "\u7535\u4fe1\u536b\u661f", restartComposer, 48));
@@ -694,8 +696,8 @@ public abstract class StatusBarKt {
          // dirty << 6 & 896 moves color's bits from slot 0 into Text's slot 2, which is color. 48
          // marks the modifier static.
          TextKt.Text(plmn, Modifier.Companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.stable).getLabelStyle(), restartComposer, dirty << 6 & 896 | 48, 0, 65528);
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -714,7 +716,7 @@ public abstract class StatusBarKt {
    }
 
    private static final Unit PlmnTextUpdate(long color, int changed, Composer composer, int force) {
-      PlmnTextContent(color, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      PlmnTextContent(color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -734,15 +736,15 @@ public abstract class StatusBarKt {
       if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(612442017, dirty, -1, "com.android.rcclient.ui.main.statusbar.SatelliteStateIcon (StatusBarScreen.kt:280)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(612442017, dirty, -1, "com.android.rcclient.ui.main.statusbar.SatelliteStateIcon (StatusBarScreen.kt:280)");
          }
 
          // Both early exits end the trace and the restart group and register a restart lambda
          // themselves, because return bypasses the one at the end.
          if (((Number)connectState.getLinkState().getValue()).intValue() != 2) {
-            if (RuntimeChecks.isTraceInProgress()) {
-               RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
 
             ScopeUpdateScope earlyScope = restartComposer.endRestartGroup();
@@ -754,8 +756,8 @@ public abstract class StatusBarKt {
          }
 
          if (ProfileSettingsRegistry.INSTANCE.getNetworkMode().getCurrentValue() == 0) {
-            if (RuntimeChecks.isTraceInProgress()) {
-               RuntimeChecks.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
 
             ScopeUpdateScope earlyScope = restartComposer.endRestartGroup();
@@ -828,8 +830,8 @@ public abstract class StatusBarKt {
             restartComposer.endReplaceableGroup();
          }
 
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -850,32 +852,32 @@ public abstract class StatusBarKt {
          size = SatelliteIconSize;
       }
 
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventStart(-1824664784, changed, -1, "com.android.rcclient.ui.main.statusbar.SatelliteStateIcon.drawIcon (StatusBarScreen.kt:292)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1824664784, changed, -1, "com.android.rcclient.ui.main.statusbar.SatelliteStateIcon.drawIcon (StatusBarScreen.kt:292)");
       }
 
       // changed << 6 & 7168 moves tint's bits from slot 1 into the icon call's slot 3, which is
       // tint. 48 marks the null description static.
       IconKt.b(PainterResources_androidKt.painterResource(iconRes, composer, changed & 14), null, SizeKt.size(Modifier.Companion, size), tint, composer, changed << 6 & 7168 | 48, 0);
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceableGroup();
    }
 
    private static final Unit SatelliteStateIconUpdate(ConnectState connectState, int changed, Composer composer, int force) {
-      SatelliteStateIconContent(connectState, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      SatelliteStateIconContent(connectState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    private static final Unit SatelliteStateIconUpdateDisconnected(ConnectState connectState, int changed, Composer composer, int force) {
-      SatelliteStateIconContent(connectState, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      SatelliteStateIconContent(connectState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    private static final Unit SatelliteStateIconUpdateModeOff(ConnectState connectState, int changed, Composer composer, int force) {
-      SatelliteStateIconContent(connectState, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      SatelliteStateIconContent(connectState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -895,8 +897,8 @@ public abstract class StatusBarKt {
       if ((dirtyWithColor & 19) == 18 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventStart(-382393714, dirtyWithColor, -1, "com.android.rcclient.ui.main.statusbar.SatelliteStateText (StatusBarScreen.kt:259)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-382393714, dirtyWithColor, -1, "com.android.rcclient.ui.main.statusbar.SatelliteStateText (StatusBarScreen.kt:259)");
          }
 
          State networkMode = StateSource.asState(ProfileSettingsRegistry.INSTANCE.getNetworkMode(), 1, restartComposer, 48);
@@ -916,8 +918,8 @@ public abstract class StatusBarKt {
             TextKt.Text(text, Modifier.Companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.stable).getBodyStyle(), restartComposer, dirtyWithColor & 14 | 48 | dirtyWithColor << 3 & 896, 0, 65528);
          }
 
-         if (RuntimeChecks.isTraceInProgress()) {
-            RuntimeChecks.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -932,7 +934,7 @@ public abstract class StatusBarKt {
    }
 
    private static final Unit SatelliteStateTextUpdate(String text, long color, int changed, Composer composer, int force) {
-      SatelliteStateTextContent(text, color, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      SatelliteStateTextContent(text, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -19,15 +20,15 @@ final class TitleLambda implements Function2 {
 
    public final void render(Composer composer, int changed) {
       // Renders unless the low two bits of changed equal 2 and composer.t() is true; in that case
-      // composer.A() skips the body. The hp0.U and hp0.T calls are paired.
+      // composer.A() skips the body. The ComposerKt.traceEventStart and ComposerKt.traceEventEnd calls are paired.
       if (((changed & 3) != 2 || !composer.getSkipping())) {
-         if (hp0.I()) {
-            hp0.U(-1532858288, changed, -1, "com.android.rcclient.ui.dialer.ComposableSingletons$CallLogScreenKt.lambda-1.<anonymous> (CallLogScreen.kt:43)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1532858288, changed, -1, "com.android.rcclient.ui.dialer.ComposableSingletons$CallLogScreenKt.lambda-1.<anonymous> (CallLogScreen.kt:43)");
          }
 
          TextKt.title(StringResources_androidKt.stringResource(StringResources3.main_title_calllog, composer, 0), 0L, composer, 0, 2);
-         if (hp0.I()) {
-            hp0.T();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +13,14 @@ final class ToggleFlagProvider implements Function2 {
 
    public final Boolean readAutoHideFlag(Composer composer, int changed) {
       composer.startReplaceableGroup(820649734);
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventStart(820649734, changed, -1, "com.android.rcclient.ui.main.statusbar.StatusBarScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatusBarScreen.kt:181)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(820649734, changed, -1, "com.android.rcclient.ui.main.statusbar.StatusBarScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatusBarScreen.kt:181)");
       }
 
       // Returns the touch-target setting local; a null value would fail the unboxing.
       boolean flag = (Boolean)composer.consume(SettingsProvider.getTouchTargetLocal());
-      if (RuntimeChecks.isTraceInProgress()) {
-         RuntimeChecks.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceableGroup();

@@ -34,7 +34,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Observer
 import com.android.rcclient.ui.main.LoadingState
 import unnamed.ManagerKey
-import unnamed.wc1
+import kotlinx.coroutines.Dispatchers
 
 class RCCService : Service() {
 
@@ -188,7 +188,7 @@ class RCCService : Service() {
         // Only one monitor runs at a time. Restarting it lets a changed foregroundActive flag
         // reach the notification the next time it is built.
         monitorJob?.cancel()
-        monitorJob = CoroutineScope(wc1.a()).launch {
+        monitorJob = CoroutineScope(Dispatchers.Main).launch {
             // Polls every 5 seconds until on3 reports ready, then enters foreground once and ends.
             // With Int.MAX_VALUE rounds the limit is never reached in practice.
             repeat(Int.MAX_VALUE) {
@@ -229,7 +229,7 @@ class RCCService : Service() {
                     // example, pickup followed by endup within 200 ms ends with only the home
                     // screen shown.
                     pickupJob?.cancel()
-                    pickupJob = CoroutineScope(wc1.a()).launch {
+                    pickupJob = CoroutineScope(Dispatchers.Main).launch {
                         if (CallService.controller().getCall(1).getState() == 1) {
                             CallService.controller().answer()
                             // Waits 200 ms after answering before opening the active-call screen.
@@ -257,7 +257,7 @@ class RCCService : Service() {
 
                 "com.enet.endup" -> {
                     pickupJob?.cancel()
-                    pickupJob = CoroutineScope(wc1.a()).launch {
+                    pickupJob = CoroutineScope(Dispatchers.Main).launch {
                         if (CallService.controller().isInCall()) {
                             CallService.controller().hangUp()
                         }
