@@ -30,10 +30,10 @@ class AppUpdateManager(context: Context) : StateTrackingController(context) {
     private var download: LiveData<WorkInfo?>? = null
     private var downloadObserver: Observer<WorkInfo?>? = null
 
-    override fun onStop() {
+    override fun onStart() {
     }
 
-    override fun onStart() {
+    override fun onStop() {
         downloadObserver?.let { download?.removeObserver(it) }
     }
 

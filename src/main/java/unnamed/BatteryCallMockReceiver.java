@@ -87,12 +87,12 @@ public final class BatteryCallMockReceiver extends StateTrackingController {
     }
 
     @Override // unnamed.StateTrackingController
-    protected void onStart() {
+    protected void onStop() {
         getContext().unregisterReceiver(this.receiver);
     }
 
     @Override // unnamed.StateTrackingController
-    protected void onStop() {
+    protected void onStart() {
         Context context = getContext();
         BroadcastReceiver broadcastReceiver = this.receiver;
         IntentFilter intentFilter = new IntentFilter();

@@ -201,7 +201,7 @@ class CallManager(context: Context) : StateTrackingController(context) {
      * `observeForever` is not lifecycle-bound, so the observers must be removed here before the
      * helpers are released.
      */
-    override fun onStart() {
+    override fun onStop() {
         for (i in SlotIndexes.range()) {
             getCallSlot(i).removeObserver(callListener)
         }
@@ -211,7 +211,7 @@ class CallManager(context: Context) : StateTrackingController(context) {
         AudioHelper.release()
     }
 
-    override fun onStop() {
+    override fun onStart() {
         // Helpers are initialised before observing, so the first state callback finds them ready.
         RingtoneController.init(context)
         VibrationController.init(context)

@@ -19,11 +19,11 @@ class LocationManager(context: Context) : StateTrackingController(context) {
         }
     }
 
-    override fun onStop() {
+    override fun onStart() {
         LocationRepository.query.observeForever(fixes)
     }
 
-    override fun onStart() {
+    override fun onStop() {
         LocationRepository.query.removeObserver(fixes)
     }
 

@@ -35,13 +35,13 @@ public final class LocationShareViewModel extends StateTrackingController {
     }
 
     @Override
-    protected void onStart() {
-        // Starting cancels any SOS in progress, and this first access creates the worker.
+    protected void onStop() {
+        // Stopping cancels any SOS in progress, and this first access creates the worker.
         getSender().cancelSos();
     }
 
     @Override
-    protected void onStop() {
+    protected void onStart() {
     }
 
     public final List getPrimaryNumbers() {

@@ -40,11 +40,11 @@ class MessageManager(context: Context) : StateTrackingController(context) {
             })
     }
 
-    override fun onStop() {
+    override fun onStart() {
         ThreadNetworkRegistry.activeNetworks.observeForever(incoming)
     }
 
-    override fun onStart() {
+    override fun onStop() {
         ThreadNetworkRegistry.activeNetworks.removeObserver(incoming)
     }
 

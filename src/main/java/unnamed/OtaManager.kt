@@ -231,7 +231,7 @@ class OtaManager(context: Context): StateTrackingController(context) {
         }
     }
 
-    override fun onStop() {
+    override fun onStart() {
 
         UpdateStage.entries.forEach {
             // Stages with no task, such as START, are skipped and the observer cast is never
@@ -244,13 +244,13 @@ class OtaManager(context: Context): StateTrackingController(context) {
         ModemQueries.versionQuery.observeForever(versionObserver)
     }
 
-    override fun onStart() {
+    override fun onStop() {
         OtaSettings.register(context)
 
         ModemQueries.versionQuery.removeObserver(versionObserver)
 
         UpdateStage.entries.forEach {
-            // Removes the same observer instances that onStop() attached.
+            // Removes the same observer instances that onStart() attached.
             steps[it]?.stateLiveData?.removeObserver(observers[it] as Observer<Any?>)
         }
     }

@@ -19,14 +19,14 @@ class SatelliteStatusController(
     private var cycle: Int? = 1
     private var lastTime: Long = 0
 
-    override fun onStart() {
+    override fun onStop() {
     }
 
     /**
-     * All observers are registered here rather than in onStart. They use observeForever, so they
+     * All observers are registered here rather than in onStop. They use observeForever, so they
      * stay attached with no lifecycle owner to remove them.
      */
-    override fun onStop() {
+    override fun onStart() {
         observeStatus()
         observeVersion()
         observeSatellites()

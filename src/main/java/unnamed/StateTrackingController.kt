@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.Observer
 
 /**
- * A manager RCCService runs. stopTracking() sets it up (onStop) when the service starts, and
- * startTracking() takes it down again (onStart) when the service ends. While it is set up,
+ * A manager RCCService runs. startTracking() sets it up (onStart) when the service starts, and
+ * stopTracking() takes it down again (onStop) when the service ends. While it is set up,
  * onStateChanged() runs each time the link to the device comes up.
  */
 abstract class StateTrackingController(val context: Context) {
@@ -15,19 +15,19 @@ abstract class StateTrackingController(val context: Context) {
         }
     }
 
-    fun stopTracking() {
-        onStop()
+    fun startTracking() {
+        onStart()
         StateNotifier.INSTANCE.linkState.observeForever(linkObserver)
     }
 
-    fun startTracking() {
+    fun stopTracking() {
         StateNotifier.INSTANCE.linkState.removeObserver(linkObserver)
-        onStart()
+        onStop()
     }
 
-    protected abstract fun onStart()
-
     protected abstract fun onStop()
+
+    protected abstract fun onStart()
 
     open fun onStateChanged() {
     }

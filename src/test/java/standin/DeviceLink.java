@@ -86,7 +86,7 @@ public class DeviceLink extends ExternalResource {
         IncomingCallNotification.INSTANCE.initialize(app, "calls-0");
         CallCommandClient.INSTANCE.start();
         CallManager manager = new CallManager(app);
-        manager.stopTracking();
+        manager.startTracking();
         return manager;
     }
 

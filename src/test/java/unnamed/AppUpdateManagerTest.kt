@@ -75,7 +75,7 @@ private fun bsdiff40(control: LongArray, diff: ByteArray, extra: ByteArray, newS
 /** The update check run as the app runs it; what it hands the installer, once it has failed at nothing. */
 fun checkedUpdate(app: Context): Intent {
     val manager = AppUpdateManager(app)
-    manager.stopTracking()
+    manager.startTracking()
     var failure: String? = null
     manager.checkUpdate({ failure = "already newest" }, { failure = it })
 

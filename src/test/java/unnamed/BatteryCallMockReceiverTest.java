@@ -17,14 +17,14 @@ public class BatteryCallMockReceiverTest {
     public void mockBatteryReportsTheLevelWhileTracked() {
         Application app = ApplicationProvider.getApplicationContext();
         BatteryCallMockReceiver mocker = new BatteryCallMockReceiver(app);
-        mocker.stopTracking();
+        mocker.startTracking();
 
         app.sendBroadcast(new Intent("MOCK_BATTERY").putExtra("level", 15));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(15, DeviceMonitor.INSTANCE.getStatus().getValue().getLevel());
 
-        // startTracking takes the receiver down again.
-        mocker.startTracking();
+        // stopTracking takes the receiver down again.
+        mocker.stopTracking();
         app.sendBroadcast(new Intent("MOCK_BATTERY").putExtra("level", 40));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(15, DeviceMonitor.INSTANCE.getStatus().getValue().getLevel());

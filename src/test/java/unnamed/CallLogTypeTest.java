@@ -29,7 +29,7 @@ public class CallLogTypeTest {
         IncomingCallNotification.INSTANCE.initialize(app, "calls-0");
         MissedCallNotification.INSTANCE.initialize(app, "calls-0");
         CallManager manager = new CallManager(app);
-        manager.stopTracking();
+        manager.startTracking();
         CallService.managers.put(ManagerKey.CALL, manager);
 
         report("1", 2, true);

@@ -30,7 +30,7 @@ public class CallRingRuleTest {
         CallNotificationActionReceiver.INSTANCE.initialize(app, "calls-0");
         IncomingCallNotification.INSTANCE.initialize(app, "calls-0");
         CallManager manager = new CallManager(app);
-        manager.stopTracking();
+        manager.startTracking();
         CallService.managers.put(ManagerKey.CALL, manager);
         ShadowVibrator vibrator = shadowOf(app.getSystemService(Vibrator.class));
 

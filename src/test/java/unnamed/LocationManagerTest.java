@@ -21,7 +21,7 @@ public class LocationManagerTest {
         LocationManager manager = new LocationManager(link.app);
 
         // Set up while the link is up: the manager asks the device for its fix.
-        manager.stopTracking();
+        manager.startTracking();
         long asked = new SimpleDateFormat("yyyyMMddHHmmss").parse("20240102030405").getTime();
         DeviceLink.waitFor(() -> manager.getLastLocation().getTime() == asked);
         assertEquals("39.9,116.4", manager.getLastLocation().getLatitude() + "," + manager.getLastLocation().getLongitude());

@@ -20,7 +20,7 @@ public class MessageManagerReceiveTest {
         MessageRepository.INSTANCE.start();
         MessageNotifier.INSTANCE.initialize(link.app, "messages-0");
         MessageManager manager = new MessageManager(link.app);
-        manager.stopTracking();
+        manager.startTracking();
         ListenerRegistry store = StoreProvider.INSTANCE.getSmsStore();
 
         link.device.<SmsHandler>handler(SmsHandler.COMMAND_CLASS).receive(1, "10086", "hi");

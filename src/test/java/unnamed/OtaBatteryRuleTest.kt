@@ -15,7 +15,7 @@ class OtaBatteryRuleTest {
     fun theDownloadStartsOnlyWithTheDeviceBatteryAtSixtyOrMore() {
         val app = ApplicationProvider.getApplicationContext<Context>()
         val manager = OtaManager(app)
-        manager.stopTracking()
+        manager.startTracking()
         manager.advance()
         (manager.getStatusOf<Any>(UpdateStage.CHECK) as MutableLiveData<Any>).value = CheckStatusEvent(CheckState.HAS_NEWER_AP, "V2")
         assertEquals(OtaState.CHECKED_HAS_NEW_VERSION, manager.status.value)

@@ -41,7 +41,7 @@ class OtaManagerTest {
             PropertyRequester.start()
             VersionRequester.start()
             val manager = OtaManager(link.app)
-            manager.stopTracking()
+            manager.startTracking()
             DeviceLink.waitFor { ModemQueries.versionQuery.value?.internalSoftware == "V1.0" && DeviceMonitor.status.value != null }
 
             manager.advance()

@@ -20,7 +20,7 @@ public class SatelliteStatusControllerTest {
     @Test
     public void aBatteryStatusOfOneShowsTheLowBatteryNotification() throws Exception {
         ModemBatteryNotifier.INSTANCE.initialize(link.app, "others-0");
-        new SatelliteStatusController(link.app).stopTracking();
+        new SatelliteStatusController(link.app).startTracking();
         NotificationManager manager = (NotificationManager) link.app.getSystemService(Context.NOTIFICATION_SERVICE);
 
         DeviceMonitor.INSTANCE.getStatus().setValue(new BatteryStatus(10, 2, 1, 0, 30, 3600));

@@ -46,7 +46,7 @@ class SosFragmentTest {
         CallService.managers[ManagerKey.MESSAGE] = MessageManager(link.app)
         CallService.managers[ManagerKey.SOS] = LocationShareViewModel(link.app)
         val location = LocationManager(link.app)
-        location.stopTracking()
+        location.startTracking()
         CallService.managers[ManagerKey.LOCATION] = location
         // Linked to the device, satellite module on and in service.
         PhoneStateRegistry.tertiaryCardState.setValue(2)

@@ -23,7 +23,7 @@ public class ThreadListViewModelTest {
         shadowOf(link.app).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(HandsetContacts.class, ContactsContract.AUTHORITY);
         MessageManager manager = new MessageManager(link.app);
-        manager.stopTracking();
+        manager.startTracking();
         CallService.managers.put(ManagerKey.MESSAGE, manager);
         new SmsRepository().insertInboxSms("13800000001", "hi", 1, 0);
 

@@ -130,7 +130,7 @@ class RCCService : Service() {
 
         UiHelper.instance.register(application)
 
-        // Создаём менеджеры и вызываем у каждого stopTracking().
+        // Создаём менеджеры и вызываем у каждого startTracking().
         managers[ManagerKey.GLOBAL_DATA] = SatelliteStatusController(this)
         managers[ManagerKey.CALL] = CallManager(this)
         managers[ManagerKey.MESSAGE] = MessageManager(this)
@@ -140,8 +140,8 @@ class RCCService : Service() {
         managers[ManagerKey.SOS] = LocationShareViewModel(this)
         managers[ManagerKey.LOCATION] = LocationManager(this)
         // Every manager must already be in the map by this point. One added after this loop would
-        // not receive stopTracking here.
-        managers.values.forEach { it.stopTracking() }
+        // not receive startTracking here.
+        managers.values.forEach { it.startTracking() }
         CallService.managers.putAll(managers)
         // The home screen's SOS panel reads the SOS and location managers: it shows from here on.
         LoadingState.setLoading(true)
@@ -169,8 +169,8 @@ class RCCService : Service() {
         PhoneStateRegistry.phoneState().removeObserver(stateListener)
         monitorJob?.cancel()
         pickupJob?.cancel()
-        // Calls startTracking on every manager created in onCreate.
-        managers.values.forEach { it.startTracking() }
+        // Calls stopTracking on every manager created in onCreate.
+        managers.values.forEach { it.stopTracking() }
         LoadingState.setLoading(false)
         CallService.managers.clear()
         unregisterReceiver(actionReceiver)
