@@ -117,46 +117,46 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
         // button text. The handler set next applies the entered value. The cast throws
         // ClassCastException if the clicked view is not a Button.
         addButton("蓝牙开关") { view ->
-            RemoteServiceFacade.getMode()
+            RemoteServiceFacade.getEnabled()
             showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "0-关闭 1-开启")))
             setOnConfirm { this.onBluetoothSwitchSelected(it) }
         }
 
         addButton("名称") { view ->
-            RemoteServiceFacade.getVolume()
+            RemoteServiceFacade.getName()
             showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "name")))
             setOnConfirm { this.onNameSelected(it) }
         }
 
         // Query-only entries take no input, and the answer comes back through the listener.
         addButton("地址") { view ->
-            RemoteServiceFacade.getState()
+            RemoteServiceFacade.getAddress()
         }
 
         addButton("可被发现?") { view ->
-            RemoteServiceFacade.getLevel()
+            RemoteServiceFacade.getDiscoverable()
             showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "1-是 0-否")))
             setOnConfirm { this.onDiscoverableSelected(it) }
         }
 
         addButton("被发现时间?") { view ->
-            RemoteServiceFacade.getChannel()
+            RemoteServiceFacade.getDiscoverableTimeout()
             showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "超时时间(毫秒)")))
             setOnConfirm { this.onDiscoverTimeSelected(it) }
         }
 
         addButton("开始搜索?") { view ->
-            RemoteServiceFacade.getTimeout()
+            RemoteServiceFacade.getSearching()
             showParamDialog((view as Button).text.toString(), listOf(FieldSpec(null, "0-停止 1-开始")))
             setOnConfirm { this.onScanToggleSelected(it) }
         }
 
         addButton("搜索列表?") { view ->
-            RemoteServiceFacade.getPriority()
+            RemoteServiceFacade.getFoundDevices()
         }
 
         addButton("绑定列表?") { view ->
-            RemoteServiceFacade.getStatus()
+            RemoteServiceFacade.getBondedDevices()
         }
 
         addButton("开始配对") { view ->
@@ -170,11 +170,11 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
         }
 
         addButton("连接状态?") { view ->
-            RemoteServiceFacade.getRotation()
+            RemoteServiceFacade.getConnectionState()
         }
 
         addButton("绑定状态?") { view ->
-            RemoteServiceFacade.getBrightness()
+            RemoteServiceFacade.getBondState()
         }
 
         addButton("确认配对") { view ->
@@ -189,16 +189,16 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
     }
 
     private fun onNameSelected(view: View) {
-        RemoteServiceFacade.setVolumeLevel(getParam(0))
+        RemoteServiceFacade.setName(getParam(0))
     }
 
     private fun onBluetoothSwitchSelected(view: View) {
-        RemoteServiceFacade.setPowerSave(getSwitchValue(0))
+        RemoteServiceFacade.setEnabled(getSwitchValue(0))
     }
 
     private fun onDiscoverableSelected(view: View) {
         // Only an entered 1 maps to true. 0 and any other number give false.
-        RemoteServiceFacade.setFullscreen(getIndex(0) == 1)
+        RemoteServiceFacade.setDiscoverable(getIndex(0) == 1)
     }
 
     private fun onDiscoverTimeSelected(view: View) {
@@ -207,24 +207,24 @@ class BluetoothDebugActivity : BaseDeviceActivity() {
     }
 
     private fun onScanToggleSelected(view: View) {
-        RemoteServiceFacade.setLocked(getIndex(0) == 1)
+        RemoteServiceFacade.setSearching(getIndex(0) == 1)
     }
 
     private fun onUnbindSelected(view: View) {
-        RemoteServiceFacade.connectDevice(getParam(0))
+        RemoteServiceFacade.removeBond(getParam(0))
     }
 
     private fun onConfirmPairSelected(view: View) {
         // Because the check is == 0, input 0 (confirm) gives true and 1 (cancel) gives false.
-        RemoteServiceFacade.setMuted(getIndex(0) == 0)
+        RemoteServiceFacade.confirmPairing(getIndex(0) == 0)
     }
 
     private fun onConnectSelected(view: View) {
-        RemoteServiceFacade.disconnectDevice(getParam(0))
+        RemoteServiceFacade.connectDevice(getParam(0))
     }
 
     private fun onPairStartSelected(view: View) {
-        RemoteServiceFacade.removeDevice(getParam(0))
+        RemoteServiceFacade.pairDevice(getParam(0))
     }
 
 }
