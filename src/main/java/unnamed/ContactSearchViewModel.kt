@@ -63,7 +63,7 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
 
     init {
         MessageListHolder.viewModel.addObserver(callLogListener)
-        TextUtils2.instance.addObserver(contactListener)
+        HandsetContactsLiveData.instance.addObserver(contactListener)
 
         viewModelScope.launch(ioDispatcher()) {
             val newActionItems = mutableListOf<SearchItem>()
@@ -169,7 +169,7 @@ class ContactSearchViewModel(application: Application) : BaseViewModel(applicati
      */
     override fun onCleared() {
         MessageListHolder.viewModel.removeObserver(callLogListener)
-        TextUtils2.instance.removeObserver(contactListener)
+        HandsetContactsLiveData.instance.removeObserver(contactListener)
         super.onCleared()
     }
 

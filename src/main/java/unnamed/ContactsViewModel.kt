@@ -188,7 +188,7 @@ class ContactsViewModel(application: Application) : BaseViewModel(application) {
         // The contacts observer is attached only when the permission check passes. onUserEvent
         // calls this again so it can attach later.
         if (hasRequiredState()) {
-            TextUtils2.instance.addObserver(bsrListener)
+            HandsetContactsLiveData.instance.addObserver(bsrListener)
         }
     }
 
@@ -199,7 +199,7 @@ class ContactsViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private fun unregisterListener() {
-        TextUtils2.instance.removeObserver(bsrListener)
+        HandsetContactsLiveData.instance.removeObserver(bsrListener)
     }
 
     override fun onCleared() {

@@ -29,7 +29,7 @@ object MessageListHolder {
             return pCalls
                 .map { item ->
                     if (item.name.isEmpty()) {
-                        item.name = TextUtils2.instance.displayName(item.address)
+                        item.name = HandsetContactsLiveData.instance.displayName(item.address)
                     }
                     item
                 }
@@ -42,7 +42,7 @@ object MessageListHolder {
             return pCalls
                 .mapNotNull { item ->
                     if (item.name.isEmpty()) {
-                        item.name = TextUtils2.instance.displayName(item.address)
+                        item.name = HandsetContactsLiveData.instance.displayName(item.address)
                     }
                     // Modes 0 and 1 keep only calls of that link, any other mode keeps all
                     val visible = when (networkMode) {
@@ -91,14 +91,14 @@ object MessageListHolder {
             // Listeners are registered before the first refresh, so a change during that load
             // still triggers another one.
             repository.addListener(refreshRunnable)
-            TextUtils2.instance.addObserver(dataListener)
+            HandsetContactsLiveData.instance.addObserver(dataListener)
             refresh()
         }
 
         override fun onStop() {
             super.onStop()
             repository.removeListener(refreshRunnable)
-            TextUtils2.instance.removeObserver(dataListener)
+            HandsetContactsLiveData.instance.removeObserver(dataListener)
         }
     }
 }

@@ -116,7 +116,7 @@ class SatelliteStatusController(
 
 
     private fun observeLists() {
-        TextUtils2.instance.observeForever(FunctionObserverWrapper(::onListA))
+        HandsetContactsLiveData.instance.observeForever(FunctionObserverWrapper(::onListA))
         MessageListHolder.viewModel.observeForever(FunctionObserverWrapper(::onListB))
         ThreadNetworkRegistry.viewModel.observeForever(FunctionObserverWrapper(::onListC))
     }

@@ -42,7 +42,7 @@ fun SmsThreadScreen(navController: NavHostController, address: String) {
     val sendReport = HapticLocal.current
     RCScaffold(
         navigationIcon = { BackButton { navController.popBackStack() } },
-        title = { Text(TextUtils2.instance.displayName(address).ifEmpty { address }) },
+        title = { Text(HandsetContactsLiveData.instance.displayName(address).ifEmpty { address }) },
     ) {
         Column {
             LazyColumn(Modifier.weight(1f)) {

@@ -243,11 +243,11 @@ class SosWorker(val context: Context) {
 
         Log2.debug(
             "SosWorker",
-            "SOS - smsNumbers : " + Decoder.format(smsNumbers)
+            "SOS - smsNumbers : " + JsonFormatter.format(smsNumbers)
         )
         Log2.debug(
             "SosWorker",
-            "SOS - callNumbers : " + Decoder.format(callNumbers)
+            "SOS - callNumbers : " + JsonFormatter.format(callNumbers)
         )
         Log2.debug(
             "SosWorker",

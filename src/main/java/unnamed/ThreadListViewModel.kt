@@ -52,7 +52,7 @@ class ThreadListViewModel : ListenerBinding() {
                     Item(
                         id = thread.id,
                         address = thread.address,
-                        name = TextUtils2.instance.displayName(thread.address),
+                        name = HandsetContactsLiveData.instance.displayName(thread.address),
                         unreadCnt = unreadCount,
                         totalCnt = thread.totalCnt,
                         error = thread.error,

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 
-object Decoder {
+object JsonFormatter {
     /** The value as JSON, for the log. */
     fun format(value: Any?): String = Gson().toJson(value)
 }

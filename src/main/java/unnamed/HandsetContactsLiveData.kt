@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
  * observer comes while READ_CONTACTS is granted, and again whenever they change. Also the name a
  * number has among them.
  */
-class TextUtils2 private constructor() : MutableStatusLiveData<List<ContactRecord>>(emptyList()), ContactListener {
+class HandsetContactsLiveData private constructor() : MutableStatusLiveData<List<ContactRecord>>(emptyList()), ContactListener {
     private var database: ContactsDatabase? = null
 
     override fun observeForever(observer: Observer<in List<ContactRecord>>) {
@@ -31,6 +31,6 @@ class TextUtils2 private constructor() : MutableStatusLiveData<List<ContactRecor
 
     companion object {
         @JvmField
-        val instance = TextUtils2()
+        val instance = HandsetContactsLiveData()
     }
 }
