@@ -21,12 +21,6 @@ public final class StringSplitter {
         return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
     }
 
-    /** split */
-    public static List<String> k0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask,
-            Object marker) {
-        return split(text, delimiters, ignoreCase, limit, mask, marker);
-    }
-
     public static String trimIndent(String text) {
         return StringsKt.trimIndent(text);
     }

@@ -39,7 +39,7 @@ public final class ApnSettingsViewModel extends ListenerBinding {
             viewModel.uiState.getMnc().setValue(((ApnEntity) apns.get(0)).getMnc());
         }
         MutableState apnItems = viewModel.uiState.getApnItems();
-        Collection collection = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(apns, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apns, 10));
         for (ApnEntity apnEntity : (List<ApnEntity>) apns) {
             // The preferred flag compares against preferApnKey as it is now, so the key must be
             // set before the list is delivered.
@@ -346,7 +346,7 @@ public final class ApnSettingsViewModel extends ListenerBinding {
                     (mask & 4) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : mnc,
                     (mask & 8) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : preferApnKey,
                     (mask & 0x10) != 0
-                            ? SnapshotStateKt.mutableStateOf(CollectionUtilsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy())
+                            ? SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy())
                             : apnItems);
         }
     }

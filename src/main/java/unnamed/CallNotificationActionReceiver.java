@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Context;
@@ -22,7 +23,7 @@ public final class CallNotificationActionReceiver extends BaseNotifier {
   @Override
   public List getExtraActions() {
     // These action strings must match the ones handled in onReceive.
-    return ListUtils.listOf(new String[]{"ACTION_CALL_NTF_CLICK_ANSWER", "ACTION_CALL_NTF_CLICK_HANGUP"});
+    return CollectionsKt.listOf(new String[]{"ACTION_CALL_NTF_CLICK_ANSWER", "ACTION_CALL_NTF_CLICK_HANGUP"});
   }
 
   @Override

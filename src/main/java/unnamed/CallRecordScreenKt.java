@@ -725,7 +725,7 @@ public abstract class CallRecordScreenKt {
                         }
                     }
                     // Presized to the selected count; 10 applies only when the size is unknown.
-                    ArrayList list1 = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(list, 10));
+                    ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         list1.add(((Item) iterator.next()).getName());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -111,7 +112,7 @@ public abstract class ColorTokens {
      * initialisers top to bottom, so this line must stay below the palette fields it names. The
      * static block, which runs after it, reads this list.
      */
-    private static final List allPalettes = CollectionUtilsKt.listOf(new Map[]{redPalette, pinkPalette, purplePalette,
+    private static final List allPalettes = CollectionsKt.listOf(new Map[]{redPalette, pinkPalette, purplePalette,
             deepPurplePalette, indigoPalette, bluePalette, lightBluePalette, cyanPalette, tealPalette, greenPalette,
             lightGreenPalette, limePalette, yellowPalette, amberPalette, orangePalette, deepOrangePalette, brownPalette,
             greyPalette, blueGreyPalette});
@@ -205,7 +206,7 @@ public abstract class ColorTokens {
         }
         // The result only sets the initial capacity of destination. Every filtered palette is
         // still added.
-        int n = CollectionUtilsKt.sizeOrDefault(filtered, 10);
+        int n = CollectionsKt.collectionSizeOrDefault(filtered, 10);
         ArrayList destination = new ArrayList(n);
         Iterator iterator2 = filtered.iterator();
         while (iterator2.hasNext()) {
@@ -233,7 +234,7 @@ public abstract class ColorTokens {
                 filtered2.add(element);
             }
         }
-        int n2 = CollectionUtilsKt.sizeOrDefault(filtered2, 10);
+        int n2 = CollectionsKt.collectionSizeOrDefault(filtered2, 10);
         ArrayList destination2 = new ArrayList(n2);
         Iterator iterator4 = filtered2.iterator();
         while (iterator4.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
@@ -42,10 +43,10 @@ public abstract class ComposableRoutesKt {
      */
     public static void addComposable$default(NavGraphBuilder navGraphBuilder, String str, List list, List list2, Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> fourArgFunction, int i, Object obj) {
         if ((i & 2) != 0) {
-            list = CollectionUtilsKt.emptyList();
+            list = CollectionsKt.emptyList();
         }
         if ((i & 4) != 0) {
-            list2 = CollectionUtilsKt.emptyList();
+            list2 = CollectionsKt.emptyList();
         }
         addComposable(navGraphBuilder, str, list, list2, fourArgFunction);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -78,10 +79,10 @@ public final class ContactsCache {
         Log2.d("ContactsDBCache", "add - got free contact id : " + freeId);
         switch (saveType) {
             case SIM1:
-                this.sim1Contacts.put(Integer.valueOf(freeId), new ContactEntity(freeId, saveType, name, ge0.g(new String[]{number})));
+                this.sim1Contacts.put(Integer.valueOf(freeId), new ContactEntity(freeId, saveType, name, CollectionsKt.listOf(new String[]{number})));
                 break;
             case SIM2:
-                this.sim2Contacts.put(Integer.valueOf(freeId), new ContactEntity(freeId, saveType, name, ge0.g(new String[]{number})));
+                this.sim2Contacts.put(Integer.valueOf(freeId), new ContactEntity(freeId, saveType, name, CollectionsKt.listOf(new String[]{number})));
                 break;
             default:
                 Log2.g("ContactsDBCache", "add - unknown saveType:" + saveType);
@@ -208,7 +209,7 @@ public final class ContactsCache {
                 Log2.d("ContactsDBCache", "update - found right item to update...");
                 // Overwrites an existing key, so the map's structure is unchanged during iteration
                 // and the id and position are kept. The new entity is built from newNumber alone.
-                map.put(Integer.valueOf(contactId), new ContactEntity(contactId, saveType, newName, ge0.g(new String[]{newNumber})));
+                map.put(Integer.valueOf(contactId), new ContactEntity(contactId, saveType, newName, CollectionsKt.listOf(new String[]{newNumber})));
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
@@ -17,7 +18,7 @@ public final class EmergencyNumbers {
    }
 
    private static List loadEmergencyNumbers() {
-      return CollectionUtilsKt.listOf(new String[]{"110", "112", "119", "120", "122"});
+      return CollectionsKt.listOf(new String[]{"110", "112", "119", "120", "122"});
    }
    private List getEmergencyNumbers() {
       return (List)emergencyNumberList.getValue();

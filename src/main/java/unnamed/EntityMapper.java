@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public final class EntityMapper {
     public final List<Message2> mapEntities(List<SmsEntity> srcEntities) {
         Intrinsics.checkNotNullParameter(srcEntities, "srcEntities");
         // The capacity is only a presizing hint.
-        List<Message2> target = new ArrayList(CollectionUtilsKt.sizeOrDefault(srcEntities, 10));
+        List<Message2> target = new ArrayList(CollectionsKt.collectionSizeOrDefault(srcEntities, 10));
         Iterator<SmsEntity> iter = srcEntities.iterator();
         while (iter.hasNext()) {
             SmsEntity entity = iter.next();

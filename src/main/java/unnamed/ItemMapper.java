@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ItemMapper {
     */
    public static final List<MessageThread> toItems(List src) {
       Intrinsics.checkNotNullParameter(src, "src");
-      ArrayList<MessageThread> items = new ArrayList<>(ListUtils.collectionSizeOrDefault(src, 10));
+      ArrayList<MessageThread> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(src, 10));
 
       for (SmsThread2 thread : (List<SmsThread2>) src) {
          items.add(instance.toItem(thread));

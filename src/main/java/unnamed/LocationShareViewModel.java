@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.Location;
@@ -86,17 +87,17 @@ public final class LocationShareViewModel extends StateTrackingController {
     }
 
     public final List getContactValues() {
-        return CollectionUtilsKt.toList(getSender().getSmsStates().values());
+        return CollectionsKt.toList(getSender().getSmsStates().values());
     }
 
     public final List selectPrimaryNumbers(int mode) {
         // Modes 0 and 2 use the primary numbers; any other mode gets an empty list.
-        return mode != 0 && mode != 2 ? CollectionUtilsKt.emptyList() : this.getPrimaryNumbers();
+        return mode != 0 && mode != 2 ? CollectionsKt.emptyList() : this.getPrimaryNumbers();
     }
 
     public final List selectNumbers(int mode) {
         // Modes 0 and 1 use the first numbers; any other mode gets an empty list.
-        return mode != 0 && mode != 1 ? CollectionUtilsKt.emptyList() : this.getFirstNumbers();
+        return mode != 0 && mode != 1 ? CollectionsKt.emptyList() : this.getFirstNumbers();
     }
 
     public final int getMode() {
@@ -153,7 +154,7 @@ public final class LocationShareViewModel extends StateTrackingController {
             }
 
             // The second pass copies the already filtered entries into a new list.
-            ArrayList collection = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(mapped, 10));
+            ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapped, 10));
             for (String num : (ArrayList<String>) mapped) {
                 Intrinsics.checkNotNull(num);
                 collection.add(num);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -109,12 +110,12 @@ public final class MessageRepository extends AntennaBaseService
         Intrinsics.checkNotNullParameter(list, "ids");
         // The list is converted to an int array before the request is built. A null list throws
         // first.
-        this.sendRequest(RemoteServiceClient.deleteMessages(CollectionUtilsKt.toIntArray(list)), callback);
+        this.sendRequest(RemoteServiceClient.deleteMessages(CollectionsKt.toIntArray(list)), callback);
     }
     
     public final void removeThreads(final List list, final AbstractNamedItem callback) {
         Intrinsics.checkNotNullParameter(list, "threadIds");
-        this.sendRequest(RemoteServiceClient.markIdsRead(CollectionUtilsKt.toIntArray(list)), callback);
+        this.sendRequest(RemoteServiceClient.markIdsRead(CollectionsKt.toIntArray(list)), callback);
     }
     
     public final int sendSms(final int requestId, final String address, final boolean flag, final String content, final AbstractNamedItem callback) {

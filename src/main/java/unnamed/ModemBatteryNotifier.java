@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class ModemBatteryNotifier extends BaseNotifier {
 
    @Override
    public List<String> getExtraActions() {
-      return CollectionUtilsKt.listOf("ACTION_SNR_NTF_CLICK");
+      return CollectionsKt.listOf("ACTION_SNR_NTF_CLICK");
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import android.os.IInterface;
@@ -231,7 +232,7 @@ extends BaseControl {
    private static final Unit handleChannelSignals(int pid, int requestId, String key, String value) {
       Intrinsics.checkNotNullParameter(key, "<unused var>");
       Intrinsics.checkNotNullParameter(value, "value");
-      List signals = hq5.k0(value, new String[]{","}, false, 0, 6, null);
+      List signals = StringSplitter.split(value, new String[]{","}, false, 0, 6, null);
       // The reply must hold exactly six entries. Any other count raises ApnException here, before
       // any listener is looked up, so no caller ever receives a short or long list.
       if (signals.size() != 6) {
@@ -256,7 +257,7 @@ extends BaseControl {
    private static final Unit notifyChannelSignals(int requestId, List signals, IInterface listener) {
       Intrinsics.checkNotNullParameter(listener, "listener");
       TelephonyListener telephonyListener = (TelephonyListener) listener;
-      Collection collection = new ArrayList<>(ge0.w(signals, 10));
+      Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(signals, 10));
       Iterator iterator = signals.iterator();
       while (iterator.hasNext()) {
          // Each entry goes through Integer.parseInt. An empty entry, one with surrounding spaces,
@@ -264,7 +265,7 @@ extends BaseControl {
          // listener is being served, even after the count check has passed.
          collection.add(Integer.parseInt((String) iterator.next()));
       }
-      telephonyListener.onChannelSignals(requestId, ge0.B0(collection));
+      telephonyListener.onChannelSignals(requestId, CollectionsKt.toIntArray(collection));
       return Unit.INSTANCE;
    }
 
@@ -508,7 +509,7 @@ extends BaseControl {
 
    private static final Unit notifySosNumbers(int requestId, String value, IInterface listener) {
       Intrinsics.checkNotNullParameter(listener, "listener");
-      ((TelephonyListener) listener).onSosNumbers(requestId, (String[]) hq5.k0(value, new String[]{","}, false, 0, 6, null).toArray(new String[0]));
+      ((TelephonyListener) listener).onSosNumbers(requestId, (String[]) StringSplitter.split(value, new String[]{","}, false, 0, 6, null).toArray(new String[0]));
       return Unit.INSTANCE;
    }
 

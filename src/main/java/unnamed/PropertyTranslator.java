@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -53,7 +54,7 @@ public final class PropertyTranslator {
     public final BatteryStatus decodeBattery(String value) {
         Collection parts;
         Intrinsics.checkNotNullParameter(value, "value");
-        List<String> tokens = StringSplitter.k0(value, new String[]{","}, false, 0, 6, null);
+        List<String> tokens = StringSplitter.split(value, new String[]{","}, false, 0, 6, null);
         // drop trailing empty fields
         trimTrailing:
         {
@@ -66,13 +67,13 @@ public final class PropertyTranslator {
                         // After previous(), nextIndex() is the index of the token just read, so
                         // adding 1 gives the count of tokens through it; for "80,good,," that
                         // count is 2.
-                        parts = CollectionUtilsKt.y0(tokens, listIterator.nextIndex() + 1);
+                        parts = CollectionsKt.take(tokens, listIterator.nextIndex() + 1);
                         break trimTrailing;
                     }
                 }
             }
             // Reached when there are no tokens or all of them are empty.
-            parts = CollectionUtilsKt.m();
+            parts = CollectionsKt.emptyList();
         }
         String[] fields = (String[]) parts.toArray(new String[0]);
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -98,8 +99,8 @@ public abstract class PsDataScreenKt {
                 // rateValues and rateLabels are parallel lists: position i in one belongs to
                 // position i in the other, so any edit must keep both in the same order. For
                 // example, value 4 sits at index 1 and shows the second label.
-                final List rateValues = CollectionUtilsKt.arrayToList(new Integer[]{1, 4, 2, 0});
-                final List rateLabels = CollectionUtilsKt.arrayToList(new Integer[]{Integer.valueOf(R.string.settings_ps_data_share_384), Integer.valueOf(R.string.settings_ps_data_alone_128), Integer.valueOf(R.string.settings_ps_data_alone_256), Integer.valueOf(R.string.settings_ps_data_alone_384)});
+                final List rateValues = CollectionsKt.listOf(new Integer[]{1, 4, 2, 0});
+                final List rateLabels = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.string.settings_ps_data_share_384), Integer.valueOf(R.string.settings_ps_data_alone_128), Integer.valueOf(R.string.settings_ps_data_alone_256), Integer.valueOf(R.string.settings_ps_data_alone_384)});
                 final MutableState selectedTypeState = viewModel.getUiState().getRateOfAutoBeamSearchState();
                 $composer3.startReplaceGroup(2020771300);
                 Object it8 = $composer3.rememberedValue();
@@ -140,13 +141,13 @@ public abstract class PsDataScreenKt {
                 Iterable $this$map$iv = rateValues;
                 // Capacity comes from the list size, with 10 as the fallback for iterables that
                 // report no size.
-                ArrayList destination$iv$iv = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault($this$map$iv, 10));
+                ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                 int index$iv$iv = 0;
                 for (Object item$iv$iv : $this$map$iv) {
                     int index$iv$iv2 = index$iv$iv + 1;
                     // Guards against the running index wrapping past Integer.MAX_VALUE.
                     if (index$iv$iv < 0) {
-                        CollectionUtilsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     final int rateValue = ((Number) item$iv$iv).intValue();
                     String itemLabel = StringResources2.stringResource(((Number) rateLabels.get(index$iv$iv)).intValue(), $composer3, 0);
@@ -277,7 +278,7 @@ public abstract class PsDataScreenKt {
             // A missing match or a null label shows the last entry's label. For example, with
             // stored type 9 and no option of value 9, the row shows the last resource label.
             if (qosOption == null || (str5 = qosOption.getLabel()) == null) {
-                str5 = ((QosOption) CollectionUtilsKt.last(qosTypeList)).getLabel();
+                str5 = ((QosOption) CollectionsKt.last(qosTypeList)).getLabel();
             }
             $composer3.startReplaceGroup(2020880180);
             Object it17 = $composer3.rememberedValue();
@@ -384,7 +385,7 @@ public abstract class PsDataScreenKt {
                         } while (((QosOption) typeItem).getValue() != ((Number) viewModel.getUiState().getQosTypeState().getValue()).intValue());
                         QosOption selectedType = (QosOption) typeItem;
                         if (selectedType == null) {
-                            selectedType = (QosOption) CollectionUtilsKt.last(qosTypeList);
+                            selectedType = (QosOption) CollectionsKt.last(qosTypeList);
                         }
                         composer.startReplaceGroup(-284000740);
                         boolean typeInvalid = composer.changedInstance(viewModel);
@@ -445,7 +446,7 @@ public abstract class PsDataScreenKt {
                         } while (((QosOption) maxUlItem).getValue() != ((Number) viewModel.getUiState().getQosMaxULTypeState().getValue()).intValue());
                         QosOption selectedMaxUl = (QosOption) maxUlItem;
                         if (selectedMaxUl == null) {
-                            selectedMaxUl = (QosOption) CollectionUtilsKt.last(qosUlList);
+                            selectedMaxUl = (QosOption) CollectionsKt.last(qosUlList);
                         }
                         composer.startReplaceGroup(-348568312);
                         boolean maxUlInvalid = composer.changedInstance(viewModel);
@@ -510,7 +511,7 @@ public abstract class PsDataScreenKt {
                         } while (((QosOption) maxDlItem).getValue() != ((Number) viewModel.getUiState().getQosMaxDLTypeState().getValue()).intValue());
                         QosOption selectedMaxDl = (QosOption) maxDlItem;
                         if (selectedMaxDl == null) {
-                            selectedMaxDl = (QosOption) CollectionUtilsKt.last(qosDlList);
+                            selectedMaxDl = (QosOption) CollectionsKt.last(qosDlList);
                         }
                         composer.startReplaceGroup(-348545464);
                         boolean maxDlInvalid = composer.changedInstance(viewModel);
@@ -572,7 +573,7 @@ public abstract class PsDataScreenKt {
                         } while (((QosOption) minUlItem).getValue() != ((Number) viewModel.getUiState().getQosMinULTypeState().getValue()).intValue());
                         QosOption selectedMinUl = (QosOption) minUlItem;
                         if (selectedMinUl == null) {
-                            selectedMinUl = (QosOption) CollectionUtilsKt.last(qosUlList);
+                            selectedMinUl = (QosOption) CollectionsKt.last(qosUlList);
                         }
                         composer.startReplaceGroup(-348522616);
                         boolean minUlInvalid = composer.changedInstance(viewModel);
@@ -634,7 +635,7 @@ public abstract class PsDataScreenKt {
                         } while (((QosOption) minDlItem).getValue() != ((Number) viewModel.getUiState().getQosMinDLTypeState().getValue()).intValue());
                         QosOption foundMinDl = (QosOption) minDlItem;
                         // Same fallback as the other rows: the last DL entry when nothing matches.
-                        QosOption selectedMinDl = foundMinDl == null ? (QosOption) CollectionUtilsKt.last(qosDlList) : foundMinDl;
+                        QosOption selectedMinDl = foundMinDl == null ? (QosOption) CollectionsKt.last(qosDlList) : foundMinDl;
                         composer.startReplaceGroup(-348499768);
                         boolean minDlInvalid = composer.changedInstance(viewModel);
                         Object onMinDlSelect = composer.rememberedValue();

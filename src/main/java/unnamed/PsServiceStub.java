@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import android.os.IInterface;
@@ -554,13 +555,13 @@ public final class PsServiceStub extends BaseControl {
         PsDataListener listener = (PsDataListener) l;
         Iterable parts = StringSplitter.split(propValue, new String[]{","}, false, 0, 6, null);
         // The initial capacity only presizes the list; it still grows to hold every field.
-        Collection ints = new ArrayList(ListUtils.sizeOrDefault(parts, 10));
+        Collection ints = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             String s = (String) it.next();
             ints.add(Integer.parseInt(s));
         }
-        listener.onSqos(readyId, ListUtils.toIntArray(ints));
+        listener.onSqos(readyId, CollectionsKt.toIntArray(ints));
         return Unit.INSTANCE;
     }
 
@@ -583,13 +584,13 @@ public final class PsServiceStub extends BaseControl {
         Intrinsics.checkNotNullParameter(l, "listener");
         PsDataListener listener = (PsDataListener) l;
         Iterable parts = StringSplitter.split(propValue, new String[]{","}, false, 0, 6, null);
-        Collection ints = new ArrayList(ListUtils.sizeOrDefault(parts, 10));
+        Collection ints = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             String s = (String) it.next();
             ints.add(Integer.parseInt(s));
         }
-        listener.onSqosCurrent(readyId, ListUtils.toIntArray(ints));
+        listener.onSqosCurrent(readyId, CollectionsKt.toIntArray(ints));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.location.Location;
@@ -117,7 +118,7 @@ public final class SosSmsViewModel extends BaseViewModel {
          registry.getSosContent().updateValue(this.state.getSmsCustomContent().getValue());
          ActionValue sosNumbers = registry.getSosNumbers();
          Iterable numberStates = this.state.getSosNumbers();
-         Collection values = new ArrayList(ge0.w(numberStates, 10));
+         Collection values = new ArrayList(CollectionsKt.collectionSizeOrDefault(numberStates, 10));
          for (MutableState numberState : (Iterable<MutableState>) numberStates) {
             values.add(((SosNumber) numberState.getValue()).getNumber());
          }

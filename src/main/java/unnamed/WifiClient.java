@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.IInterface;
 
@@ -732,7 +733,7 @@ public final class WifiClient extends BaseClient {
 			Log2.error(tag, e, "");
 			// On failure the caller gets an empty list, so an empty result does not show whether
 			// the call succeeded.
-			return ListUtils.emptyList();
+			return CollectionsKt.emptyList();
 		}
 	}
 

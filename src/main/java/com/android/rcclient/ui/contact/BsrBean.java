@@ -1,8 +1,8 @@
 package com.android.rcclient.ui.contact;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import unnamed.CollectionUtilsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
@@ -30,7 +30,7 @@ public final class BsrBean {
 
     // Default-arguments constructor: bit 0 of the mask selects an empty list.
     public BsrBean(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? CollectionUtilsKt.emptyList() : list);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public boolean equals(Object other) {

@@ -1,8 +1,8 @@
 package com.android.rcclient.ui.contact;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import unnamed.CollectionUtilsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
@@ -38,7 +38,7 @@ public final class Category {
 
     // Default-arguments constructor: each mask bit selects the default for one parameter.
     public Category(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? CollectionUtilsKt.emptyList() : list);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public boolean equals(Object other) {

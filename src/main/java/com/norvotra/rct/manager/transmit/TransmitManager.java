@@ -1,5 +1,6 @@
 package com.norvotra.rct.manager.transmit;
 
+import kotlin.collections.CollectionsKt;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
@@ -22,7 +23,6 @@ import unnamed.BleClientTransmission;
 import unnamed.BleConnector;
 import unnamed.ChannelConfig;
 import unnamed.ChannelFactory;
-import unnamed.CollectionUtilsKt;
 import unnamed.ConnectionBase;
 import unnamed.ConnectionState;
 import unnamed.DeviceCommands;
@@ -54,7 +54,7 @@ public final class TransmitManager extends BaseManager {
     private static final Map<Integer, BaseConnectivityHandler> workers = new LinkedHashMap<>();
     private static final Map<Integer, ConnectionState> connectStates = new LinkedHashMap<>();
     // Channel ids tried in this order when multi-channel mode is on.
-    private static final ArrayList<Integer> priorityChannels = CollectionUtilsKt.arrayListOf(
+    private static final ArrayList<Integer> priorityChannels = CollectionsKt.arrayListOf(
             1,
             4,
             0
@@ -765,7 +765,7 @@ public final class TransmitManager extends BaseManager {
             return list;
         }
         // Without a BLE channel on id 4 the list is empty.
-        return CollectionUtilsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     /** Connection state for channel 5. */
