@@ -221,17 +221,17 @@ public abstract class SettingsMainScreenKt {
                 ComposerKt.traceEventStart(370624745, i2, -1, "com.android.rcclient.ui.settings.SettingsMainContent (SettingsMainScreen.kt:120)");
             }
             PhoneStateRegistry phoneStateRegistry = PhoneStateRegistry.INSTANCE;
-            State collectAsState = StateSource.asState(phoneStateRegistry.phoneState(), 0, startRestartGroup, 0);
+            State collectAsState = LiveDataState.observeAsState(phoneStateRegistry.phoneState(), 0, startRestartGroup, 0);
             // Telephony slot 1 (off, opening, on) feeds the satellite row and slot 0 feeds the LTE
             // row; both show 0 until their flows emit.
-            State collectAsState2 = StateSource.asState(phoneStateRegistry.getTelephonyStates()[1], 0, startRestartGroup, 0);
-            State collectAsState3 = StateSource.asState(phoneStateRegistry.getTelephonyStates()[0], 0, startRestartGroup, 0);
+            State collectAsState2 = LiveDataState.observeAsState(phoneStateRegistry.getTelephonyStates()[1], 0, startRestartGroup, 0);
+            State collectAsState3 = LiveDataState.observeAsState(phoneStateRegistry.getTelephonyStates()[0], 0, startRestartGroup, 0);
             Boolean bool2 = Boolean.FALSE;
             // The three Boolean flows start as false, so the Boolean getters have a value before
             // the first emission.
-            State collectAsState4 = StateSource.asState(ProfileSettingsRegistry.INSTANCE.getFaxEnabled(), bool2, startRestartGroup, 0);
+            State collectAsState4 = LiveDataState.observeAsState(ProfileSettingsRegistry.INSTANCE.getFaxEnabled(), bool2, startRestartGroup, 0);
             State collectAsState5 = SnapshotStateKt.collectAsState(AddressStore.INSTANCE.getEthEnabled(), bool2, null, startRestartGroup, 48, 2);
-            State collectAsState6 = StateSource.asState(QosStore.INSTANCE.enabledStore(), bool2, startRestartGroup, 0);
+            State collectAsState6 = LiveDataState.observeAsState(QosStore.INSTANCE.enabledStore(), bool2, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2116916807);
             // The selected index is created once with 0 and then kept for as long as this call
             // stays in the composition.

@@ -342,7 +342,7 @@ public abstract class SosSettingsScreenKt {
             SosSmsViewModel vm = (SosSmsViewModel) viewModel;
             // The device link's state (2 = connected): the SOS settings are the device's, so the
             // save action shows and the fields unlock only while the link is up.
-            State smsTypeState = StateSource.asState(PhoneStateRegistry.INSTANCE.phoneState(), 0, composer2, 0);
+            State smsTypeState = LiveDataState.observeAsState(PhoneStateRegistry.INSTANCE.phoneState(), 0, composer2, 0);
             composer2.startReplaceableGroup(301193405);
             Object it$iv2 = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;

@@ -216,7 +216,7 @@ final class StatusBarContent implements Function2 {
          if (ModemQueries.INSTANCE.getVersionQuery().isVersionValid()) {
             // The PLMN text appears only when the version query is enabled and the second service
             // state is 0. The initial value of 1 keeps it hidden until the flow emits.
-            Integer serviceState = getIntegerState(StateSource.asState(PhoneStateRegistry.INSTANCE.getServiceStates()[1], 1, composer, 48));
+            Integer serviceState = getIntegerState(LiveDataState.observeAsState(PhoneStateRegistry.INSTANCE.getServiceStates()[1], 1, composer, 48));
             if (serviceState != null && serviceState.intValue() == 0) {
                SpacerKt.Spacer(PaddingKt.padding$default(modifier, Dp.of((float)5), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
                StatusBarKt.PlmnText(contentColor, composer, 0);
@@ -316,7 +316,7 @@ final class StatusBarContent implements Function2 {
 
             composer.endReplaceableGroup();
             // The given status is only the initial value until the battery flow emits.
-            State batteryState = StateSource.asState(DeviceMonitor.INSTANCE.getStatus(), new BatteryStatus(0, 0, 0, 0, 0, 0), composer, 0);
+            State batteryState = LiveDataState.observeAsState(DeviceMonitor.INSTANCE.getStatus(), new BatteryStatus(0, 0, 0, 0, 0, 0), composer, 0);
             // The animations-enabled local decides whether a battery is drawn or only the plug
             // icon.
             boolean hasBattery = (Boolean)composer.consume(SettingsProvider.getAnimationsEnabledLocal());
@@ -344,7 +344,7 @@ final class StatusBarContent implements Function2 {
          composer.endReplaceableGroup();
          // The time flow starts from the current clock, so the first frame already shows a real
          // time.
-         State timeState = StateSource.asState(TimeSource.INSTANCE.getTime(), System.currentTimeMillis(), composer, 0);
+         State timeState = LiveDataState.observeAsState(TimeSource.INSTANCE.getTime(), System.currentTimeMillis(), composer, 0);
          composer.startReplaceableGroup(1243674628);
          // Same rule as the battery supplier: the supplier is rebuilt only for a new state object,
          // and the time is read when TimeText calls it.

@@ -691,7 +691,7 @@ public abstract class StatusBarKt {
             ComposerKt.traceEventStart(202014818, dirty, -1, "com.android.rcclient.ui.main.statusbar.PLMNText (StatusBarScreen.kt:245)");
          }
 
-         String plmn = getPlmnText(StateSource.asState(ProfileSettingsRegistry.INSTANCE.getPlmns()[1], "\u7535\u4fe1\u536b\u661f", restartComposer, 48));
+         String plmn = getPlmnText(LiveDataState.observeAsState(ProfileSettingsRegistry.INSTANCE.getPlmns()[1], "\u7535\u4fe1\u536b\u661f", restartComposer, 48));
          Intrinsics.checkNotNullExpressionValue(plmn, "PLMNText_ek8zF_U$lambda$4(...)");
          // dirty << 6 & 896 moves color's bits from slot 0 into Text's slot 2, which is color. 48
          // marks the modifier static.
@@ -901,7 +901,7 @@ public abstract class StatusBarKt {
             ComposerKt.traceEventStart(-382393714, dirtyWithColor, -1, "com.android.rcclient.ui.main.statusbar.SatelliteStateText (StatusBarScreen.kt:259)");
          }
 
-         State networkMode = StateSource.asState(ProfileSettingsRegistry.INSTANCE.getNetworkMode(), 1, restartComposer, 48);
+         State networkMode = LiveDataState.observeAsState(ProfileSettingsRegistry.INSTANCE.getNetworkMode(), 1, restartComposer, 48);
          Integer mode = getSatelliteState(networkMode);
          showText: {
             // A null mode is not 1, so it falls through to the second check and hides the text

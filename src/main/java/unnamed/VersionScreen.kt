@@ -33,8 +33,8 @@ const val BACKDOOR_SETTINGS_SCREEN = "backdoor_settings_screen"
 fun VersionScreen(navController: NavController, showBack: Boolean) {
     val context = LocalContext.current
     val unlocked = remember { mutableStateOf(false) }
-    val modemVersion = StateSource.asState(ModemQueries.versionQuery, null)
-    val linkState = StateSource.asState(PhoneStateRegistry.phoneState(), 0)
+    val modemVersion = LiveDataState.observeAsState(ModemQueries.versionQuery, null)
+    val linkState = LiveDataState.observeAsState(PhoneStateRegistry.phoneState(), 0)
     val digits = remember(navController) {
         DigitBuffer(DEBUG_CODE.length, true, false) { window ->
             if (window == DEBUG_CODE && !unlocked.value) {

@@ -657,7 +657,7 @@ public abstract class WifiItemsKt {
                     Function1 scanResultContent = (Function1) content;
                     $composer2.endReplaceableGroup();
                     ConnectGuideComponents.scanResultStep(title, message, isWifiEnabled, scanResultContent, $composer2, 0);
-                    Number serviceState = getServiceState(StateSource.asState(StateNotifier.INSTANCE.getLinkState(), 0, $composer2, 48));
+                    Number serviceState = getServiceState(LiveDataState.observeAsState(StateNotifier.INSTANCE.getLinkState(), 0, $composer2, 48));
                     // This throws `NullPointerException` if the collected state is null. That
                     // happens before `intValue()` would unbox it.
                     Intrinsics.checkNotNullExpressionValue(serviceState, "WifiItems$lambda$11(...)");
