@@ -32,7 +32,7 @@ final class ActionIconContent implements Function2 {
             // Draws hm1.a when expanded and im1.a when collapsed, at size 15, with the tint
             // derived from the ContentColorKt.getLocalContentColor() color.
             IconKt.a(((ContactsViewModel.ListItem.BsrCategory) item).getExpanded() ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null,
-                    SizeKt.size(Modifier.Companion, Dp.of(15)),
+                    SizeKt.size(Modifier.Companion, Dp.constructorImpl(15)),
                     Color2.copy$default(Color2.unboxImpl(composer.consume(ContentColorKt.getLocalContentColor())), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

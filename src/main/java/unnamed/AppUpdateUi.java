@@ -102,14 +102,14 @@ public abstract class AppUpdateUi {
             // so changing it changes all of them at once.
             Modifier fillWidth = SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null);
             float spacing = 10;
-            Modifier paddedModifier = PaddingKt.padding$default(fillWidth, Dp.of(spacing), 0.0F, 2, null);
+            Modifier paddedModifier = PaddingKt.padding$default(fillWidth, Dp.constructorImpl(spacing), 0.0F, 2, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // Modifier order matters: the inset applied before the border sits outside it, and the
             // one applied after pads the animation inside the 1 dp stroke.
             Modifier rowModifier = PaddingKt.padding$default(androidx.compose.foundation.BorderKt.border(paddedModifier,
                     androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, $composer2, 0, 0),
-                    RoundedCornerShapeKt.RoundedCornerShape(Dp.of(spacing))), Dp.of(spacing), Dp.of(spacing), 0, null);
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(spacing))), Dp.constructorImpl(spacing), Dp.constructorImpl(spacing), 0, null);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -139,7 +139,7 @@ public abstract class AppUpdateUi {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             LottieAnimations.animation(getComposition(composition),
                     SizeKt.height(SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1, null),
-                    Dp.of(200)), false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null, null,
+                    Dp.constructorImpl(200)), false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null, null,
                     ContentScale.Companion.getFillBounds(), $composer2, 1572912, 384, 4028);
             // Closes the row's content group, its node and the two groups opened before the row
             // node, mirroring the order above.
@@ -147,10 +147,10 @@ public abstract class AppUpdateUi {
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(contentModifier, Dp.of(spacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(contentModifier, Dp.constructorImpl(spacing)), $composer2, 6);
             TextKt.Text(StringResources_androidKt.stringResource(StringResources3.app_ota_current_version, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 0, 0, 131070);
-            Modifier versionSpacer = SizeKt.size(contentModifier, Dp.of(30));
+            Modifier versionSpacer = SizeKt.size(contentModifier, Dp.constructorImpl(30));
             androidx.compose.foundation.layout.SpacerKt.Spacer(versionSpacer, $composer2, 6);
             String versionName;
             // Throws if the version name is null instead of rendering an empty label.
@@ -173,7 +173,7 @@ public abstract class AppUpdateUi {
             Function0 onClick = (Function0) value;
             $composer2.endReplaceableGroup();
             androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, AppUpdateComposables.instance.getLambda3(), $composer2, 805306368, 510);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(contentModifier, Dp.of(40)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(contentModifier, Dp.constructorImpl(40)), $composer2, 6);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();

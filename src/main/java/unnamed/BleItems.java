@@ -185,8 +185,8 @@ public abstract class BleItems {
                 ComposerKt.traceEventStart(278281829, $dirty2, -1, "com.android.rcclient.ui.main.connectguide.BtScanDeviceItem (BleItems.kt:228)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.k(SizeKt.i(modifier, Dp.of(50)),
-                    Dp.of(10), 0.0F, 2, null);
+            Modifier rowModifier = PaddingKt.k(SizeKt.i(modifier, Dp.constructorImpl(50)),
+                    Dp.constructorImpl(10), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
@@ -229,7 +229,7 @@ public abstract class BleItems {
             // This 20 dp value is reused below for the indicator width (20 x 15 dp) and for two
             // layout modifiers.
             float spacing = 20;
-            Modifier innerRowModifier = PaddingKt.m(weighted, 0.0F, 0.0F, Dp.of(spacing), 0.0F, 11, null);
+            Modifier innerRowModifier = PaddingKt.m(weighted, 0.0F, 0.0F, Dp.constructorImpl(spacing), 0.0F, 11, null);
             Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer2, 48);
@@ -275,7 +275,7 @@ public abstract class BleItems {
                 Object darkColor = ColorTokens.getYellowPalette().get(40);
                 Intrinsics.checkNotNull(darkColor);
                 Modifier labelModifier = PaddingKt.j(BackgroundKt.c(modifier,
-                        RccThemeKt.onDark(lightValue, Color2.unboxImpl(darkColor), $composer2, 0), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), Dp.of(2), Dp.of(1));
+                        RccThemeKt.onDark(lightValue, Color2.unboxImpl(darkColor), $composer2, 0), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), Dp.constructorImpl(2), Dp.constructorImpl(1));
                 TextStyle bodySmall = theme.getTypography($composer2, themeFlags).getBodySmall();
                 FontWeight medium = FontWeight.Companion.getMedium();
                 // Badge text is bodySmall at 8 sp in medium weight.
@@ -295,7 +295,7 @@ public abstract class BleItems {
             // Integer.MAX_VALUE marks an item with no signal reading. No indicator is drawn for
             // it, and state 0 then shows the "not nearby" text instead of a connect button.
             if (wifiItem.getRssi() != Integer.MAX_VALUE) {
-                long indicatorSize = DpKt.dpSize(Dp.of(spacing), Dp.of(15));
+                long indicatorSize = DpKt.dpSize(Dp.constructorImpl(spacing), Dp.constructorImpl(15));
                 // Signal level (4 = strongest) from the RSSI magnitude.
                 int rssi = Math.abs(wifiItem.getRssi());
                 // Example: RSSI -75 has magnitude 75, giving level 3. RSSI -95 has magnitude 95,
@@ -327,8 +327,8 @@ public abstract class BleItems {
             // This group is closed on both sides of the RSSI check, so the group count stays the
             // same either way.
             $composer2.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.p(modifier, Dp.of(spacing)), $composer2, 6);
-            Modifier boxModifier = SizeKt.t(modifier, Dp.of(60));
+            SpacerKt.Spacer(SizeKt.p(modifier, Dp.constructorImpl(spacing)), $composer2, 6);
+            Modifier boxModifier = SizeKt.t(modifier, Dp.constructorImpl(60));
             Alignment center = alignment.getCenter();
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2, 6);

@@ -566,7 +566,7 @@ public abstract class BsrScreenKt {
             // spacing = 10 is used for the outer padding, the corner clip, the inner padding and
             // the gap after the 80-wide image.
             float spacing = 10;
-            Modifier clipped = ClipKt.clip(PaddingKt.padding(fillWidth, Dp.of(spacing)), RoundedCornerShapeKt.RoundedCornerShape(Dp.of(spacing)));
+            Modifier clipped = ClipKt.clip(PaddingKt.padding(fillWidth, Dp.constructorImpl(spacing)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(spacing)));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
             Modifier background = BackgroundKt.background$default(clipped, theme.a(restartComposer, themeKey).getSurfaceVariant(), null, 2, null);
@@ -582,7 +582,7 @@ public abstract class BsrScreenKt {
             Function0 onHeaderClick = (Function0) clickAction;
             restartComposer.endReplaceableGroup();
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(background, false, null, null,
-                    onHeaderClick, 7, null), Dp.of(spacing));
+                    onHeaderClick, 7, null), Dp.constructorImpl(spacing));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
@@ -614,11 +614,11 @@ public abstract class BsrScreenKt {
             rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconKt.b(PainterResources_androidKt.painterResource(DrawableIds.bsr, restartComposer, 0), null, SizeKt.size(modifier, Dp.of(80)), Color2.Companion.getUnspecified(), restartComposer,
+            IconKt.b(PainterResources_androidKt.painterResource(DrawableIds.bsr, restartComposer, 0), null, SizeKt.size(modifier, Dp.constructorImpl(80)), Color2.Companion.getUnspecified(), restartComposer,
                     3504, 0);
-            SpacerKt.Spacer(SizeKt.size(modifier, Dp.of(spacing)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructorImpl(spacing)), restartComposer, 6);
             Modifier columnModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
-                    0.0F, Dp.of(5), 1, null);
+                    0.0F, Dp.constructorImpl(5), 1, null);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -731,8 +731,8 @@ public abstract class BsrScreenKt {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 10;
-            Modifier listModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$default(modifier, Dp.of(padding),
-                    0.0F, Dp.of(padding), 0.0F, 10, null), 0.0F, 1, null);
+            Modifier listModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$default(modifier, Dp.constructorImpl(padding),
+                    0.0F, Dp.constructorImpl(padding), 0.0F, 10, null), 0.0F, 1, null);
             restartComposer.startReplaceableGroup(541228437);
             boolean viewModelChanged = restartComposer.changedInstance(viewModel);
             Object listBuilder = restartComposer.rememberedValue();

@@ -397,10 +397,10 @@ public abstract class CallLogScreenKt {
             // The 20 dp start value is reused for the divider's start inset below, so the divider
             // lines up with the text.
             float startPadding = 20;
-            float start = Dp.j(startPadding);
-            float end = Dp.j(10);
+            float start = Dp.constructorImpl(startPadding);
+            float end = Dp.constructorImpl(10);
             float verticalPadding = 5;
-            Modifier rowModifier = PaddingKt.padding(clickable, start, Dp.j(verticalPadding), end, Dp.j(verticalPadding));
+            Modifier rowModifier = PaddingKt.padding(clickable, start, Dp.constructorImpl(verticalPadding), end, Dp.constructorImpl(verticalPadding));
             Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, $composer, 48);
@@ -500,7 +500,7 @@ public abstract class CallLogScreenKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             DividerKt.a(PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion,
-                    0.0F, 1, null), Densities.toDp($composer.consume(CompositionLocalsKt.getLocalDensity()), 1)), Dp.j(startPadding), 0.0F, 0.0F, 0.0F, 14, null),
+                    0.0F, 1, null), Densities.toDp($composer.consume(CompositionLocalsKt.getLocalDensity()), 1)), Dp.constructorImpl(startPadding), 0.0F, 0.0F, 0.0F, 14, null),
                     0.0F, Color2.copy$default(Color2.unboxImpl($composer.consume(ContentColorKt.getLocalContentColor())), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 2);
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -828,7 +828,7 @@ public abstract class CallLogScreenKt {
                             composer.startReplaceableGroup(-154102954);
                             LottieAnimations.animation(compositionOf(LottieComposables.rememberComposition(CompositionSpec.Asset.box(CompositionSpec.Asset.create("empty-box.json")), null, null, null, null, null, composer, 6, 62)),
                                     SizeKt.height(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion,
-                                    0.0F, 1, null), 0.0F, Dp.j(100), 0.0F, 0.0F, 13, null), Dp.j(200)), false, false,
+                                    0.0F, 1, null), 0.0F, Dp.constructorImpl(100), 0.0F, 0.0F, 13, null), Dp.constructorImpl(200)), false, false,
                                     null, 0.0F, 0, false, false, false, null, null, ContentScale.Companion.getFit(), composer, 48, 384, 4092);
                             composer.endReplaceableGroup();
                         } else {

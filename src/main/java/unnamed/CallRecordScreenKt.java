@@ -351,13 +351,13 @@ public abstract class CallRecordScreenKt {
             Modifier modifier1 = ClickableKt.combinedClickable$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), false,
                     null, null, null, onClick, null, onToggle, 47, null);
             float horizontalInset = 20;
-            float horizontalInsetDp = Dp.j(horizontalInset);
+            float horizontalInsetDp = Dp.constructorImpl(horizontalInset);
             float gapSize = 10;
-            float gapSizeDp = Dp.j(gapSize);
+            float gapSizeDp = Dp.constructorImpl(gapSize);
             float smallGap = 5;
             // Insets are 20dp at the start, 10dp at the end and 5dp top and bottom. The divider's
             // start inset reuses the same 20.
-            Modifier modifier2 = PaddingKt.padding(modifier1, horizontalInsetDp, Dp.j(smallGap), gapSizeDp, Dp.j(smallGap));
+            Modifier modifier2 = PaddingKt.padding(modifier1, horizontalInsetDp, Dp.constructorImpl(smallGap), gapSizeDp, Dp.constructorImpl(smallGap));
             Alignment.Vertical vertical1 = alignment.getCenterVertically();
             composer1.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical1, composer1, 48);
@@ -432,7 +432,7 @@ public abstract class CallRecordScreenKt {
             composer1.endReplaceableGroup();
             composer1.endReplaceableGroup();
             // 10dp gap between the text column and the date.
-            SpacerKt.Spacer(SizeKt.width(companion, Dp.j(gapSize)), composer1, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(gapSize)), composer1, 6);
             TextStyle style1 = materialTheme.c(composer1, stable).c();
             // i3 >> 6 moves date's slot into Text's first slot.
             TextKt.Text(date, null, Color2.copy$default(Color2.unboxImpl(composer1.consume(ContentColorKt.getLocalContentColor())), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null,
@@ -464,7 +464,7 @@ public abstract class CallRecordScreenKt {
             composer1.endReplaceableGroup();
             // The divider uses the content color at 0.2 alpha and starts 20dp in, matching the
             // row's start padding.
-            DividerKt.a(PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Densities.toDp(composer1.consume(CompositionLocalsKt.getLocalDensity()), 1)), Dp.j(horizontalInset), 0.0F, 0.0F, 0.0F, 14, null),
+            DividerKt.a(PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Densities.toDp(composer1.consume(CompositionLocalsKt.getLocalDensity()), 1)), Dp.constructorImpl(horizontalInset), 0.0F, 0.0F, 0.0F, 14, null),
                     0.0F, Color2.copy$default(Color2.unboxImpl(composer1.consume(ContentColorKt.getLocalContentColor())), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), composer1, 0, 2);
             composer1.endReplaceableGroup();
             composer1.endNode();
@@ -807,7 +807,7 @@ public abstract class CallRecordScreenKt {
                         if (viewModel.getRecordings().isEmpty()) {
                             composer2.startReplaceableGroup(-828490221);
                             LottieAnimations.animation(composition(LottieComposables.rememberComposition(CompositionSpec.Asset.box(CompositionSpec.Asset.create("empty-box.json")), null, null, null, null, null, composer2, 6, 62)),
-                                    SizeKt.height(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.j(100), 0.0F, 0.0F, 13, null), Dp.j(200)), false, false,
+                                    SizeKt.height(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(100), 0.0F, 0.0F, 13, null), Dp.constructorImpl(200)), false, false,
                                     null, 0.0F, 0, false, false, false, null, null, ContentScale.Companion.getFit(), composer2, 48, 384, 4092);
                             composer2.endReplaceableGroup();
                         } else {

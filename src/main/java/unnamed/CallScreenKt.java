@@ -90,7 +90,7 @@ public abstract class CallScreenKt {
             PermissionDialogsKt.RecordAudioPermissionDialog(permissionState, null, composer2, 6, 2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = PaddingKt.m(SizeKt.h(modifierCompanion, 0.0F, 1, null),
-                    0.0F, 0.0F, 0.0F, Dp.j(50), 7, null);
+                    0.0F, 0.0F, 0.0F, Dp.constructorImpl(50), 7, null);
             composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopEnd(), false, composer2, 0);
@@ -128,7 +128,7 @@ public abstract class CallScreenKt {
             boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            float buttonSize = Dp.j(70);
+            float buttonSize = Dp.constructorImpl(70);
             int status = ((InCallViewModel.CallState) viewModel.getUiState().getCallState().getValue()).getState();
             // Every status below 1, negatives included, renders nothing. Exactly 1 shows the
             // incoming-call pair, and anything above 1 shows the in-call controls.
@@ -202,12 +202,12 @@ public abstract class CallScreenKt {
                 Icons.Rounded icons = Icons.Rounded.INSTANCE;
                 VectorPainter hangUpPainter = VectorPainterKt.rememberVectorPainter(CallEndKt.getCallEnd(icons), composer2, 0);
                 float padding = 10;
-                float hangUpPadding = Dp.j(padding);
+                float hangUpPadding = Dp.constructorImpl(padding);
                 Color2.Companion colors = Color2.Companion;
                 long hangUpColor = colors.getRed();
                 long hangUpBorderColor = colors.getRed();
                 float border = 1;
-                float hangUpBorder = Dp.j(border);
+                float hangUpBorder = Dp.constructorImpl(border);
                 composer2.startReplaceableGroup(409310275);
                 boolean viewModelChanged = composer2.changedInstance(viewModel);
                 Object hangUpValue = composer2.rememberedValue();
@@ -259,10 +259,10 @@ public abstract class CallScreenKt {
                 answerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 VectorPainter answerPainter = VectorPainterKt.rememberVectorPainter(CallKt.getCall(icons), composer2, 0);
-                float answerPadding = Dp.j(padding);
+                float answerPadding = Dp.constructorImpl(padding);
                 long answerColor = colors.getGreen();
                 long answerBorderColor = colors.getGreen();
-                float answerBorder = Dp.j(border);
+                float answerBorder = Dp.constructorImpl(border);
                 composer2.startReplaceableGroup(409336751);
                 boolean answerChanged = composer2.changedInstance(context) | composer2.changedInstance(viewModel);
                 Object answerValue = composer2.rememberedValue();
@@ -444,13 +444,13 @@ public abstract class CallScreenKt {
                 composer2.endNode();
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
-                SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.j(20)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(20)), composer2, 6);
                 VectorPainter hangUpPainter = VectorPainterKt.rememberVectorPainter(CallEndKt.getCallEnd(icons), composer2, 0);
-                float hangUpPadding = Dp.j(10);
+                float hangUpPadding = Dp.constructorImpl(10);
                 Color2.Companion colors = Color2.Companion;
                 long hangUpColor = colors.getRed();
                 long hangUpBorderColor = colors.getRed();
-                float hangUpBorder = Dp.j(1);
+                float hangUpBorder = Dp.constructorImpl(1);
                 composer2.startReplaceableGroup(1995038886);
                 boolean hangUpChanged = composer2.changedInstance(viewModel);
                 Object hangUpValue = composer2.rememberedValue();
@@ -875,7 +875,7 @@ public abstract class CallScreenKt {
                         // The top section shows contact name, call number and status text. Flag 6
                         // marks the modifier static, and defaults 0 means every argument is
                         // supplied.
-                        CallScreenKt.accessStateContent(PaddingKt.m(modifierCompanion, 0.0F, Dp.j(50), 0.0F, 0.0F, 13, null),
+                        CallScreenKt.accessStateContent(PaddingKt.m(modifierCompanion, 0.0F, Dp.constructorImpl(50), 0.0F, 0.0F, 13, null),
                                 columnViewModel.getDisplayName(), ((InCallViewModel.CallState) columnViewModel.getUiState().getCallState().getValue()).getAddress(), columnViewModel.getCallStateText(), contentComposer, 6, 0);
                         SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), contentComposer, 0);
                         // The action buttons follow the top section in the same column.
@@ -1050,12 +1050,12 @@ public abstract class CallScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Painter avatar = PainterResources_androidKt.painterResource(DrawableIds.call_account_circle, composer2, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier avatarModifier = SizeKt.p(modifierCompanion, Dp.j(100));
+            Modifier avatarModifier = SizeKt.p(modifierCompanion, Dp.constructorImpl(100));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             IconKt.b(avatar, null, avatarModifier, theme.a(composer2, themeStable).I(), composer2, 432, 0);
             float spacing = 10;
-            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.j(spacing)), composer2, 6);
+            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
             // Fall back to the number when no name is known
             String title = name.length() == 0 ? number2 : name;
             TextStyle titleStyle = theme.c(composer2, themeStable).i();
@@ -1064,12 +1064,12 @@ public abstract class CallScreenKt {
             // (0x180) marks only the colour static.
             TextKt.b(title, null, colors.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 384, 0,
                     65530);
-            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.j(spacing)), composer2, 6);
+            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
             TextStyle numberStyle = TextStyling.copy(theme.c(composer2, themeStable).b(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             TextKt.b(number, null, Color2.copy$default(colors.getWhite(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer2, dirty >> 6 & 0xe | 0x180, 0, 65530);
-            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.j(20)), composer2, 6);
+            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(20)), composer2, 6);
             TextStyle statusStyle = theme.c(composer2, themeStable).n();
             TextKt.b(statusText, null, Color2.copy$default(colors.getWhite(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, statusStyle, composer2, dirty >> 9 & 0xe | 0x180, 0, 65530);
@@ -1205,7 +1205,7 @@ public abstract class CallScreenKt {
             columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier sizeModifier = SizeKt.p(Modifier.Companion, Dp.j(45));
+            Modifier sizeModifier = SizeKt.p(Modifier.Companion, Dp.constructorImpl(45));
             long tint;
             // isActive is invoked during composition, so any state it reads makes this button
             // recompose when that state changes.

@@ -78,7 +78,7 @@ public abstract class ConnectGuideScreenKt {
             }
             // Outer padding is 10dp horizontal and 5dp vertical, applied before the fill-width and
             // the 20dp clip, so the spacing stays outside the clipped card.
-            Modifier modifier = ClipKt.clip(SizeKt.v(SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.j(10), Dp.j(5)), 0.0F, 1, null), null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.j(20)));
+            Modifier modifier = ClipKt.clip(SizeKt.v(SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.constructorImpl(10), Dp.constructorImpl(5)), 0.0F, 1, null), null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(20)));
             composer1.startReplaceableGroup(-1292414996);
             // The click wrapper is rebuilt only when onClick's bits read 32 (changed).
             // ConnectGuideContent passes 48 here, which never equals 32, so the cached wrapper is
@@ -107,7 +107,7 @@ public abstract class ConnectGuideScreenKt {
                         Modifier.Companion companion = Modifier.Companion;
                         // The row is pinned to 120dp high, so the image or text inside never
                         // resizes the card.
-                        Modifier modifier2 = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.j(120));
+                        Modifier modifier2 = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.constructorImpl(120));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Vertical vertical = alignment.getCenterVertically();
                         ThemeMode mode1 = mode;
@@ -171,11 +171,11 @@ public abstract class ConnectGuideScreenKt {
                                 composer2.endReplaceableGroup();
                             }
                             Modifier modifier3 = SizeKt.f(companion, 0.0F, 1, null);
-                            float j = Dp.j(20);
+                            float j = Dp.constructorImpl(20);
                             float f1 = 10;
-                            float j1 = Dp.j(f1);
+                            float j1 = Dp.constructorImpl(f1);
                             // Start padding is 20dp, while top, end and bottom are all 10dp.
-                            Modifier modifier4 = PaddingKt.l(modifier3, j, Dp.j(f1), j1, Dp.j(f1));
+                            Modifier modifier4 = PaddingKt.l(modifier3, j, Dp.constructorImpl(f1), j1, Dp.constructorImpl(f1));
                             Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
                             composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 6);
@@ -236,7 +236,7 @@ public abstract class ConnectGuideScreenKt {
                             AnnotatedString annotated = builder.toAnnotatedString();
                             composer2.endReplaceableGroup();
                             TextKt.c(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, materialTheme.c(composer2, b2).n(), composer2, 0, 0, 131070);
-                            SpacerKt.Spacer(SizeKt.p(companion, Dp.j(f1)), composer2, 6);
+                            SpacerKt.Spacer(SizeKt.p(companion, Dp.constructorImpl(f1)), composer2, 6);
                             String s = StringResources_androidKt.stringResource(StringResources3.connect_guide_click_to_choose_model, composer2, 0);
                             TextStyle l1 = materialTheme.c(composer2, b2).b();
                             // The hint text uses the theme colour at 60% alpha, which keeps it

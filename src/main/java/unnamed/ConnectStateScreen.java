@@ -63,8 +63,8 @@ public abstract class ConnectStateScreen {
      * LARGE_SPACING is used for the link icons and for a status icon whose check passes.
      * SMALL_SPACING is used for a status icon whose check fails.
      */
-    private static final float LARGE_SPACING = Dp.j(12);
-    private static final float SMALL_SPACING = Dp.j(10);
+    private static final float LARGE_SPACING = Dp.constructorImpl(12);
+    private static final float SMALL_SPACING = Dp.constructorImpl(10);
 
     /**
      * Composable entry point. All three callbacks are checked for null before anything is
@@ -109,7 +109,7 @@ public abstract class ConnectStateScreen {
             final ConnectState connectState = ConnectStateKt.createConnectState(composer1, 0);
             Modifier fillMaxSize$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             int i2 = 40;
-            Modifier paddingLayer = PaddingKt.padding$default(fillMaxSize$default, Dp.j((float) i2), Dp.j(20), Dp.j((float) i2), 0.0f, 8, null);
+            Modifier paddingLayer = PaddingKt.padding$default(fillMaxSize$default, Dp.constructorImpl((float) i2), Dp.constructorImpl(20), Dp.constructorImpl((float) i2), 0.0f, 8, null);
             composer1.startReplaceableGroup(-270267587);
 
             // Body of the constraint layout. It creates references, attaches a constraint lambda
@@ -235,7 +235,7 @@ public abstract class ConnectStateScreen {
                         // StatusIconConstraints.
                         Modifier delayConstraints = state2.constrainAs(companion2, networkTip, tipConstraints);
 
-                        Modifier tipModifier = PaddingKt.padding$default(delayConstraints, 0.0f, 0.0f, 0.0f, Dp.j(3), 7, null);
+                        Modifier tipModifier = PaddingKt.padding$default(delayConstraints, 0.0f, 0.0f, 0.0f, Dp.constructorImpl(3), 7, null);
 
                         // This Row is emitted inline. The groups opened here are closed by the
                         // four calls after the last link icon, so the counts on both sides must
@@ -328,7 +328,7 @@ public abstract class ConnectStateScreen {
                         composer2.endReplaceableGroup();
 
                         Modifier iconModifier = state2.constrainAs(companion2, leftStatus, leftStatusConstraints);
-                        Modifier alignmentModifier = PaddingKt.padding$default(iconModifier, 0.0f, Dp.j(3), 0.0f, 0.0f, 13, null);
+                        Modifier alignmentModifier = PaddingKt.padding$default(iconModifier, 0.0f, Dp.constructorImpl(3), 0.0f, 0.0f, 13, null);
                         Modifier positionedModifier = SizeKt.size(alignmentModifier, isStateReady(connectState) ? getLargeSpacing() : getSmallSpacing());
 
                         long iconTintColor;
@@ -361,7 +361,7 @@ public abstract class ConnectStateScreen {
                         composer2.endReplaceableGroup();
                         Modifier reloadModifier = state2.constrainAs(companion2, rightStatus, rightStatusConstraints);
 
-                        Modifier iconAlignment = PaddingKt.padding$default(reloadModifier, 0.0f, Dp.j(3), 0.0f, 0.0f, 13, null);
+                        Modifier iconAlignment = PaddingKt.padding$default(reloadModifier, 0.0f, Dp.constructorImpl(3), 0.0f, 0.0f, 13, null);
                         Modifier linkModifier = SizeKt.size(iconAlignment, isStateWarning(connectState) ? getLargeSpacing() : getSmallSpacing());
 
                         long iconTint;
@@ -390,7 +390,7 @@ public abstract class ConnectStateScreen {
                         composer2.endReplaceableGroup();
                         Modifier visibilityModifier = state2.constrainAs(companion2, statusRef, statusConstraints);
 
-                        Modifier paddingAdjust = PaddingKt.padding(visibilityModifier, Dp.j(30), Dp.j(40), Dp.j(30), Dp.j(10));
+                        Modifier paddingAdjust = PaddingKt.padding(visibilityModifier, Dp.constructorImpl(30), Dp.constructorImpl(40), Dp.constructorImpl(30), Dp.constructorImpl(10));
 
                         Alignment.Horizontal screenMetrics = alignment.getCenterHorizontally();
                         composer2.startReplaceableGroup(-483455358);
@@ -465,7 +465,7 @@ public abstract class ConnectStateScreen {
                         TextStyle argumentSize = MaterialTheme.INSTANCE.c(composer2, MaterialTheme.$stable).n();
                         TextKt.b(deepCopied, null, ConnectStateKt.getStateTextColor(connectState, false, composer2, 48), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, argumentSize, composer2, 0, 0, 65530);
-                        SpacerKt.Spacer(SizeKt.size(companion2, Dp.j(3)), composer2, 6);
+                        SpacerKt.Spacer(SizeKt.size(companion2, Dp.constructorImpl(3)), composer2, 6);
                         composer2.startReplaceableGroup(-1164956640);
 
                         composer2.endReplaceableGroup();
@@ -473,10 +473,10 @@ public abstract class ConnectStateScreen {
                         composer2.endNode();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        SpacerKt.Spacer(SizeKt.size(companion2, Dp.j(5)), composer2, 6);
+                        SpacerKt.Spacer(SizeKt.size(companion2, Dp.constructorImpl(5)), composer2, 6);
 
                         // Tip text and action button
-                        Modifier adjustSize = SizeKt.height(companion2, Dp.j(50));
+                        Modifier adjustSize = SizeKt.height(companion2, Dp.constructorImpl(50));
                         composer2.startReplaceableGroup(-483455358);
                         Alignment.Horizontal startToEnd = alignment.getStart();
                         MeasurePolicy intermediize = ColumnKt.columnMeasurePolicy(arrangement.getTop(), startToEnd, composer2, 0);
@@ -770,7 +770,7 @@ public abstract class ConnectStateScreen {
             long tableName = Color2.ColorDefaults.getWhite();
             IconKt.b(iconContent, null, null, tableName, rtlReverse, 3120, 4);
             int itemId = 3;
-            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.j(itemId)), rtlReverse, 6);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructorImpl(itemId)), rtlReverse, 6);
             TextStyle typographyHolder = MaterialTheme.INSTANCE.c(rtlReverse, MaterialTheme.$stable).l();
             long tableSpace = Color2.ColorDefaults.getWhite();
             // Moves text's slot into the first slot and marks the third argument as static with
@@ -836,8 +836,8 @@ public abstract class ConnectStateScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1434229107, dirty, -1, "com.android.rcclient.ui.main.welcome.dashLine (ConnectStateScreen.kt:351)");
             }
-            Modifier lineModifier = SizeKt.height(PaddingKt.padding$default(modifier, Dp.j(10),
-                    0.0f, 2, null), Dp.j(1));
+            Modifier lineModifier = SizeKt.height(PaddingKt.padding$default(modifier, Dp.constructorImpl(10),
+                    0.0f, 2, null), Dp.constructorImpl(1));
             composer1.startReplaceableGroup(-324581867);
             Object value$iv = composer1.rememberedValue();
             // The draw lambda captures nothing, so it is remembered once with no key.

@@ -82,11 +82,11 @@ public abstract class DataChannelMonitorScreenKt {
             boolean enabled = integer != null && integer == 2;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
-            float horizontal = Dp.j(16);
+            float horizontal = Dp.constructorImpl(16);
             // The same 8 is used as the column's vertical padding and as the bottom spacing under
             // the status text.
             float gap = 8;
-            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, horizontal, Dp.j(gap));
+            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, horizontal, Dp.constructorImpl(gap));
             composer1.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
@@ -188,7 +188,7 @@ public abstract class DataChannelMonitorScreenKt {
             composer1.endReplaceableGroup();
             // The status text takes the row's remaining width (weight 1) and has gap spacing below
             // it.
-            Modifier statusModifier = PaddingKt.padding$default(rowScopeInstance.weight(modifier, 1.0f, false), 0.0f, 0.0f, 0.0f, Dp.j(gap), 7, null);
+            Modifier statusModifier = PaddingKt.padding$default(rowScopeInstance.weight(modifier, 1.0f, false), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(gap), 7, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeChanged = 0;
             TextStyle statusStyle = theme.c(composer1, themeChanged).n();
@@ -340,9 +340,9 @@ public abstract class DataChannelMonitorScreenKt {
             composer1.endReplaceableGroup();
             Modifier lengthWeight = rowScopeInstance.weight(modifier, 1.0f, false);
             float fieldHorizontal = 10;
-            float lengthHorizontal = Dp.j(fieldHorizontal);
+            float lengthHorizontal = Dp.constructorImpl(fieldHorizontal);
             float fieldVertical = 2;
-            Modifier lengthModifier = PaddingKt.padding(lengthWeight, lengthHorizontal, Dp.j(fieldVertical));
+            Modifier lengthModifier = PaddingKt.padding(lengthWeight, lengthHorizontal, Dp.constructorImpl(fieldVertical));
             PingLengthLabel lengthLabel = PingLengthLabel.INSTANCE;
                         KeyboardOptions lengthOptions = KeyboardOptionsOf.number();
             // Both numeric fields follow the card-state gate, so they cannot be edited unless the
@@ -359,7 +359,7 @@ public abstract class DataChannelMonitorScreenKt {
             Function1 onCountChange = (Function1) it3;
             composer1.endReplaceableGroup();
             InputFieldKt.InputField(pingCount, onCountChange,
-                    PaddingKt.padding(rowScopeInstance.weight(modifier, 1.0f, false), Dp.j(fieldHorizontal), Dp.j(fieldVertical)),
+                    PaddingKt.padding(rowScopeInstance.weight(modifier, 1.0f, false), Dp.constructorImpl(fieldHorizontal), Dp.constructorImpl(fieldVertical)),
                     enabled, PingCountLabel.INSTANCE, null, null, null, null, KeyboardOptionsOf.number(), false,
                     composer1, 805306368, 0, 1504);
             // Closes the length/count row. The URL field below then spans the full width of the
@@ -379,7 +379,7 @@ public abstract class DataChannelMonitorScreenKt {
             Function1 onUrlChange = (Function1) it4;
             composer1.endReplaceableGroup();
             InputFieldKt.InputField(pingUrl, onUrlChange,
-                    PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.j(fieldHorizontal), Dp.j(fieldVertical)),
+                    PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.constructorImpl(fieldHorizontal), Dp.constructorImpl(fieldVertical)),
                     enabled, PingUrlLabel.INSTANCE, null, null, null, null, KeyboardOptionsOf.uri(), false,
                     composer1, 805306752, 0, 1504);
             // Closes the fields column and the test row that holds it.
@@ -455,7 +455,7 @@ public abstract class DataChannelMonitorScreenKt {
             // controls.
             TextKt.b((String) pingViewModel.getUiState().getPingResult().getValue(),
                     PaddingKt.padding(BorderKt.border(columnScope.weight(SizeKt.fillMaxWidth$default(ScrollKt.verticalScroll(modifier, scrollState, false, null, false), 0.0f, 1, null),
-                     1.0f, false), Dp.j(1), theme.a(composer1, themeChanged).F(), RoundedCornerShapeKt.RoundedCornerShape(Dp.j(4))), Dp.j(5)), 0L, 0L, null, null,
+                     1.0f, false), Dp.constructorImpl(1), theme.a(composer1, themeChanged).F(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4))), Dp.constructorImpl(5)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer1, themeChanged).l(), composer1, 0, 0, 65532);
             composer1.startReplaceableGroup(-1128821419);
             boolean invalid7 = composer1.changedInstance(pingViewModel);

@@ -86,8 +86,8 @@ implements Function4 {
             // This one value sets both the row's vertical padding and the gap after the mode icon,
             // so changing it moves both.
             float iconSpacing = 5;
-            float verticalPadding = Dp.j(iconSpacing);
-            Modifier rowModifier = PaddingKt.j(backgroundModifier, Dp.j(10), verticalPadding);
+            float verticalPadding = Dp.constructorImpl(iconSpacing);
+            Modifier rowModifier = PaddingKt.j(backgroundModifier, Dp.constructorImpl(10), verticalPadding);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment$iv = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -121,7 +121,7 @@ implements Function4 {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             IconKt.a(mode.getIcon(), null,
                     SizeKt.p(PaddingKt.m(companion, 0.0F, 0.0F,
-                    Dp.j(iconSpacing), 0.0F, 11, null), Dp.j(20)), 0L, composer, 432, 8);
+                    Dp.constructorImpl(iconSpacing), 0.0F, 11, null), Dp.constructorImpl(20)), 0L, composer, 432, 8);
             Modifier modifier = RowScopeDefaults.weight(rowScopeInstance, companion, 1.0F, false, 2, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasure$iv = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -170,7 +170,7 @@ implements Function4 {
             ImageVector icon = ((Boolean)this.uiState.getSelectionFlag().getValue()).booleanValue()
                     ? ((Number)this.uiState.getSelectedIndex().getValue()).intValue() == index ? StopCircleKt.getStopCircle(Icons.Filled.INSTANCE) : PlayCircleOutlineKt.getPlayCircleOutline(Icons.Filled.INSTANCE) : PlayCircleOutlineKt.getPlayCircleOutline(Icons.Filled.INSTANCE);
             composer.startReplaceableGroup(820469727);
-            Modifier modifier2 = ClipKt.clip(SizeKt.p(companion, Dp.j(40)), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifier2 = ClipKt.clip(SizeKt.p(companion, Dp.constructorImpl(40)), RoundedCornerShapeKt.getCircleShape());
             // While the flag is true, only the selected row is clickable, and it calls onDeselect
             // with its index; the other rows get no click handler. When the flag is false, every
             // row is clickable and calls onSelect with its own index.

@@ -198,7 +198,7 @@ public abstract class DialerContentKt {
                     dirty &= ~0x380;
                 }
                 if (sizeDefault != 0) {
-                    iconSize = Dp.j(20);
+                    iconSize = Dp.constructorImpl(20);
                 }
                 if (subtitleDefault != 0) {
                     subtitleText = null;
@@ -213,12 +213,12 @@ public abstract class DialerContentKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickableModifier = ClickableKt.combinedClickable$default(SizeKt.b(
-                    SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.j(60), 1, null),
+                    SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(60), 1, null),
                     false, null, null, null, onLongClick, null, onClick, 47, null);
             // The same 10 is used for the row padding and for the icon padding. The no-icon spacer
             // width of 30 equals the default size of 20 plus this 10
             float padding = 10;
-            Modifier rowModifier = PaddingKt.j(clickableModifier, Dp.j(padding), Dp.j(5));
+            Modifier rowModifier = PaddingKt.j(clickableModifier, Dp.constructorImpl(padding), Dp.constructorImpl(5));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -254,7 +254,7 @@ public abstract class DialerContentKt {
             if (iconValue != null) {
                 composer.startReplaceableGroup(-1111235239);
                 Modifier iconModifier = SizeKt.p(PaddingKt.m(
-                        modifierCompanion, 0.0F, 0.0F, Dp.j(padding), 0.0F, 11, null), iconSize);
+                        modifierCompanion, 0.0F, 0.0F, Dp.constructorImpl(padding), 0.0F, 11, null), iconSize);
                 Intrinsics.checkNotNull(tint);
                 // dirty >> 3 & 0xe moves the icon slot from bits 4-6 down to bits 1-3, the first
                 // slot of the int given to c82.b. 0x30 is fixed for its null second argument. For
@@ -264,7 +264,7 @@ public abstract class DialerContentKt {
             } else {
                 // Keeps the text aligned when there is no icon
                 composer.startReplaceableGroup(-1110961137);
-                SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.j(30)), composer, 6);
+                SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(30)), composer, 6);
                 composer.endReplaceableGroup();
             }
             Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
@@ -528,8 +528,8 @@ public abstract class DialerContentKt {
                 composer.endReplaceableGroup();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float margin = 20;
-                FloatingActionButtons.FloatingActionButton(onShow, PaddingKt.m(modifierCompanion, 0.0F, 0.0F, Dp.j(margin),
-                        Dp.j(margin), 3, null), null, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).X(), 0L, null, null,
+                FloatingActionButtons.FloatingActionButton(onShow, PaddingKt.m(modifierCompanion, 0.0F, 0.0F, Dp.constructorImpl(margin),
+                        Dp.constructorImpl(margin), 3, null), null, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).X(), 0L, null, null,
                         DialerContentSingletons.INSTANCE.getDialerIconLambda(), composer, 12582960, 116);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -1359,7 +1359,7 @@ public abstract class DialerContentKt {
             Ref.FloatRef iconSize = new Ref.FloatRef();
             // Spacing starts at 0. ContactItem rows never change it, but they also have no icon,
             // so the spacer path ignores the value
-            iconSize.element = Dp.j(0);
+            iconSize.element = Dp.constructorImpl(0);
             Ref.ObjectRef secondaryText = new Ref.ObjectRef();
             Ref.ObjectRef tertiaryText = new Ref.ObjectRef();
             $this$LazyColumn.item(null, null,

@@ -120,7 +120,7 @@ final class DialerItemContent implements Function3 {
                 composer.endReplaceableGroup();
                 colorRef.element = Color2.box(iconColor);
                 // Call log icons are size 16; BsrItem icons are size 20
-                spacingHolder.element = Dp.j(16);
+                spacingHolder.element = Dp.constructorImpl(16);
                 composer.startReplaceableGroup(-564091802);
                 long textColor = ((ContactSearchViewModel.SearchItem.CallLogItem) item).getType() == missed
                         ? Color2.Companion.getRed() : Color2.unboxImpl(composer.consume(ContentColorKt.getLocalContentColor()));
@@ -227,7 +227,7 @@ final class DialerItemContent implements Function3 {
                 // BsrItem rows use the fixed R.drawable.bsr icon tinted with Color2.Companion.getUnspecified()
                 iconHolder.element = PainterResources_androidKt.painterResource(R.drawable.bsr, composer, 0);
                 colorHolder.element = Color2.box(Color2.Companion.getUnspecified());
-                spacingHolder.element = Dp.j(20);
+                spacingHolder.element = Dp.constructorImpl(20);
                 Ref.ObjectRef secondaryRef = secondaryHolder;
                 ContactSearchViewModel.SearchItem numberEntry = item;
                 String numberQuery = searchText;

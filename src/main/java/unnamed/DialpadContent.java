@@ -80,11 +80,11 @@ final class DialpadContent implements Function3 {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float radius = 20;
-        float topStart = Dp.j(radius);
-        float topEnd = Dp.j(radius);
+        float topStart = Dp.constructorImpl(radius);
+        float topEnd = Dp.constructorImpl(radius);
         float noRadius = 0;
-        float bottomEnd = Dp.j(noRadius);
-        Modifier padModifier = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.d(topStart, topEnd, Dp.j(noRadius), bottomEnd));
+        float bottomEnd = Dp.constructorImpl(noRadius);
+        Modifier padModifier = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.d(topStart, topEnd, Dp.constructorImpl(noRadius), bottomEnd));
         // Reading dialText during composition makes the pad recompose whenever the text changes.
         TextFieldValue dialText = (TextFieldValue) viewModel.getUiState().getEditNumber().getValue();
         composer.startReplaceableGroup(-983272206);

@@ -66,7 +66,7 @@ final class DropdownMenuContent implements Function3 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = PaddingKt.padding$default(
                  modifierCompanion,
-                 Dp.j(20),
+                 Dp.constructorImpl(20),
                  0.0f,
                  2,
                  null);
@@ -105,7 +105,7 @@ final class DropdownMenuContent implements Function3 {
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          TextKt.b(StringResources_androidKt.stringResource(StringResources3.location_modem_switch, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                  0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 0, 0, 65534);
-         SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.j(10)), composer, 6);
+         SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructorImpl(10)), composer, 6);
          composer.startReplaceableGroup(-1491438533);
          // Keyed on the model instance, so the callback targets the current view model. An
          // unchanged callback lets showLocationSwitch report its slot as the same and skip.

@@ -110,9 +110,9 @@ public abstract class FaqScreenKt {
             Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             float padding = 10;
             Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.BorderKt.border(
-                    PaddingKt.padding$default(fillWidth, Dp.of(padding), 0.0F, 2, null),
-                    androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, restarted, 0, 0), RoundedCornerShapeKt.RoundedCornerShape(Dp.of(padding))),
-                    Dp.of(padding), Dp.of(padding));
+                    PaddingKt.padding$default(fillWidth, Dp.constructorImpl(padding), 0.0F, 2, null),
+                    androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, restarted, 0, 0), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(padding))),
+                    Dp.constructorImpl(padding), Dp.constructorImpl(padding));
             // Opens the row. The M, O, M, M calls after the row content close these openings in
             // reverse order, so the number of calls on each side must stay equal.
             restarted.startReplaceableGroup(693286680);
@@ -147,7 +147,7 @@ public abstract class FaqScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             LottieAnimations.animation(getComposition(compositionResult),
                     SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
-                    Dp.of(200)), false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null, null,
+                    Dp.constructorImpl(200)), false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null, null,
                     ContentScale.Companion.getFit(), restarted, 1572912, 384, 4028);
             // Mirrors the e, s, e, e openings of the row in reverse. Add or remove calls on both
             // sides together.
@@ -252,7 +252,7 @@ public abstract class FaqScreenKt {
             Modifier clickable = ClickableKt.clickable$default(fillWidth, false, null, null, onClick, 7, null);
             float padding = 10;
             Modifier columnModifier = AnimationModifierKt.animateContentSize(
-                    PaddingKt.padding(clickable, Dp.of(padding), Dp.of(3)),
+                    PaddingKt.padding(clickable, Dp.constructorImpl(padding), Dp.constructorImpl(3)),
                     AnimationSpecKt.spring(0.5F, 200.0F, null), null);
             restarted.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -325,7 +325,7 @@ public abstract class FaqScreenKt {
             restarted.endReplaceableGroup();
             TextKt.b(number, rowScope.align(modifier, alignment.getCenterVertically()), theme.a(restarted, themeKey).H(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restarted, 0, 0, 65528);
-            SpacerKt.Spacer(SizeKt.width(modifier, Dp.of(padding)), restarted, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(padding)), restarted, 6);
             Modifier titleModifier = rowScope.align(RowScopeDefaults.weight$default(rowScope, modifier, 1.0F, false, 2, null), alignment.getCenterVertically());
             restarted.startReplaceableGroup(-194730973);
             TextStyle titleStyle = theme.c(restarted, themeKey).n();
@@ -376,7 +376,7 @@ public abstract class FaqScreenKt {
             // structure therefore stays the same whether or not the answer is shown.
             restarted.startReplaceableGroup(1448727340);
             if (isExpanded(expanded)) {
-                Modifier answerModifier = PaddingKt.padding$default(modifier, Dp.of(30), 0.0F, Dp.of(50), 0.0F,
+                Modifier answerModifier = PaddingKt.padding$default(modifier, Dp.constructorImpl(30), 0.0F, Dp.constructorImpl(50), 0.0F,
                         10, null);
                 restarted.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restarted, 0);
@@ -736,12 +736,12 @@ public abstract class FaqScreenKt {
                         ButtonColors colors = buttonDefaults.b(containerColor, contentColor, 0L, 0L, actionsComposer,
                                 stable << 12, 12);
                         float elevationDp = 6;
-                        ButtonElevation elevation = buttonDefaults.d(Dp.of(elevationDp), 0.0F, 0.0F, 0.0F, 0.0F, actionsComposer,
+                        ButtonElevation elevation = buttonDefaults.d(Dp.constructorImpl(elevationDp), 0.0F, 0.0F, 0.0F, 0.0F, actionsComposer,
                                 stable << 15 | 6, 30);
                         FaqScreenSingletons contents = FaqScreenSingletons.INSTANCE;
                         ButtonKt.Button(onShowDialog, null, false, null, colors, elevation, null, null, null, contents.getCallButton(),
                                 actionsComposer, 805306374, 462);
-                        SpacerKt.Spacer(SizeKt.width(modifier, Dp.of(10)), actionsComposer, 6);
+                        SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(10)), actionsComposer, 6);
                         actionsComposer.startReplaceableGroup(-1745992205);
                         // Rebuilt when navController changes, so navigation always uses the
                         // current controller.
@@ -755,7 +755,7 @@ public abstract class FaqScreenKt {
                         actionsComposer.endReplaceableGroup();
                         // Same elevation of 6 as the first button, but no colour argument.
                         ButtonKt.Button(onOpenPermissions, null, false, null, null,
-                                buttonDefaults.d(Dp.of(elevationDp), 0.0F, 0.0F, 0.0F, 0.0F, actionsComposer,
+                                buttonDefaults.d(Dp.constructorImpl(elevationDp), 0.0F, 0.0F, 0.0F, 0.0F, actionsComposer,
                                         stable << 15 | 6, 30), null, null, null,
                                 contents.getOptimizeButton(), actionsComposer, 805306368, 478);
                         actionsComposer.endReplaceableGroup();

@@ -129,7 +129,7 @@ public final class ListItemsIndexedContent extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 Modifier clickable = ClickableKt.clickable$default(headerWidth, false, null, null, onHeaderClick, 7, null);
                 float padding = 5;
-                Modifier rowModifier = PaddingKt.padding$default(clickable, Dp.of(padding), 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier rowModifier = PaddingKt.padding$default(clickable, Dp.constructorImpl(padding), 0.0F, 0.0F, 0.0F, 14, null);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -181,7 +181,7 @@ public final class ListItemsIndexedContent extends Lambda implements Function4 {
                 Modifier weighted = RowScopeDefaults.weight$default(rowScope, modifier, 1.0F, false, 2, null);
                 float verticalPadding = 13;
                 // The weight of 1.0 gives the title all the row width left beside the icon button.
-                TextKt.Text(title, PaddingKt.padding$default(weighted, 0.0F, Dp.of(verticalPadding), 1, null), titleColor, 0L, null, null,
+                TextKt.Text(title, PaddingKt.padding$default(weighted, 0.0F, Dp.constructorImpl(verticalPadding), 1, null), titleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 composer.startReplaceableGroup(125456725);
                 // Same keys as the header click, because this listener captures the same index.
@@ -203,14 +203,14 @@ public final class ListItemsIndexedContent extends Lambda implements Function4 {
                 if (!category.getExpanded()) {
                     composer.startReplaceableGroup(2030592690);
                     DividerKt.HorizontalDivider(SizeKt.height(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier,
-                            0.0F, 1, null), Dp.of(padding), 0.0F, 0.0F, 0.0F, 14, null),
+                            0.0F, 1, null), Dp.constructorImpl(padding), 0.0F, 0.0F, 0.0F, 14, null),
                             1.0F / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), 1.0F,
                             Color2.copy$default(Color2.unboxImpl(composer.consume(ContentColorKt.getLocalContentColor())), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(2031230050);
                     Modifier teamsModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F,
-                            1, null), Dp.of(20), 0.0F, 0.0F, 0.0F, 14, null);
+                            1, null), Dp.constructorImpl(20), 0.0F, 0.0F, 0.0F, 14, null);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy teamsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -260,7 +260,7 @@ public final class ListItemsIndexedContent extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         TextKt.Text(name,
                                 PaddingKt.padding(ClickableKt.clickable$default(teamWidth, false, null,
-                                null, onTeamClick, 7, null), Dp.of(padding), Dp.of(verticalPadding)), 0L, 0L, null, null, null, 0L, null, null,
+                                null, onTeamClick, 7, null), Dp.constructorImpl(padding), Dp.constructorImpl(verticalPadding)), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                         // A divider is drawn under every team, including the last one.
                         DividerKt.HorizontalDivider(SizeKt.height(SizeKt.fillMaxWidth$default(teamModifier, 0.0F,

@@ -724,10 +724,10 @@ public abstract class LocationScreenKt {
          // 10 dp is used for the side and top values and for the row arrangement. The bottom value
          // is 30 dp.
          float padding = 10;
-         float paddingTop = Dp.j(padding);
-         float paddingBottom = Dp.j(30);
-         Modifier coordinatesModifier = PaddingKt.padding(modifierH2, Dp.j(padding), paddingTop, Dp.j(padding), paddingBottom);
-         Arrangement.Horizontal coordinatesArrangement = Arrangements.spacedBy(Dp.j(padding));
+         float paddingTop = Dp.constructorImpl(padding);
+         float paddingBottom = Dp.constructorImpl(30);
+         Modifier coordinatesModifier = PaddingKt.padding(modifierH2, Dp.constructorImpl(padding), paddingTop, Dp.constructorImpl(padding), paddingBottom);
+         Arrangement.Horizontal coordinatesArrangement = Arrangements.spacedBy(Dp.constructorImpl(padding));
          composerImpl.startReplaceableGroup(693286680);
          MeasurePolicy coordinatesPolicy = RowKt.rowMeasurePolicy(coordinatesArrangement, alignment.getTop(), composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
@@ -824,7 +824,7 @@ public abstract class LocationScreenKt {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(179768314, dirty, -1, "com.android.rcclient.ui.settings.LocateSatView (LocationScreen.kt:248)");
          }
-         Modifier modifierP = SizeKt.size(Modifier.Companion, Dp.j(360));
+         Modifier modifierP = SizeKt.size(Modifier.Companion, Dp.constructorImpl(360));
          composerImpl.startReplaceableGroup(111203679);
          Object rememberedValue = composerImpl.rememberedValue();
          Composer.Companion companion = Composer.Companion;

@@ -238,7 +238,7 @@ public abstract class LoopbackScreenKt {
             // Flags 6 put both bits in the modifier's pair, so StatusPanel compares only uiState.
             StatusPanel(companion, viewModel.getUiState(), startRestartGroup, 6, 0);
             DividerKt.a(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null),
-                    Dp.j(5)), 0.0F, 0L, startRestartGroup, 6, 6);
+                    Dp.constructorImpl(5)), 0.0F, 0L, startRestartGroup, 6, 6);
             Modifier panelModifier = ColumnScopeDefaults.weight(columnScopeInstance, companion, 1.0F, false, 2, null);
             LoopbackViewModel.UiState uiState = viewModel.getUiState();
             // Only available options are listed, in declaration order. Indices sent to startTest
@@ -574,7 +574,7 @@ public abstract class LoopbackScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.j(BackgroundKt.d(SizeKt.h(companion,
-                    0.0F, 1, null), backgroundColor, null, 2, null), Dp.j(20), Dp.j(10));
+                    0.0F, 1, null), backgroundColor, null, 2, null), Dp.constructorImpl(20), Dp.constructorImpl(10));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
@@ -614,7 +614,7 @@ public abstract class LoopbackScreenKt {
             TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(startRestartGroup, stable).getTitleMedium(), startRestartGroup,
                     $dirty >> 3 & 0xE | $dirty & 0x380, 0, 65528);
             DividerKt.a(SizeKt.p(SizeKt.d(companion, 0.0F, 1, null),
-                    Dp.j(1)), 0.0F, 0L, startRestartGroup, 6, 6);
+                    Dp.constructorImpl(1)), 0.0F, 0L, startRestartGroup, 6, 6);
             // The provider is called here, so the value text shows the state as it is when this
             // row composes. valueColor's pair 0xE000 shifted right by 6 becomes 0x380, the third
             // slot.

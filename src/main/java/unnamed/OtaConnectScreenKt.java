@@ -315,7 +315,7 @@ public abstract class OtaConnectScreenKt {
          MutableState buttonText$delegate = actionText$delegate;
          TextKt.c(stepText, null, 0L, 0L, null, null, null, 0L, null, stepAlign, 0L, 0, false, 0, 0, null, null, stepStyle, screenComposer, 0, 0, 130558);
          // Fixed 20 dp gap between the step line and the hint.
-         SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.j(20)), screenComposer, 6);
+         SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(20)), screenComposer, 6);
          TextKt.c(readHintText(hintText$delegate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, screenComposer, 0, 0, 262142);
          SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, false), screenComposer, 0);
          screenComposer.startReplaceableGroup(-686017042);

@@ -337,7 +337,7 @@ public abstract class PsDataScreenKt {
                         // spacers between the rows.
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                         float p2 = 10;
-                        Modifier columnModifier = PaddingKt.padding(fillMaxWidth, Dp.j(p2));
+                        Modifier columnModifier = PaddingKt.padding(fillMaxWidth, Dp.constructorImpl(p2));
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                         // Column: QoS type selector followed by the four rate rows
                         composer.startReplaceGroup(-483455358);
@@ -401,7 +401,7 @@ public abstract class PsDataScreenKt {
 
                         Modifier.Companion maxUlModifier = Modifier.Companion;
                         // 10 dp gap between the type dropdown and each rate row.
-                        SpacerKt.Spacer(SizeKt.height(maxUlModifier, Dp.j(p2)), composer, 6);
+                        SpacerKt.Spacer(SizeKt.height(maxUlModifier, Dp.constructorImpl(p2)), composer, 6);
                         Alignment.Vertical maxUlAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceGroup(693286680);
                         MeasurePolicy maxUlPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), maxUlAlignment, composer, 48);
@@ -467,7 +467,7 @@ public abstract class PsDataScreenKt {
                         composer.endReplaceGroup();
 
                         Modifier.Companion maxDlModifier = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.height(maxDlModifier, Dp.j(p2)), composer, 6);
+                        SpacerKt.Spacer(SizeKt.height(maxDlModifier, Dp.constructorImpl(p2)), composer, 6);
                         Alignment.Vertical maxDlAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceGroup(693286680);
                         MeasurePolicy maxDlPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), maxDlAlignment, composer, 48);
@@ -529,7 +529,7 @@ public abstract class PsDataScreenKt {
                         composer.endReplaceGroup();
 
                         Modifier.Companion minUlModifier = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.height(minUlModifier, Dp.j(p2)), composer, 6);
+                        SpacerKt.Spacer(SizeKt.height(minUlModifier, Dp.constructorImpl(p2)), composer, 6);
                         Alignment.Vertical minUlAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceGroup(693286680);
                         MeasurePolicy minUlPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), minUlAlignment, composer, 48);
@@ -591,7 +591,7 @@ public abstract class PsDataScreenKt {
                         composer.endReplaceGroup();
 
                         Modifier.Companion minDlModifier = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.height(minDlModifier, Dp.j(p2)), composer, 6);
+                        SpacerKt.Spacer(SizeKt.height(minDlModifier, Dp.constructorImpl(p2)), composer, 6);
                         Alignment.Vertical minDlAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceGroup(693286680);
                         MeasurePolicy minDlPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), minDlAlignment, composer, 48);
@@ -738,7 +738,7 @@ public abstract class PsDataScreenKt {
             // state.
             SettingKt.normalSettingEntry(0, false, null, 0, null, null, null, 0L, null, str7, null, 0L, null, 0L, 0L, null, null, null, 0L, true, onMonitorClick, $composer3, 0, 805306368, 0, 523775);
             // 10 dp gap before the preview section.
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.j(10)), $composer3, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(10)), $composer3, 6);
             SatelliteScreenKt.SatelliteContent(true, $composer3, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -174,7 +174,7 @@ public final class RadioDialogOption {
 
    // Applies defaults for every argument whose bit is set in mask
    public RadioDialogOption(String text, TextStyle style, Function2 iconComposer, Painter iconPainter, ImageVector iconVector, float iconSize, boolean selected, Function0 onClick, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : style, (mask & 4) != 0 ? null : iconComposer, (mask & 8) != 0 ? null : iconPainter, (mask & 16) != 0 ? null : iconVector, (mask & 32) != 0 ? Dp.dpOf(20) : iconSize, (mask & 64) != 0 ? false : selected, (mask & 128) != 0 ? (Function0) () -> defaultOnClick() : onClick, null);
+      this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : style, (mask & 4) != 0 ? null : iconComposer, (mask & 8) != 0 ? null : iconPainter, (mask & 16) != 0 ? null : iconVector, (mask & 32) != 0 ? Dp.constructorImpl(20) : iconSize, (mask & 64) != 0 ? false : selected, (mask & 128) != 0 ? (Function0) () -> defaultOnClick() : onClick, null);
    }
 
    /**

@@ -256,7 +256,7 @@ public abstract class RccThemeKt {
          GradientColors emptyGradientColors = new GradientColors(0L, 0L, 0L, 0L, 15, null);
          // Gradients only apply to the static light scheme
          GradientColors gradientColors = (disableDynamicTheming || !supportsDynamicTheming()) && !darkTheme ? lightGradientColors : emptyGradientColors;
-         new BorderStroke(ColorSchemeFactory.getSurface(scheme), Dp.of(2), null);
+         new BorderStroke(ColorSchemeFactory.getSurface(scheme), Dp.constructorImpl(2), null);
          // The border depends only on darkTheme, not on which scheme was selected.
          BorderStroke borderStroke = darkTheme ? darkBorderStroke : lightBorderStroke;
          ColorScheme providedScheme = scheme;

@@ -130,7 +130,7 @@ public abstract class SettingsMainScreenKt {
             }
             // Default mask 11 is 0b1011: start, top and bottom keep their defaults and only the
             // end padding of 15dp is applied.
-            Modifier paddingModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, Dp.of(15), 0.0f, 11, null);
+            Modifier paddingModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(15), 0.0f, 11, null);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, startRestartGroup, 48);
@@ -168,7 +168,7 @@ public abstract class SettingsMainScreenKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // (i2 & 14) passes iconContent's slot through. Shifting left by 15 moves j's slot from
             // bits 4-6 to bits 19-21 (mask 3670016), the slot of the seventh argument.
-            RoundIconKt.RoundFilledIcon(iconContent, Dp.of(25), 10, 0.0f, Dp.of(3), Color2.Companion.getWhite(), j, null, startRestartGroup, (i2 & 14) | 221616 | ((i2 << 15) & 3670016), 136);
+            RoundIconKt.RoundFilledIcon(iconContent, Dp.constructorImpl(25), 10, 0.0f, Dp.constructorImpl(3), Color2.Companion.getWhite(), j, null, startRestartGroup, (i2 & 14) | 221616 | ((i2 << 15) & 3670016), 136);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

@@ -100,9 +100,9 @@ final class StatusBarContent implements Function2 {
          if (cutoutOnRight) {
             Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
             Context cutoutContext = this.context;
-            endPadding = Dp.of(Densities.toDp(density, DataStoreKt.getIntSettingA(cutoutContext)) - Dp.of(10.0F));
+            endPadding = Dp.constructorImpl(Densities.toDp(density, DataStoreKt.getIntSettingA(cutoutContext)) - Dp.constructorImpl(10.0F));
          } else {
-            endPadding = Dp.of((float)0);
+            endPadding = Dp.constructorImpl((float)0);
          }
 
          composer.endReplaceableGroup();
@@ -116,7 +116,7 @@ final class StatusBarContent implements Function2 {
          // source, converted from px, needs more. Without one it is 30 dp.
          if (cutoutEnabled) {
             Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
-            barHeight = Dp.of(Math.max(Densities.toDp(density, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6).getTop((Density) density)), StatusBarKt.getMaxCutoutWidth()));
+            barHeight = Dp.constructorImpl(Math.max(Densities.toDp(density, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6).getTop((Density) density)), StatusBarKt.getMaxCutoutWidth()));
          } else {
             barHeight = StatusBarKt.getMinCutoutWidth();
          }
@@ -125,7 +125,7 @@ final class StatusBarContent implements Function2 {
          Modifier sizedModifier = SizeKt.height(barModifier, barHeight);
          // 20 dp is both the row's end padding and the default start space.
          float edgePadding = 20;
-         Modifier rowModifier = PaddingKt.padding$default(sizedModifier, 0.0F, 0.0F, Dp.of(edgePadding), 0.0F, 11, null);
+         Modifier rowModifier = PaddingKt.padding$default(sizedModifier, 0.0F, 0.0F, Dp.constructorImpl(edgePadding), 0.0F, 11, null);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Vertical outerAlignment = alignment.getCenterVertically();
          boolean ignoreCutout = this.ignoreCutout;
@@ -208,7 +208,7 @@ final class StatusBarContent implements Function2 {
          composer.endReplaceableGroup();
          // With a left cutout, content starts 10 dp past setting B in dp. For B=120 px at density
          // 3 that is 40 + 10 = 50 dp. Otherwise it starts 20 dp in.
-         float startSpace = cutoutOnLeft ? Dp.of(Densities.toDp(composer.consume(CompositionLocalsKt.getLocalDensity()), DataStoreKt.getIntSettingB(context)) + Dp.of(10.0F)) : Dp.of(edgePadding);
+         float startSpace = cutoutOnLeft ? Dp.constructorImpl(Densities.toDp(composer.consume(CompositionLocalsKt.getLocalDensity()), DataStoreKt.getIntSettingB(context)) + Dp.constructorImpl(10.0F)) : Dp.constructorImpl(edgePadding);
          composer.endReplaceableGroup();
          SpacerKt.Spacer(PaddingKt.padding$default(modifier, startSpace, 0.0F, 0.0F, 0.0F, 14, null), composer, 0);
          StatusBarKt.ConnectStateIcon(hideConnectState, primaryConnected, secondaryConnected, tertiaryConnected, composer, 0);
@@ -218,7 +218,7 @@ final class StatusBarContent implements Function2 {
             // state is 0. The initial value of 1 keeps it hidden until the flow emits.
             Integer serviceState = getIntegerState(LiveDataState.observeAsState(PhoneStateRegistry.INSTANCE.getServiceStates()[1], 1, composer, 48));
             if (serviceState != null && serviceState.intValue() == 0) {
-               SpacerKt.Spacer(PaddingKt.padding$default(modifier, Dp.of((float)5), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
+               SpacerKt.Spacer(PaddingKt.padding$default(modifier, Dp.constructorImpl((float)5), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
                StatusBarKt.PlmnText(contentColor, composer, 0);
             }
          }
@@ -234,7 +234,7 @@ final class StatusBarContent implements Function2 {
          boolean showLeftState = cutoutCentered && !((Boolean)composer.consume(SettingsProvider.getKeepScreenOnLocal())).booleanValue();
          composer.endReplaceableGroup();
          if (showLeftState && satelliteLinked) {
-            SpacerKt.Spacer(PaddingKt.padding$default(modifier, Dp.of((float)5), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
+            SpacerKt.Spacer(PaddingKt.padding$default(modifier, Dp.constructorImpl((float)5), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
             StatusBarKt.SatelliteStateText(ConnectStateKt.getStateText(connectState, true, composer, 48), ConnectStateKt.getStateTextColor(connectState, true, composer, 48), composer, 0);
          }
 
@@ -311,7 +311,7 @@ final class StatusBarContent implements Function2 {
                   composer.endReplaceableGroup();
                }
 
-               SpacerKt.Spacer(SizeKt.size(modifier, Dp.of((float)3)), composer, 6);
+               SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructorImpl((float)3)), composer, 6);
             }
 
             composer.endReplaceableGroup();

@@ -51,11 +51,11 @@ public abstract class StatusBarKt {
     * StatusBarContent uses these two as bar heights, not widths: 30 dp without an active cutout,
     * at least 35 dp with one.
     */
-   private static final float MinCutoutWidth = Dp.of((float)30);
-   private static final float MaxCutoutWidth = Dp.of((float)35);
-   private static final float ConnectIconSize = Dp.of((float)14);
-   private static final float SatelliteIconSize = Dp.of((float)13);
-   private static final float BatteryIconSize = Dp.of((float)22);
+   private static final float MinCutoutWidth = Dp.constructorImpl((float)30);
+   private static final float MaxCutoutWidth = Dp.constructorImpl((float)35);
+   private static final float ConnectIconSize = Dp.constructorImpl((float)14);
+   private static final float SatelliteIconSize = Dp.constructorImpl((float)13);
+   private static final float BatteryIconSize = Dp.constructorImpl((float)22);
 
    /**
     * Root of the status bar. Bit i of defaults marks parameter i as omitted: color then becomes
@@ -285,7 +285,7 @@ public abstract class StatusBarKt {
       composer.startReplaceableGroup(-1019264393);
       // Converts the consumed Configuration's screenWidthDp to pixels with the local density, so
       // it can be compared with the pixel settings.
-      float screenWidthPx = Densities.toPx(composer.consume(CompositionLocalsKt.getLocalDensity()), Dp.of((float)((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
+      float screenWidthPx = Densities.toPx(composer.consume(CompositionLocalsKt.getLocalDensity()), Dp.constructorImpl((float)((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
       composer.endReplaceableGroup();
       // The cast binds before the division: 1081.5 px truncates to 1081, which halves to 540.
       int screenCenter = (int)screenWidthPx / 2;
@@ -332,7 +332,7 @@ public abstract class StatusBarKt {
 
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.startReplaceableGroup(-189678678);
-      float screenWidthPx = Densities.toPx(composer.consume(CompositionLocalsKt.getLocalDensity()), Dp.of((float)((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
+      float screenWidthPx = Densities.toPx(composer.consume(CompositionLocalsKt.getLocalDensity()), Dp.constructorImpl((float)((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
       composer.endReplaceableGroup();
       int screenWidth = (int)screenWidthPx;
       boolean onRight;
@@ -387,7 +387,7 @@ public abstract class StatusBarKt {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier sizedModifier = SizeKt.height(modifier, BatteryIconSize);
          float endPadding = 2;
-         Modifier rowModifier = PaddingKt.padding$default(sizedModifier, 0.0F, 0.0F, Dp.of(endPadding), 0.0F, 11, null);
+         Modifier rowModifier = PaddingKt.padding$default(sizedModifier, 0.0F, 0.0F, Dp.constructorImpl(endPadding), 0.0F, 11, null);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          // Every start call below must be closed in reverse order before endRestartGroup. Group
@@ -480,7 +480,7 @@ public abstract class StatusBarKt {
                // The level is shown as a bare number, for example "57".
                String level = String.valueOf(((BatteryStatus)batteryStatus.invoke()).getLevel());
                TextStyle levelStyle = TextStyling.copy(AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.stable).getLabelStyle(), 0L, TextUnitKt.getSp(7), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
-               TextKt.Text(level, PaddingKt.padding$default(modifier, 0.0F, 0.0F, Dp.of(endPadding), 0.0F, 11, null), iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, restartComposer, 48, 0, 65528);
+               TextKt.Text(level, PaddingKt.padding$default(modifier, 0.0F, 0.0F, Dp.constructorImpl(endPadding), 0.0F, 11, null), iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, restartComposer, 48, 0, 65528);
                restartComposer.endReplaceableGroup();
                restartComposer.endNode();
                restartComposer.endReplaceableGroup();
@@ -508,13 +508,13 @@ public abstract class StatusBarKt {
             // Any non-zero status adds the charging icon after the level icon. Status 0 adds
             // nothing.
             if (((BatteryStatus)batteryStatus.invoke()).getStatus() != 0) {
-               IconKt.b(PainterResources_androidKt.painterResource(DrawableIds.stat_svg_battery_charging, restartComposer, 0), null, PaddingKt.padding$default(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), 0.0F, Dp.of((float)6), 1, null), 0L, restartComposer, 432, 8);
+               IconKt.b(PainterResources_androidKt.painterResource(DrawableIds.stat_svg_battery_charging, restartComposer, 0), null, PaddingKt.padding$default(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), 0.0F, Dp.constructorImpl((float)6), 1, null), 0L, restartComposer, 432, 8);
             }
 
             restartComposer.endReplaceableGroup();
          } else {
             restartComposer.startReplaceableGroup(-654005724);
-            IconKt.b(PainterResources_androidKt.painterResource(DrawableIds.stat_svg_battery_plug, restartComposer, 0), null, PaddingKt.padding$default(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), 0.0F, Dp.of((float)0), 1, null), 0L, restartComposer, 432, 8);
+            IconKt.b(PainterResources_androidKt.painterResource(DrawableIds.stat_svg_battery_plug, restartComposer, 0), null, PaddingKt.padding$default(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), 0.0F, Dp.constructorImpl((float)0), 1, null), 0L, restartComposer, 432, 8);
             restartComposer.endReplaceableGroup();
          }
 
@@ -797,7 +797,7 @@ public abstract class StatusBarKt {
                         restartComposer.startReplaceableGroup(1518890174);
                         float iconSize = SatelliteIconSize;
                         // The text icon is 1.5 × 13 = 19.5 dp wide by 13 dp high.
-                        SignalIcons.drawTextIcon(DpSizes.of(Dp.of(1.5F * iconSize), iconSize), "S", 0, 4, Color2.unboxImpl(restartComposer.consume(ContentColorKt.getLocalContentColor())), restartComposer, 3510, 0);
+                        SignalIcons.drawTextIcon(DpSizes.of(Dp.constructorImpl(1.5F * iconSize), iconSize), "S", 0, 4, Color2.unboxImpl(restartComposer.consume(ContentColorKt.getLocalContentColor())), restartComposer, 3510, 0);
                         restartComposer.endReplaceableGroup();
                      }
 
@@ -815,7 +815,7 @@ public abstract class StatusBarKt {
                   restartComposer.startReplaceableGroup(1517115734);
                   restartComposer.startReplaceableGroup(1517870274);
                   float iconSize = SatelliteIconSize;
-                  SignalIcons.drawTextIcon(DpSizes.of(Dp.of(1.5F * iconSize), iconSize), "S", ((Number)((ThreadEntries)connectState.getSignal().getValue()).getSecond()).intValue(), 4, Color2.unboxImpl(restartComposer.consume(ContentColorKt.getLocalContentColor())), restartComposer, 3126, 0);
+                  SignalIcons.drawTextIcon(DpSizes.of(Dp.constructorImpl(1.5F * iconSize), iconSize), "S", ((Number)((ThreadEntries)connectState.getSignal().getValue()).getSecond()).intValue(), 4, Color2.unboxImpl(restartComposer.consume(ContentColorKt.getLocalContentColor())), restartComposer, 3126, 0);
                   restartComposer.endReplaceableGroup();
                   restartComposer.endReplaceableGroup();
                }

@@ -50,7 +50,7 @@ implements Function3 {
             Object color2 = ColorTokens.getGreyPalette().get(20);
             Intrinsics.checkNotNull(color2);
             Modifier modifier = PaddingKt.j(BackgroundKt.d(fullWidth,
-                    RccThemeKt.onDark(longValue, Color2.unboxImpl(color2), $composer, 0), null, 2, null), Dp.j(10), Dp.j(5));
+                    RccThemeKt.onDark(longValue, Color2.unboxImpl(color2), $composer, 0), null, 2, null), Dp.constructorImpl(10), Dp.constructorImpl(5));
             LoopbackViewModel.UiState uiState = this.uiState;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);

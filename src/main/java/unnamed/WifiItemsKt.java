@@ -810,8 +810,8 @@ public abstract class WifiItemsKt {
                         "com.android.rcclient.ui.main.connectguide.WifiScanDeviceItem (WifiItems.kt:118)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.k(SizeKt.i(modifier, Dp.j(50)),
-                    Dp.j(10), 0.0F, 2, null);
+            Modifier rowModifier = PaddingKt.k(SizeKt.i(modifier, Dp.constructorImpl(50)),
+                    Dp.constructorImpl(10), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
@@ -847,14 +847,14 @@ public abstract class WifiItemsKt {
             // The same value 20 sets both the name's end padding and the spacer width. Changing it
             // changes both gaps together.
             float spacing = 20;
-            Modifier textModifier = PaddingKt.m(weightModifier, 0.0F, 0.0F, Dp.j(spacing), 0.0F, 11, null);
+            Modifier textModifier = PaddingKt.m(weightModifier, 0.0F, 0.0F, Dp.constructorImpl(spacing), 0.0F, 11, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle style = theme.c($composer2, stable).o();
             int overflow = 2;
             TextKt.b(name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, $composer2, 0, 3120, 55292);
-            SpacerKt.Spacer(SizeKt.p(modifier, Dp.j(spacing)), $composer2, 6);
-            Modifier boxModifier = SizeKt.t(modifier, Dp.j(70));
+            SpacerKt.Spacer(SizeKt.p(modifier, Dp.constructorImpl(spacing)), $composer2, 6);
+            Modifier boxModifier = SizeKt.t(modifier, Dp.constructorImpl(70));
             Alignment contentAlignment = alignment.getCenter();
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 6);

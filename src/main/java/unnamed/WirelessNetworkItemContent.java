@@ -20,9 +20,9 @@ final class WirelessNetworkItemContent implements Function3 {
             ComposerKt.traceEventStart(249932925, changed, -1, "com.android.rcclient.ui.settings.ComposableSingletons$SettingsMainScreenKt.lambda-2.<anonymous> (SettingsMainScreen.kt:170)");
          }
 
-         // Unlike the person and other headers, this one passes Dp.of(0) as the fourth size, with
+         // Unlike the person and other headers, this one passes Dp.constructorImpl(0) as the fourth size, with
          // flags 3072 and 54 instead of 0 and 62. Change the value and the flags together.
-         SettingKt.category(StringResources2.stringResource(StringResources3.settings_wireless_network, composer, 0), 0.0F, 0.0F, Dp.of(0), 0.0F, null, composer, 3072, 54);
+         SettingKt.category(StringResources2.stringResource(StringResources3.settings_wireless_network, composer, 0), 0.0F, 0.0F, Dp.constructorImpl(0), 0.0F, null, composer, 3072, 54);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
