@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater as RuntimeUpdater
 
 /**
- * Adapter: the decompiled names of androidx.compose.runtime.Updater's members, handing on to them.
+ * Adapter: callable names for androidx.compose.runtime.Updater's members, handing on to them.
  * Updater is a value class over the Composer: Java holds it as the Composer and can't call its
  * members (their JVM names carry a hyphen).
  */
@@ -12,14 +12,10 @@ object Updater {
     /** Updater(composer) */
     @JvmStatic fun constructorImpl(composer: Composer): Composer = composer
 
-    /** Updater(composer) */
-    @JvmStatic fun a(composer: Composer): Composer = composer
 
     /** Updater.set(value, block) */
     @JvmStatic fun setImpl(composer: Composer, value: Any?, block: Function2<*, *, *>) = set(composer, value, block)
 
-    /** Updater.set(value, block) */
-    @JvmStatic fun c(composer: Composer, value: Any?, block: Function2<*, *, *>) = set(composer, value, block)
 
     @Suppress("UNCHECKED_CAST")
     private fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) {

@@ -82,9 +82,9 @@ public abstract class AppUpdateUi {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = Updater.a($composer2);
-            Updater.c(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.constructorImpl($composer2);
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, so unchanged passes skip the node update.
@@ -92,7 +92,7 @@ public abstract class AppUpdateUi {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            columnContent.invoke(ScopeProvider.box(ScopeProvider.create($composer2)), $composer2, 0);
+            columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             LottieCompositionResult composition = LottieComposables.rememberComposition(
@@ -126,15 +126,15 @@ public abstract class AppUpdateUi {
             } else {
                 $composer2.useNode();
             }
-            Composer rowUpdater = Updater.a($composer2);
-            Updater.c(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.constructorImpl($composer2);
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            rowContent.invoke(ScopeProvider.box(ScopeProvider.create($composer2)), $composer2, 0);
+            rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             LottieAnimations.animation(getComposition(composition),

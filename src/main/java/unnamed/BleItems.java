@@ -221,7 +221,7 @@ public abstract class BleItems {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
+            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // Weight 1 lets the SSID block take all the width left over after the indicator,
             // spacer and status box.
@@ -255,7 +255,7 @@ public abstract class BleItems {
                 updater2.updateRememberedValue(keyHash2);
                 updater2.apply(keyHash2, setKeyHash2);
             }
-            materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
+            materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             String ssid = wifiItem.getName();
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -354,7 +354,7 @@ public abstract class BleItems {
                 updater3.updateRememberedValue(keyHash3);
                 updater3.apply(keyHash3, setKeyHash3);
             }
-            materializer3.invoke(ScopeProvider.box(ScopeProvider.current($composer2)), $composer2, 0);
+            materializer3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // State 0 shows the connect button or the "not nearby" text, 1 the connecting text and
@@ -518,7 +518,7 @@ public abstract class BleItems {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(StringResources3.ble_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
@@ -550,7 +550,7 @@ public abstract class BleItems {
                             updater2.updateRememberedValue(keyHash2);
                             updater2.apply(keyHash2, setKeyHash2);
                         }
-                        materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         if (enabled) {
@@ -677,7 +677,7 @@ public abstract class BleItems {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        materializer.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(StringResources3.location_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
@@ -708,7 +708,7 @@ public abstract class BleItems {
                             updater2.updateRememberedValue(keyHash2);
                             updater2.apply(keyHash2, setKeyHash2);
                         }
-                        materializer2.invoke(ScopeProvider.box(ScopeProvider.current($composer3)), $composer3, 0);
+                        materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         if (enabled) {

@@ -367,9 +367,9 @@ public abstract class CallLogScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.a($composer);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is kept in the slot table and pushed to the node only on
             // insertion or when it changes, not on every pass.
@@ -377,7 +377,7 @@ public abstract class CallLogScreenKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier rowBase = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
@@ -418,15 +418,15 @@ public abstract class CallLogScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = Updater.a($composer);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             Modifier textColumnModifier = RowScopeDefaults.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             $composer.startReplaceableGroup(-483455358);
@@ -445,15 +445,15 @@ public abstract class CallLogScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer textColumnUpdater = Updater.a($composer);
-            Updater.c(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
-            Updater.c(textColumnUpdater, textColumnLocalMap, node.getSetResolvedCompositionLocals());
+            Composer textColumnUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(textColumnUpdater, textColumnLocalMap, node.getSetResolvedCompositionLocals());
             Function2 textColumnSetKeyHash = node.getSetCompositeKeyHash();
             if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                 textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                 textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
             }
-            textColumnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            textColumnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;

@@ -335,15 +335,15 @@ public abstract class CallRecordScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer2 = Updater.a(composer1);
-            Updater.c(composer2, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(composer2, locals, uiNode.getSetResolvedCompositionLocals());
+            Composer composer2 = Updater.constructorImpl(composer1);
+            Updater.setImpl(composer2, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(composer2, locals, uiNode.getSetResolvedCompositionLocals());
             Function2 setBlock = uiNode.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                 composer2.updateRememberedValue(hash);
                 composer2.apply(hash, setBlock);
             }
-            materializer.invoke(ScopeProvider.box(ScopeProvider.current(composer1)), composer1, 0);
+            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both handlers go on the same clickable modifier: a long press (onClick) turns
@@ -375,15 +375,15 @@ public abstract class CallRecordScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer3 = Updater.a(composer1);
-            Updater.c(composer3, measurePolicy1, uiNode.getSetMeasurePolicy());
-            Updater.c(composer3, locals1, uiNode.getSetResolvedCompositionLocals());
+            Composer composer3 = Updater.constructorImpl(composer1);
+            Updater.setImpl(composer3, measurePolicy1, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(composer3, locals1, uiNode.getSetResolvedCompositionLocals());
             Function2 setBlock1 = uiNode.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash1)) {
                 composer3.updateRememberedValue(hash1);
                 composer3.apply(hash1, setBlock1);
             }
-            materializer1.invoke(ScopeProvider.box(ScopeProvider.current(composer1)), composer1, 0);
+            materializer1.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             // Weight 1 makes this column take the width left over after the spacer, date and
             // checkbox.
@@ -404,15 +404,15 @@ public abstract class CallRecordScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer4 = Updater.a(composer1);
-            Updater.c(composer4, measurePolicy2, uiNode.getSetMeasurePolicy());
-            Updater.c(composer4, locals2, uiNode.getSetResolvedCompositionLocals());
+            Composer composer4 = Updater.constructorImpl(composer1);
+            Updater.setImpl(composer4, measurePolicy2, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(composer4, locals2, uiNode.getSetResolvedCompositionLocals());
             Function2 setBlock2 = uiNode.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
                 composer4.updateRememberedValue(hash2);
                 composer4.apply(hash2, setBlock2);
             }
-            materializer2.invoke(ScopeProvider.box(ScopeProvider.current(composer1)), composer1, 0);
+            materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;

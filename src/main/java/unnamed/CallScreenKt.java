@@ -113,9 +113,9 @@ public abstract class CallScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer boxUpdater = Updater.a(composer2);
-            Updater.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = Updater.constructorImpl(composer2);
+            Updater.setImpl(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the cached value,
             // which avoids redundant updates on every pass.
@@ -125,7 +125,7 @@ public abstract class CallScreenKt {
             }
             // The modifier is materialised after the node's policy and locals are set, because it
             // may depend on them.
-            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             float buttonSize = Dp.constructorImpl(70);
@@ -159,15 +159,15 @@ public abstract class CallScreenKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer rowUpdater = Updater.a(composer2);
-                Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer rowUpdater = Updater.constructorImpl(composer2);
+                Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
-                rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope;
                 RowScopeInstance rowScopeRef = rowScope = RowScopeInstance.INSTANCE;
@@ -189,15 +189,15 @@ public abstract class CallScreenKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer hangUpUpdater = Updater.a(composer2);
-                Updater.c(hangUpUpdater, hangUpPolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.c(hangUpUpdater, hangUpLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer hangUpUpdater = Updater.constructorImpl(composer2);
+                Updater.setImpl(hangUpUpdater, hangUpPolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(hangUpUpdater, hangUpLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 hangUpSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (hangUpUpdater.getInserting() || !Intrinsics.areEqual(hangUpUpdater.rememberedValue(), hangUpKeyHash)) {
                     hangUpUpdater.updateRememberedValue(hangUpKeyHash);
                     hangUpUpdater.apply(hangUpKeyHash, hangUpSetKeyHash);
                 }
-                hangUpContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                hangUpContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 Icons.Rounded icons = Icons.Rounded.INSTANCE;
                 VectorPainter hangUpPainter = VectorPainterKt.rememberVectorPainter(CallEndKt.getCallEnd(icons), composer2, 0);
@@ -248,15 +248,15 @@ public abstract class CallScreenKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer answerUpdater = Updater.a(composer2);
-                Updater.c(answerUpdater, answerPolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.c(answerUpdater, answerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer answerUpdater = Updater.constructorImpl(composer2);
+                Updater.setImpl(answerUpdater, answerPolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(answerUpdater, answerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 answerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (answerUpdater.getInserting() || !Intrinsics.areEqual(answerUpdater.rememberedValue(), answerKeyHash)) {
                     answerUpdater.updateRememberedValue(answerKeyHash);
                     answerUpdater.apply(answerKeyHash, answerSetKeyHash);
                 }
-                answerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                answerContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 VectorPainter answerPainter = VectorPainterKt.rememberVectorPainter(CallKt.getCall(icons), composer2, 0);
                 float answerPadding = Dp.constructorImpl(padding);
@@ -306,15 +306,15 @@ public abstract class CallScreenKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer columnUpdater = Updater.a(composer2);
-                Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer columnUpdater = Updater.constructorImpl(composer2);
+                Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                     columnUpdater.updateRememberedValue(columnKeyHash);
                     columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                 }
-                columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
@@ -335,15 +335,15 @@ public abstract class CallScreenKt {
                 } else {
                     composer2.useNode();
                 }
-                Composer rowUpdater = Updater.a(composer2);
-                Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer rowUpdater = Updater.constructorImpl(composer2);
+                Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
-                rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier recordModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -859,15 +859,15 @@ public abstract class CallScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer columnUpdater = Updater.a(contentComposer);
-                        Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = Updater.constructorImpl(contentComposer);
+                        Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(contentComposer)), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The system bar colour is reapplied on every pass of this body.
@@ -903,15 +903,15 @@ public abstract class CallScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer boxUpdater = Updater.a(contentComposer);
-                        Updater.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = Updater.constructorImpl(contentComposer);
+                        Updater.setImpl(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                             boxUpdater.updateRememberedValue(boxKeyHash);
                             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
-                        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(contentComposer)), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // This is the same flag the back handler reads. Showing and hiding the pad
@@ -1037,15 +1037,15 @@ public abstract class CallScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer columnUpdater = Updater.a(composer2);
-            Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.constructorImpl(composer2);
+            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Painter avatar = PainterResources_androidKt.painterResource(DrawableIds.call_account_circle, composer2, 0);
@@ -1194,15 +1194,15 @@ public abstract class CallScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer columnUpdater = Updater.a(composer2);
-            Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.constructorImpl(composer2);
+            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier sizeModifier = SizeKt.p(Modifier.Companion, Dp.constructorImpl(45));

@@ -137,7 +137,7 @@ public abstract class ConnectGuideComponents {
                         }
                         // The modifier is materialized after the node exists and before its
                         // children are emitted, so the children attach to a fully configured node.
-                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
                         // Weight 1 with fill false gives the name and summary block the leftover
                         // row width, so PermissionButton after it keeps its own size.
@@ -244,7 +244,7 @@ public abstract class ConnectGuideComponents {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
                         ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_location_summary, dp, 0), LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.ACCESS_FINE_LOCATION", valueTransform, dp, 6, 0);
@@ -359,7 +359,7 @@ public abstract class ConnectGuideComponents {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -514,7 +514,7 @@ public abstract class ConnectGuideComponents {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // small colored dot in front of the title
@@ -641,7 +641,7 @@ public abstract class ConnectGuideComponents {
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical vertical = alignment.getCenterVertically();
@@ -672,7 +672,7 @@ public abstract class ConnectGuideComponents {
                 $composer3.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
 
-            materializerOf2.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The optional icon sits in its own group so the name text keeps the same slots
@@ -815,7 +815,7 @@ public abstract class ConnectGuideComponents {
                             $composer4.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             $composer4.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create($composer)), $composer, 0);
+                        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
 
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -966,7 +966,7 @@ public abstract class ConnectGuideComponents {
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
 
             // dashed border drawn behind the device list
@@ -1098,7 +1098,7 @@ public abstract class ConnectGuideComponents {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
                         ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_background_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_background_location_summary, dp, 0), LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.ACCESS_BACKGROUND_LOCATION", valueTransform, dp, 6, 0);
@@ -1194,7 +1194,7 @@ public abstract class ConnectGuideComponents {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.invoke(ScopeProvider.box(ScopeProvider.create(dp)), dp, 0);
+                        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
                         ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_summary, dp, 0), BluetoothConnectedKt.getBluetoothConnected(Icons.Filled.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.BLUETOOTH_CONNECT", valueTransform, dp, 6, 0);

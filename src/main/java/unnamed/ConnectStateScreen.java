@@ -267,9 +267,9 @@ public abstract class ConnectStateScreen {
                             composer2.useNode();
                         }
 
-                        Composer composerUp = Updater.a(composer2);
-                        Updater.c(composerUp, statusRow, cCl.getSetMeasurePolicy());
-                        Updater.c(composerUp, ret, cCl.getSetResolvedCompositionLocals());
+                        Composer composerUp = Updater.constructorImpl(composer2);
+                        Updater.setImpl(composerUp, statusRow, cCl.getSetMeasurePolicy());
+                        Updater.setImpl(composerUp, ret, cCl.getSetResolvedCompositionLocals());
                         Function2 temp = cCl.getSetCompositeKeyHash();
                         // The composite key hash is stored and applied only for a new node or when
                         // the hash differs from the stored one.
@@ -278,7 +278,7 @@ public abstract class ConnectStateScreen {
                             composerUp.apply(dsdAT, temp);
                         }
 
-                        measureLoader.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        measureLoader.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 
@@ -411,15 +411,15 @@ public abstract class ConnectStateScreen {
                         } else {
                             composer2.useNode();
                         }
-                        Composer rateTimer = Updater.a(composer2);
-                        Updater.c(rateTimer, alignmentMap, cCl.getSetMeasurePolicy());
-                        Updater.c(rateTimer, stateFun, cCl.getSetResolvedCompositionLocals());
+                        Composer rateTimer = Updater.constructorImpl(composer2);
+                        Updater.setImpl(rateTimer, alignmentMap, cCl.getSetMeasurePolicy());
+                        Updater.setImpl(rateTimer, stateFun, cCl.getSetResolvedCompositionLocals());
                         Function2 initAlignment = cCl.getSetCompositeKeyHash();
                         if (rateTimer.getInserting() || !Intrinsics.areEqual(rateTimer.rememberedValue(), viewportWidth)) {
                             rateTimer.updateRememberedValue(viewportWidth);
                             rateTimer.apply(viewportWidth, initAlignment);
                         }
-                        viewportHeight.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        viewportHeight.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // Remembered so it survives recomposition. It starts as TRUE and is only
@@ -449,15 +449,15 @@ public abstract class ConnectStateScreen {
                         } else {
                             composer2.useNode();
                         }
-                        Composer sharedPrefs = Updater.a(composer2);
-                        Updater.c(sharedPrefs, viewModel, cCl.getSetMeasurePolicy());
-                        Updater.c(sharedPrefs, snapshot, cCl.getSetResolvedCompositionLocals());
+                        Composer sharedPrefs = Updater.constructorImpl(composer2);
+                        Updater.setImpl(sharedPrefs, viewModel, cCl.getSetMeasurePolicy());
+                        Updater.setImpl(sharedPrefs, snapshot, cCl.getSetResolvedCompositionLocals());
                         Function2 putData = cCl.getSetCompositeKeyHash();
                         if (sharedPrefs.getInserting() || !Intrinsics.areEqual(sharedPrefs.rememberedValue(), position)) {
                             sharedPrefs.updateRememberedValue(position);
                             sharedPrefs.apply(position, putData);
                         }
-                        collectLatest.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        collectLatest.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         // The status text and its color both come from the same ConnectState, so
                         // they change together.
@@ -495,15 +495,15 @@ public abstract class ConnectStateScreen {
                             composer2.useNode();
                         }
 
-                        Composer minWidthToEnd = Updater.a(composer2);
-                        Updater.c(minWidthToEnd, intermediize, cCl.getSetMeasurePolicy());
-                        Updater.c(minWidthToEnd, blackWeight, cCl.getSetResolvedCompositionLocals());
+                        Composer minWidthToEnd = Updater.constructorImpl(composer2);
+                        Updater.setImpl(minWidthToEnd, intermediize, cCl.getSetMeasurePolicy());
+                        Updater.setImpl(minWidthToEnd, blackWeight, cCl.getSetResolvedCompositionLocals());
                         Function2 endVisibility = cCl.getSetCompositeKeyHash();
                         if (minWidthToEnd.getInserting() || !Intrinsics.areEqual(minWidthToEnd.rememberedValue(), placement)) {
                             minWidthToEnd.updateRememberedValue(placement);
                             minWidthToEnd.apply(placement, endVisibility);
                         }
-                        maxWidthToStart.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        maxWidthToStart.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
 
                         // The tip appears only when isConnectedFully holds and offset is true. Key
@@ -752,15 +752,15 @@ public abstract class ConnectStateScreen {
             } else {
                 rtlReverse.useNode();
             }
-            Composer updateProvider = Updater.a(rtlReverse);
-            Updater.c(updateProvider, uiWrapper, factory.getSetMeasurePolicy());
-            Updater.c(updateProvider, colorScheme, factory.getSetResolvedCompositionLocals());
+            Composer updateProvider = Updater.constructorImpl(rtlReverse);
+            Updater.setImpl(updateProvider, uiWrapper, factory.getSetMeasurePolicy());
+            Updater.setImpl(updateProvider, colorScheme, factory.getSetResolvedCompositionLocals());
             Function2 property = factory.getSetCompositeKeyHash();
             if (updateProvider.getInserting() || !Intrinsics.areEqual(updateProvider.rememberedValue(), nightMode)) {
                 updateProvider.updateRememberedValue(nightMode);
                 updateProvider.apply(nightMode, property);
             }
-            icon.invoke(SkippableUpdater.a(SkippableUpdater.b(rtlReverse)), rtlReverse, 0);
+            icon.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(rtlReverse)), rtlReverse, 0);
             rtlReverse.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Shifting right by 3 moves iconId's slot into the first slot of painterResource. For

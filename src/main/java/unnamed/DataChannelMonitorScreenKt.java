@@ -109,9 +109,9 @@ public abstract class DataChannelMonitorScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer updater = Updater.a(composer1);
-            Updater.c(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(updater, map, companion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl(composer1);
+            Updater.setImpl(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, map, companion.getSetResolvedCompositionLocals());
             Function2 setHash = companion.getSetCompositeKeyHash();
             // The set-hash call runs only for a newly inserted node or when the stored value
             // differs from the current identity.
@@ -119,7 +119,7 @@ public abstract class DataChannelMonitorScreenKt {
                 updater.updateRememberedValue(identity);
                 updater.apply(identity, setHash);
             }
-            content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+            content.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(StringResources3.settings_ps_data_channel_fer, composer1, 0);
@@ -142,15 +142,15 @@ public abstract class DataChannelMonitorScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer rowUpdater = Updater.a(composer1);
-            Updater.c(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowMap, companion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.constructorImpl(composer1);
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowMap, companion.getSetResolvedCompositionLocals());
             Function2 rowSetHash = companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 rowUpdater.updateRememberedValue(compositeKeyHash);
                 rowUpdater.apply(compositeKeyHash, rowSetHash);
             }
-            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+            rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The QoS result is read even when the counter is 0, so it stays subscribed across
@@ -261,15 +261,15 @@ public abstract class DataChannelMonitorScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer testRowUpdater = Updater.a(composer1);
-            Updater.c(testRowUpdater, testRowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(testRowUpdater, testRowMap, companion.getSetResolvedCompositionLocals());
+            Composer testRowUpdater = Updater.constructorImpl(composer1);
+            Updater.setImpl(testRowUpdater, testRowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(testRowUpdater, testRowMap, companion.getSetResolvedCompositionLocals());
             Function2 testRowSetHash = companion.getSetCompositeKeyHash();
             if (testRowUpdater.getInserting() || !Intrinsics.areEqual(testRowUpdater.rememberedValue(), compositeKeyHash2)) {
                 testRowUpdater.updateRememberedValue(compositeKeyHash2);
                 testRowUpdater.apply(compositeKeyHash2, testRowSetHash);
             }
-            testRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+            testRowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             Modifier fieldsModifier = rowScopeInstance.weight(modifier, 1.0f, false);
             composer1.startReplaceableGroup(-483455358);
@@ -288,15 +288,15 @@ public abstract class DataChannelMonitorScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer fieldsUpdater = Updater.a(composer1);
-            Updater.c(fieldsUpdater, fieldsMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(fieldsUpdater, fieldsMap, companion.getSetResolvedCompositionLocals());
+            Composer fieldsUpdater = Updater.constructorImpl(composer1);
+            Updater.setImpl(fieldsUpdater, fieldsMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(fieldsUpdater, fieldsMap, companion.getSetResolvedCompositionLocals());
             Function2 fieldsSetHash = companion.getSetCompositeKeyHash();
             if (fieldsUpdater.getInserting() || !Intrinsics.areEqual(fieldsUpdater.rememberedValue(), compositeKeyHash3)) {
                 fieldsUpdater.updateRememberedValue(compositeKeyHash3);
                 fieldsUpdater.apply(compositeKeyHash3, fieldsSetHash);
             }
-            fieldsContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+            fieldsContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             // Length and count sit side by side in their own row inside the weighted fields
             // column.
@@ -316,15 +316,15 @@ public abstract class DataChannelMonitorScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer pairUpdater = Updater.a(composer1);
-            Updater.c(pairUpdater, pairMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(pairUpdater, pairMap, companion.getSetResolvedCompositionLocals());
+            Composer pairUpdater = Updater.constructorImpl(composer1);
+            Updater.setImpl(pairUpdater, pairMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(pairUpdater, pairMap, companion.getSetResolvedCompositionLocals());
             Function2 pairSetHash = companion.getSetCompositeKeyHash();
             if (pairUpdater.getInserting() || !Intrinsics.areEqual(pairUpdater.rememberedValue(), compositeKeyHash4)) {
                 pairUpdater.updateRememberedValue(compositeKeyHash4);
                 pairUpdater.apply(compositeKeyHash4, pairSetHash);
             }
-            pairContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+            pairContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             // Each field shows the view model's current text and writes edits straight back to it
             // through the cached callback.
@@ -406,15 +406,15 @@ public abstract class DataChannelMonitorScreenKt {
             } else {
                 composer1.useNode();
             }
-            Composer buttonsUpdater = Updater.a(composer1);
-            Updater.c(buttonsUpdater, buttonsMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(buttonsUpdater, buttonsMap, companion.getSetResolvedCompositionLocals());
+            Composer buttonsUpdater = Updater.constructorImpl(composer1);
+            Updater.setImpl(buttonsUpdater, buttonsMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(buttonsUpdater, buttonsMap, companion.getSetResolvedCompositionLocals());
             Function2 buttonsSetHash = companion.getSetCompositeKeyHash();
             if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), compositeKeyHash5)) {
                 buttonsUpdater.updateRememberedValue(compositeKeyHash5);
                 buttonsUpdater.apply(compositeKeyHash5, buttonsSetHash);
             }
-            buttonsContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+            buttonsContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             composer1.startReplaceableGroup(771582247);
             boolean invalid5 = composer1.changedInstance(pingViewModel);

@@ -108,15 +108,15 @@ implements Function4 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, measurePolicy$iv, uiNode.getSetMeasurePolicy());
-            Updater.c(rowUpdater, localMap$iv$iv, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(rowUpdater, measurePolicy$iv, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, localMap$iv$iv, uiNode.getSetResolvedCompositionLocals());
             Function2 setBlock$iv = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), $changed$iv$iv)) {
                 rowUpdater.updateRememberedValue($changed$iv$iv);
                 rowUpdater.apply($changed$iv$iv, setBlock$iv);
             }
-            materializerOf$iv.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializerOf$iv.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             IconKt.a(mode.getIcon(), null,
@@ -139,15 +139,15 @@ implements Function4 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.a(composer);
-            Updater.c(columnUpdater, columnMeasure$iv, uiNode.getSetMeasurePolicy());
-            Updater.c(columnUpdater, localMap$iv$iv2, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(columnUpdater, columnMeasure$iv, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, localMap$iv$iv2, uiNode.getSetResolvedCompositionLocals());
             Function2 columnSetBlock$iv = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), $changed$iv$iv2)) {
                 columnUpdater.updateRememberedValue($changed$iv$iv2);
                 columnUpdater.apply($changed$iv$iv2, columnSetBlock$iv);
             }
-            columnMaterializerOf$iv.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            columnMaterializerOf$iv.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String title = mode.getTitle();

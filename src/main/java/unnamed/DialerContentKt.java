@@ -239,15 +239,15 @@ public abstract class DialerContentKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 rowSetHash = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);
             }
-            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A null icon always gets the fixed 30 spacer, whatever iconSize holds
@@ -284,15 +284,15 @@ public abstract class DialerContentKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.a(composer);
-            Updater.c(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 columnSetHash = nodeFactory.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -620,15 +620,15 @@ public abstract class DialerContentKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.a(composer);
-            Updater.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer boxUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 boxSetHash = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxSetHash);
             }
-            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

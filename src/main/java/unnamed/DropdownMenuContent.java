@@ -92,15 +92,15 @@ final class DropdownMenuContent implements Function3 {
          } else {
             composer.useNode();
          }
-         Composer updater = Updater.a(composer);
-         Updater.c(updater, rowPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-         Updater.c(updater, localMap, composeUiNodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = Updater.constructorImpl(composer);
+         Updater.setImpl(updater, rowPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+         Updater.setImpl(updater, localMap, composeUiNodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = composeUiNodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
             updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
          }
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          TextKt.b(StringResources_androidKt.stringResource(StringResources3.location_modem_switch, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -115,7 +115,7 @@ public abstract class GridMenuScreen {
             }
             // The padding modifier is applied only after the measure policy and locals are set on
             // the node.
-            skippableUpdate.invoke(ScopeProvider.boxImpl(ScopeProvider.constructorImpl(composer)), composer, 0);
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Row1 gets its first two slots unchanged, and 384 sets both bits of its third slot.
@@ -273,7 +273,7 @@ public abstract class GridMenuScreen {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(ScopeProvider.boxImpl(ScopeProvider.constructorImpl(composer)), composer, 0);
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Equal 0.5 weights split the width left after the spacer evenly between the two
@@ -382,7 +382,7 @@ public abstract class GridMenuScreen {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(ScopeProvider.boxImpl(ScopeProvider.constructorImpl(composer)), composer, 0);
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier weightModifier = rowScopeInstance.weight(Modifier.Companion, 0.5f, true);
@@ -488,7 +488,7 @@ public abstract class GridMenuScreen {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(ScopeProvider.boxImpl(ScopeProvider.constructorImpl(composer)), composer, 0);
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // No content description is set; the white title text below is the only label.

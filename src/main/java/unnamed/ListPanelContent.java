@@ -67,16 +67,16 @@ final class ListPanelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updaterComposer = Updater.a(composer);
-            Updater.c(updaterComposer, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(updaterComposer, compositionLocalMapCurrentCompositionLocalScope, companion.getSetResolvedCompositionLocals());
+            Composer updaterComposer = Updater.constructorImpl(composer);
+            Updater.setImpl(updaterComposer, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updaterComposer, compositionLocalMapCurrentCompositionLocalScope, companion.getSetResolvedCompositionLocals());
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(iCurrentCompositeKeyHash))) {
                 updaterComposer.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 updaterComposer.apply(Integer.valueOf(iCurrentCompositeKeyHash), companion.getSetCompositeKeyHash());
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifierWeight = ColumnScopeDefaults.weight(columnScope, Modifier.Companion, 1.0f, false, 2, null);

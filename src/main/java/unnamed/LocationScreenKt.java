@@ -540,9 +540,9 @@ public abstract class LocationScreenKt {
          } else {
             composerImpl.useNode();
          }
-         Composer updater = Updater.a(composerImpl);
-         Updater.c(updater, columnPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-         Updater.c(updater, localMap, composeUiNodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = Updater.constructorImpl(composerImpl);
+         Updater.setImpl(updater, columnPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+         Updater.setImpl(updater, localMap, composeUiNodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = composeUiNodeCompanion.getSetCompositeKeyHash();
          // The key hash is pushed to the node only on insertion or when it differs from the
          // remembered copy.
@@ -550,7 +550,7 @@ public abstract class LocationScreenKt {
             updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
          }
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImpl)), composerImpl, 0);
+         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          Modifier satValuesModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
@@ -572,15 +572,15 @@ public abstract class LocationScreenKt {
          } else {
             composerImpl.useNode();
          }
-         Composer updater2 = Updater.a(composerImpl);
-         Updater.c(updater2, satValuesPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-         Updater.c(updater2, localMap2, composeUiNodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater2 = Updater.constructorImpl(composerImpl);
+         Updater.setImpl(updater2, satValuesPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+         Updater.setImpl(updater2, localMap2, composeUiNodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash2 = composeUiNodeCompanion.getSetCompositeKeyHash();
          if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
             updater2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
             updater2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
          }
-         materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImpl)), composerImpl, 0);
+         materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          // Float.MAX_VALUE marks a value that is not known yet
@@ -614,15 +614,15 @@ public abstract class LocationScreenKt {
          } else {
             composerImpl.useNode();
          }
-         Composer updater3 = Updater.a(composerImpl);
-         Updater.c(updater3, satViewPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-         Updater.c(updater3, localMap3, composeUiNodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater3 = Updater.constructorImpl(composerImpl);
+         Updater.setImpl(updater3, satViewPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+         Updater.setImpl(updater3, localMap3, composeUiNodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash3 = composeUiNodeCompanion.getSetCompositeKeyHash();
          if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
             updater3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
             updater3.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash3);
          }
-         materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImpl)), composerImpl, 0);
+         materializer3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
          SpacerKt.Spacer(rowScopeInstance.weight(modifierCompanion, 0.25f, true), composerImpl, 0);
          // dirty & 14 forwards uiState's slot. uiState is also the first argument of
@@ -652,15 +652,15 @@ public abstract class LocationScreenKt {
          } else {
             composerImpl.useNode();
          }
-         Composer updater4 = Updater.a(composerImpl);
-         Updater.c(updater4, hintPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-         Updater.c(updater4, localMap4, composeUiNodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater4 = Updater.constructorImpl(composerImpl);
+         Updater.setImpl(updater4, hintPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+         Updater.setImpl(updater4, localMap4, composeUiNodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash4 = composeUiNodeCompanion.getSetCompositeKeyHash();
          if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), compoundKeyHash4)) {
             updater4.updateRememberedValue(Integer.valueOf(compoundKeyHash4));
             updater4.apply(Integer.valueOf(compoundKeyHash4), setCompositeKeyHash4);
          }
-         materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImpl)), composerImpl, 0);
+         materializer4.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
          // This group wraps the conditional hint. Showing or hiding the text changes only the
          // slots inside it.
@@ -745,15 +745,15 @@ public abstract class LocationScreenKt {
          } else {
             composerImpl.useNode();
          }
-         Composer updater5 = Updater.a(composerImpl);
-         Updater.c(updater5, coordinatesPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-         Updater.c(updater5, localMap5, composeUiNodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater5 = Updater.constructorImpl(composerImpl);
+         Updater.setImpl(updater5, coordinatesPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+         Updater.setImpl(updater5, localMap5, composeUiNodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash5 = composeUiNodeCompanion.getSetCompositeKeyHash();
          if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), compoundKeyHash5)) {
             updater5.updateRememberedValue(Integer.valueOf(compoundKeyHash5));
             updater5.apply(Integer.valueOf(compoundKeyHash5), setCompositeKeyHash5);
          }
-         materializer5.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImpl)), composerImpl, 0);
+         materializer5.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
          String stringResource4 = StringResources_androidKt.stringResource(StringResources3.location_longitude, composerImpl, 0);
          Location location = (Location) uiState.getLocation().getValue();
@@ -955,15 +955,15 @@ public abstract class LocationScreenKt {
          } else {
             composerImpl.useNode();
          }
-         Composer updater = Updater.a(composerImpl);
-         Updater.c(updater, measurePolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-         Updater.c(updater, localMap, composeUiNodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = Updater.constructorImpl(composerImpl);
+         Updater.setImpl(updater, measurePolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+         Updater.setImpl(updater, localMap, composeUiNodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = composeUiNodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
             updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
          }
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImpl)), composerImpl, 0);
+         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerImpl)), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          MaterialTheme theme = MaterialTheme.INSTANCE;

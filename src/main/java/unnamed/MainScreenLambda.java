@@ -71,7 +71,7 @@ final class MainScreenLambda implements Function3 {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializerOf.invoke(ScopeProvider.box(ScopeProvider.create($composer)), $composer, 0);
+         materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Only the first copy argument, 0.6F, is given; mask 14 leaves the other three at their

@@ -295,9 +295,9 @@ public abstract class OtaConnectScreenKt {
             screenComposer.useNode();
          }
 
-         Composer updater = Updater.a(screenComposer);
-         Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = Updater.constructorImpl(screenComposer);
+         Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The composite key hash is written to the node only on insert or when it differs from
          // the remembered one.
@@ -306,7 +306,7 @@ public abstract class OtaConnectScreenKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(screenComposer)), screenComposer, 0);
+         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(screenComposer)), screenComposer, 0);
          screenComposer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          AnnotatedString stepText = readStepText(stepText$delegate);

@@ -361,9 +361,9 @@ public abstract class PsDataScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.a(composer);
-                        Updater.c(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
-                        Updater.c(columnUpdater, columnLocalMap, columnNode.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = Updater.constructorImpl(composer);
+                        Updater.setImpl(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
+                        Updater.setImpl(columnUpdater, columnLocalMap, columnNode.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = columnNode.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when it changed, which avoids an update on every pass.
@@ -371,7 +371,7 @@ public abstract class PsDataScreenKt {
                             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
                         }
-                        columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                        columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                         composer.startReplaceGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Iterator typeIterator = qosTypeList.iterator();
@@ -420,15 +420,15 @@ public abstract class PsDataScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer maxUlUpdater = Updater.a(composer);
-                        Updater.c(maxUlUpdater, maxUlPolicy, maxUlNode.getSetMeasurePolicy());
-                        Updater.c(maxUlUpdater, maxUlLocalMap, maxUlNode.getSetResolvedCompositionLocals());
+                        Composer maxUlUpdater = Updater.constructorImpl(composer);
+                        Updater.setImpl(maxUlUpdater, maxUlPolicy, maxUlNode.getSetMeasurePolicy());
+                        Updater.setImpl(maxUlUpdater, maxUlLocalMap, maxUlNode.getSetResolvedCompositionLocals());
                         Function2 maxUlSetKeyHash = maxUlNode.getSetCompositeKeyHash();
                         if (maxUlUpdater.getInserting() || !Intrinsics.areEqual(maxUlUpdater.rememberedValue(), Integer.valueOf(maxUlKeyHash))) {
                             maxUlUpdater.updateRememberedValue(Integer.valueOf(maxUlKeyHash));
                             maxUlUpdater.apply(Integer.valueOf(maxUlKeyHash), maxUlSetKeyHash);
                         }
-                        maxUlMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                        maxUlMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                         composer.startReplaceGroup(2058660585);
                         RowScopeInstance maxUlScope = RowScopeInstance.INSTANCE;
                         TextKt.Text(StringResources2.stringResource(R.string.settings_ps_data_max_ul, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -486,15 +486,15 @@ public abstract class PsDataScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer maxDlUpdater = Updater.a(composer);
-                        Updater.c(maxDlUpdater, maxDlPolicy, maxDlNode.getSetMeasurePolicy());
-                        Updater.c(maxDlUpdater, maxDlLocalMap, maxDlNode.getSetResolvedCompositionLocals());
+                        Composer maxDlUpdater = Updater.constructorImpl(composer);
+                        Updater.setImpl(maxDlUpdater, maxDlPolicy, maxDlNode.getSetMeasurePolicy());
+                        Updater.setImpl(maxDlUpdater, maxDlLocalMap, maxDlNode.getSetResolvedCompositionLocals());
                         Function2 maxDlSetKeyHash = maxDlNode.getSetCompositeKeyHash();
                         if (maxDlUpdater.getInserting() || !Intrinsics.areEqual(maxDlUpdater.rememberedValue(), Integer.valueOf(maxDlKeyHash))) {
                             maxDlUpdater.updateRememberedValue(Integer.valueOf(maxDlKeyHash));
                             maxDlUpdater.apply(Integer.valueOf(maxDlKeyHash), maxDlSetKeyHash);
                         }
-                        maxDlMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                        maxDlMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                         composer.startReplaceGroup(2058660585);
                         RowScopeInstance maxDlScope = RowScopeInstance.INSTANCE;
                         String maxDlLabel = StringResources2.stringResource(R.string.settings_ps_data_max_dl, composer, 0);
@@ -548,15 +548,15 @@ public abstract class PsDataScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer minUlUpdater = Updater.a(composer);
-                        Updater.c(minUlUpdater, minUlPolicy, minUlNode.getSetMeasurePolicy());
-                        Updater.c(minUlUpdater, minUlLocalMap, minUlNode.getSetResolvedCompositionLocals());
+                        Composer minUlUpdater = Updater.constructorImpl(composer);
+                        Updater.setImpl(minUlUpdater, minUlPolicy, minUlNode.getSetMeasurePolicy());
+                        Updater.setImpl(minUlUpdater, minUlLocalMap, minUlNode.getSetResolvedCompositionLocals());
                         Function2 minUlSetKeyHash = minUlNode.getSetCompositeKeyHash();
                         if (minUlUpdater.getInserting() || !Intrinsics.areEqual(minUlUpdater.rememberedValue(), Integer.valueOf(minUlKeyHash))) {
                             minUlUpdater.updateRememberedValue(Integer.valueOf(minUlKeyHash));
                             minUlUpdater.apply(Integer.valueOf(minUlKeyHash), minUlSetKeyHash);
                         }
-                        minUlMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                        minUlMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                         composer.startReplaceGroup(2058660585);
                         RowScopeInstance minUlScope = RowScopeInstance.INSTANCE;
                         String minUlLabel = StringResources2.stringResource(R.string.settings_ps_data_min_ul, composer, 0);
@@ -610,15 +610,15 @@ public abstract class PsDataScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer minDlUpdater = Updater.a(composer);
-                        Updater.c(minDlUpdater, minDlPolicy, minDlNode.getSetMeasurePolicy());
-                        Updater.c(minDlUpdater, minDlLocalMap, minDlNode.getSetResolvedCompositionLocals());
+                        Composer minDlUpdater = Updater.constructorImpl(composer);
+                        Updater.setImpl(minDlUpdater, minDlPolicy, minDlNode.getSetMeasurePolicy());
+                        Updater.setImpl(minDlUpdater, minDlLocalMap, minDlNode.getSetResolvedCompositionLocals());
                         Function2 minDlSetKeyHash = minDlNode.getSetCompositeKeyHash();
                         if (minDlUpdater.getInserting() || !Intrinsics.areEqual(minDlUpdater.rememberedValue(), Integer.valueOf(minDlKeyHash))) {
                             minDlUpdater.updateRememberedValue(Integer.valueOf(minDlKeyHash));
                             minDlUpdater.apply(Integer.valueOf(minDlKeyHash), minDlSetKeyHash);
                         }
-                        minDlMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                        minDlMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                         composer.startReplaceGroup(2058660585);
                         RowScopeInstance minDlScope = RowScopeInstance.INSTANCE;
                         String minDlLabel = StringResources2.stringResource(R.string.settings_ps_data_min_dl, composer, 0);

@@ -126,11 +126,11 @@ public abstract class StandardPermissionScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.a($composer);
+            Composer columnUpdater = Updater.constructorImpl($composer);
             Function2 v = localMap$iv2.getSetMeasurePolicy();
-            Updater.c(columnUpdater, columnMeasurePolicy, v);
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, v);
             Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
-            Updater.c(columnUpdater, localMap$iv, v2);
+            Updater.setImpl(columnUpdater, localMap$iv, v2);
             Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids touching the node on every recomposition.
@@ -138,7 +138,7 @@ public abstract class StandardPermissionScreenKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
             }
-            materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifier3 = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
@@ -161,17 +161,17 @@ public abstract class StandardPermissionScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = Updater.a($composer);
+            Composer rowUpdater = Updater.constructorImpl($composer);
             Function2 v4 = localMap$iv2.getSetMeasurePolicy();
-            Updater.c(rowUpdater, rowMeasurePolicy, v4);
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, v4);
             Function2 v5 = localMap$iv2.getSetResolvedCompositionLocals();
-            Updater.c(rowUpdater, localMap$iv3, v5);
+            Updater.setImpl(rowUpdater, localMap$iv3, v5);
             Function2 v6 = localMap$iv2.getSetCompositeKeyHash();
             if ((rowUpdater.getInserting() || !Intrinsics.areEqual((rowUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash2)))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 rowUpdater.apply(Integer.valueOf(currentCompositeKeyHash2), v6);
             }
-            materializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float f1 = 16;
@@ -290,17 +290,17 @@ public abstract class StandardPermissionScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.a($composer);
+            Composer columnUpdater = Updater.constructorImpl($composer);
             Function2 v = localMap$iv2.getSetMeasurePolicy();
-            Updater.c(columnUpdater, columnMeasurePolicy, v);
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, v);
             Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
-            Updater.c(columnUpdater, localMap$iv, v2);
+            Updater.setImpl(columnUpdater, localMap$iv, v2);
             Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
             if ((columnUpdater.getInserting() || !Intrinsics.areEqual((columnUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash)))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
             }
-            materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.constructorImpl(50)), $composer, 6);
@@ -448,17 +448,17 @@ public abstract class StandardPermissionScreenKt {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer columnUpdater = Updater.a($composer2);
+                    Composer columnUpdater = Updater.constructorImpl($composer2);
                     Function2 v = localMap$iv2.getSetMeasurePolicy();
-                    Updater.c(columnUpdater, columnMeasurePolicy, v);
+                    Updater.setImpl(columnUpdater, columnMeasurePolicy, v);
                     Function2 v2 = localMap$iv2.getSetResolvedCompositionLocals();
-                    Updater.c(columnUpdater, localMap$iv, v2);
+                    Updater.setImpl(columnUpdater, localMap$iv, v2);
                     Function2 v3 = localMap$iv2.getSetCompositeKeyHash();
                     if ((columnUpdater.getInserting() || !Intrinsics.areEqual((columnUpdater.rememberedValue()), Integer.valueOf(currentCompositeKeyHash)))) {
                         columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), v3);
                     }
-                    materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+                    materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
                     $composer2.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     String summary = StringResources_androidKt.stringResource(R.string.standard_permission_summary_2, $composer2, 0);

@@ -162,7 +162,7 @@ final class StatusBarContent implements Function2 {
             outerUpdater.apply(outerKeyHash, outerSetKeyHash);
          }
 
-         outerMaterializer.invoke(ScopeProvider.provide(ScopeProvider.current(composer)), composer, 0);
+         outerMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          ConnectState connectState = ConnectStateKt.createConnectState(composer, 0);
@@ -200,7 +200,7 @@ final class StatusBarContent implements Function2 {
             leftUpdater.apply(leftKeyHash, leftSetKeyHash);
          }
 
-         leftMaterializer.invoke(ScopeProvider.provide(ScopeProvider.current(composer)), composer, 0);
+         leftMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-439468503);
          composer.startReplaceableGroup(-439468663);
@@ -275,7 +275,7 @@ final class StatusBarContent implements Function2 {
             rightUpdater.apply(rightKeyHash, rightSetKeyHash);
          }
 
-         rightMaterializer.invoke(ScopeProvider.provide(ScopeProvider.current(composer)), composer, 0);
+         rightMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-439404518);
          // The satellite state and the battery are drawn only while the satellite link is up.

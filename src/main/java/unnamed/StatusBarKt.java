@@ -422,7 +422,7 @@ public abstract class StatusBarKt {
             updater.apply(keyHash, setKeyHash);
          }
 
-         materializer.invoke(ScopeProvider.provide(ScopeProvider.current(restartComposer)), restartComposer, 0);
+         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // When hasBattery is false, only the plug icon is drawn.
@@ -473,7 +473,7 @@ public abstract class StatusBarKt {
                   boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                }
 
-               boxMaterializer.invoke(ScopeProvider.provide(ScopeProvider.current(restartComposer)), restartComposer, 0);
+               boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
                restartComposer.startReplaceableGroup(2058660585);
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                IconKt.b(PainterResources_androidKt.painterResource(DrawableIds.stat_svg_battery_horizontal_0, restartComposer, 0), null, SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), iconColor, restartComposer, 432, 0);
@@ -622,7 +622,7 @@ public abstract class StatusBarKt {
                updater.apply(keyHash, setKeyHash);
             }
 
-            materializer.invoke(ScopeProvider.provide(ScopeProvider.current(restartComposer)), restartComposer, 0);
+            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each optional icon sits in its own group, so toggling one link does not shift the

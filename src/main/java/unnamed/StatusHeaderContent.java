@@ -69,15 +69,15 @@ implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(updater, localMap$iv, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap$iv, uiNode.getSetResolvedCompositionLocals());
             Function2 setBlock$iv = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), $changed$iv)) {
                 updater.updateRememberedValue($changed$iv);
                 updater.apply($changed$iv, setBlock$iv);
             }
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String statusTitle = SignalServiceStrings.INSTANCE.getStatusTitle();

@@ -713,16 +713,16 @@ public abstract class TextFieldComposables {
             composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Updater.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.c(updater, compositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+         Composer updater = Updater.constructorImpl(composer);
+         Updater.setImpl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         Updater.setImpl(updater, compositionLocalMap, uiNode.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Moves the enabled slot (bits 4-6) up three bits into IpSection's enabled slot (bits
@@ -1243,16 +1243,16 @@ public abstract class TextFieldComposables {
             composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Updater.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.c(updater, compositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+         Composer updater = Updater.constructorImpl(composer);
+         Updater.setImpl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         Updater.setImpl(updater, compositionLocalMap, uiNode.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Conditional content sits in its own replaceable group, so adding or removing an icon
