@@ -55,39 +55,14 @@ object SizeKt {
 
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-    /** fillMaxHeight$default */
-    @JvmStatic fun d(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = `fillMaxHeight$default`(modifier, fraction, mask, marker)
-
-    /** fillMaxSize$default */
-    @JvmStatic fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = `fillMaxSize$default`(modifier, fraction, mask, marker)
-
-    /** fillMaxWidth$default */
-    @JvmStatic fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = `fillMaxWidth$default`(modifier, fraction, mask, marker)
-
-    /** height */
-    @JvmStatic fun i(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-    /** size */
-    @JvmStatic fun p(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    /** width */
-    @JvmStatic fun t(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
-    /** wrapContentHeight$default */
-    @JvmStatic fun v(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    @JvmStatic fun `wrapContentHeight$default`(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
         modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align, if (mask and 2 != 0) false else unbounded)
 
-    /** wrapContentWidth$default */
-    /** wrapContentSize$default */
-    @JvmStatic fun x(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
-        `wrapContentSize$default`(modifier, align, unbounded, mask, marker)
-
-    @JvmStatic fun z(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    @JvmStatic fun `wrapContentWidth$default`(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
         modifier.wrapContentWidth(if (mask and 1 != 0 || align == null) Alignment.CenterHorizontally else align, if (mask and 2 != 0) false else unbounded)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
-    /** defaultMinSize$default */
-    @JvmStatic fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
+    @JvmStatic fun `defaultMinSize$default`(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
         modifier.defaultMinSize(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp)
 }
 
@@ -113,34 +88,10 @@ object PaddingKt {
 
     @JvmStatic fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
-    /** PaddingValues(horizontal, vertical) */
-    @JvmStatic fun b(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
-
-    /** padding(all) */
-    @JvmStatic fun i(modifier: Modifier, all: Float): Modifier = padding(modifier, all)
-
-    /** padding(horizontal, vertical) */
-    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
-
-    /** padding$default(horizontal, vertical) */
-    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier = `padding$default`(modifier, horizontal, vertical, mask, marker)
-
-    /** padding(start, top, end, bottom) */
-    @JvmStatic fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = padding(modifier, start, top, end, bottom)
-
-    /** padding$default(start, top, end, bottom) */
-    @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
-        `padding$default`(modifier, start, top, end, bottom, mask, marker)
-}
+    @JvmStatic fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)}
 
 /** Adapter of androidx.compose.foundation.BackgroundKt. */
 object BackgroundKt {
-    /** background(color, shape) */
-    @JvmStatic fun c(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
-
-    /** background$default */
-    @JvmStatic fun d(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier = `background$default`(modifier, color, shape, mask, marker)
-
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     /** mask 2: the shape left at its default, the rectangle. */
@@ -177,27 +128,20 @@ object BorderKt {
 
 /** Adapter of androidx.compose.foundation.shape.RoundedCornerShapeKt. */
 object RoundedCornerShapeKt {
-    @JvmStatic fun RoundedCornerShape(size: Float): Shape = RoundedCornerShape(size.dp)
+    @JvmStatic fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
     /** RoundedCornerShape(percent) */
     @JvmStatic fun RoundedCornerShape(percent: Int): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(percent)
 
-    /** RoundedCornerShape(size), in dp */
-    @JvmStatic fun c(size: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
-
     @JvmStatic fun getCircleShape(): Shape = androidx.compose.foundation.shape.CircleShape
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), in dp */
-    @JvmStatic fun d(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+    @JvmStatic fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
         RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }
 
 /** Adapter of androidx.compose.foundation.ClickableKt. */
 object ClickableKt {
-    /** clickable$default */
-    @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
-        `clickable$default`(modifier, enabled, onClickLabel, role, onClick, mask, marker)
-
     @JvmStatic fun `clickable$default`(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,

@@ -185,7 +185,7 @@ public abstract class BleItems {
                 ComposerKt.traceEventStart(278281829, $dirty2, -1, "com.android.rcclient.ui.main.connectguide.BtScanDeviceItem (BleItems.kt:228)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.k(SizeKt.i(modifier, Dp.constructorImpl(50)),
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(modifier, Dp.constructorImpl(50)),
                     Dp.constructorImpl(10), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -229,7 +229,7 @@ public abstract class BleItems {
             // This 20 dp value is reused below for the indicator width (20 x 15 dp) and for two
             // layout modifiers.
             float spacing = 20;
-            Modifier innerRowModifier = PaddingKt.m(weighted, 0.0F, 0.0F, Dp.constructorImpl(spacing), 0.0F, 11, null);
+            Modifier innerRowModifier = PaddingKt.padding$default(weighted, 0.0F, 0.0F, Dp.constructorImpl(spacing), 0.0F, 11, null);
             Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer2, 48);
@@ -274,7 +274,7 @@ public abstract class BleItems {
                 long lightValue = Color2.unboxImpl(lightColor);
                 Object darkColor = ColorTokens.getYellowPalette().get(40);
                 Intrinsics.checkNotNull(darkColor);
-                Modifier labelModifier = PaddingKt.j(BackgroundKt.c(modifier,
+                Modifier labelModifier = PaddingKt.padding(BackgroundKt.background(modifier,
                         RccThemeKt.onDark(lightValue, Color2.unboxImpl(darkColor), $composer2, 0), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), Dp.constructorImpl(2), Dp.constructorImpl(1));
                 TextStyle bodySmall = theme.getTypography($composer2, themeFlags).getBodySmall();
                 FontWeight medium = FontWeight.Companion.getMedium();
@@ -327,8 +327,8 @@ public abstract class BleItems {
             // This group is closed on both sides of the RSSI check, so the group count stays the
             // same either way.
             $composer2.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.p(modifier, Dp.constructorImpl(spacing)), $composer2, 6);
-            Modifier boxModifier = SizeKt.t(modifier, Dp.constructorImpl(60));
+            SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructorImpl(spacing)), $composer2, 6);
+            Modifier boxModifier = SizeKt.width(modifier, Dp.constructorImpl(60));
             Alignment center = alignment.getCenter();
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2, 6);
@@ -524,7 +524,7 @@ public abstract class BleItems {
                         ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(StringResources3.ble_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
                         // The weight-1 spacer pushes the trailing box to the right edge.
                         SpacerKt.Spacer(RowScopeDefaults.weight(rowScope, modifier, 1.0F, false, 2, null), $composer3, 0);
-                        Modifier boxModifier = SizeKt.z(modifier, null, false, 3, null);
+                        Modifier boxModifier = SizeKt.wrapContentWidth$default(modifier, null, false, 3, null);
                         Alignment centerEnd = alignment.getCenterEnd();
                         $composer3.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerEnd, false, $composer3, 6);
@@ -682,7 +682,7 @@ public abstract class BleItems {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(StringResources3.location_switch_title, $composer3, 0), 0L, $composer3, 0, 2);
                         SpacerKt.Spacer(RowScopeDefaults.weight(rowScope, modifier, 1.0F, false, 2, null), $composer3, 0);
-                        Modifier boxModifier = SizeKt.z(modifier, null, false, 3, null);
+                        Modifier boxModifier = SizeKt.wrapContentWidth$default(modifier, null, false, 3, null);
                         Alignment centerEnd = alignment.getCenterEnd();
                         $composer3.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerEnd, false, $composer3, 6);

@@ -89,7 +89,7 @@ public abstract class CallScreenKt {
             // argument, passed as null, take its default.
             PermissionDialogsKt.RecordAudioPermissionDialog(permissionState, null, composer2, 6, 2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = PaddingKt.m(SizeKt.h(modifierCompanion, 0.0F, 1, null),
+            Modifier boxModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     0.0F, 0.0F, 0.0F, Dp.constructorImpl(50), 7, null);
             composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -141,7 +141,7 @@ public abstract class CallScreenKt {
             } else if (status == 1) {
                 // Incoming call: reject and answer buttons side by side
                 composer2.startReplaceableGroup(454321676);
-                Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.getTop(), composer2, 6);
@@ -287,7 +287,7 @@ public abstract class CallScreenKt {
             } else {
                 // Active call: action buttons row and hang-up button
                 composer2.startReplaceableGroup(456344333);
-                Modifier columnModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
                 composer2.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
@@ -317,7 +317,7 @@ public abstract class CallScreenKt {
                 columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 Arrangement.HorizontalOrVertical rowArrangement = arrangement.getCenter();
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignmentCompanion.getTop(), composer2, 6);
@@ -444,7 +444,7 @@ public abstract class CallScreenKt {
                 composer2.endNode();
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
-                SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(20)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructorImpl(20)), composer2, 6);
                 VectorPainter hangUpPainter = VectorPainterKt.rememberVectorPainter(CallEndKt.getCallEnd(icons), composer2, 0);
                 float hangUpPadding = Dp.constructorImpl(10);
                 Color2.Companion colors = Color2.Companion;
@@ -807,7 +807,7 @@ public abstract class CallScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1792501882, dirty, -1, "com.android.rcclient.ui.call.CallScreenContent (CallScreen.kt:103)");
             }
-            SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-10619115, true, new Function2() {
                 public static int invokeExitOffset(int offset) {
                     return exitOffset(offset);
@@ -838,7 +838,7 @@ public abstract class CallScreenKt {
                         ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.call_background, contentComposer, 0), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, contentComposer, 24624,
                                 108);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                        Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
                         InCallViewModel columnViewModel = viewModel;
@@ -875,7 +875,7 @@ public abstract class CallScreenKt {
                         // The top section shows contact name, call number and status text. Flag 6
                         // marks the modifier static, and defaults 0 means every argument is
                         // supplied.
-                        CallScreenKt.accessStateContent(PaddingKt.m(modifierCompanion, 0.0F, Dp.constructorImpl(50), 0.0F, 0.0F, 13, null),
+                        CallScreenKt.accessStateContent(PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.constructorImpl(50), 0.0F, 0.0F, 13, null),
                                 columnViewModel.getDisplayName(), ((InCallViewModel.CallState) columnViewModel.getUiState().getCallState().getValue()).getAddress(), columnViewModel.getCallStateText(), contentComposer, 6, 0);
                         SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), contentComposer, 0);
                         // The action buttons follow the top section in the same column.
@@ -884,7 +884,7 @@ public abstract class CallScreenKt {
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
-                        Modifier boxModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+                        Modifier boxModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                         Alignment boxAlignment = alignmentCompanion.getBottomCenter();
                         InCallViewModel boxViewModel = viewModel;
                         contentComposer.startReplaceableGroup(733328855);
@@ -1050,12 +1050,12 @@ public abstract class CallScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Painter avatar = PainterResources_androidKt.painterResource(DrawableIds.call_account_circle, composer2, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier avatarModifier = SizeKt.p(modifierCompanion, Dp.constructorImpl(100));
+            Modifier avatarModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(100));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             IconKt.b(avatar, null, avatarModifier, theme.a(composer2, themeStable).I(), composer2, 432, 0);
             float spacing = 10;
-            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
             // Fall back to the number when no name is known
             String title = name.length() == 0 ? number2 : name;
             TextStyle titleStyle = theme.c(composer2, themeStable).i();
@@ -1064,12 +1064,12 @@ public abstract class CallScreenKt {
             // (0x180) marks only the colour static.
             TextKt.b(title, null, colors.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 384, 0,
                     65530);
-            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
             TextStyle numberStyle = TextStyling.copy(theme.c(composer2, themeStable).b(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             TextKt.b(number, null, Color2.copy$default(colors.getWhite(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer2, dirty >> 6 & 0xe | 0x180, 0, 65530);
-            SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(20)), composer2, 6);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructorImpl(20)), composer2, 6);
             TextStyle statusStyle = theme.c(composer2, themeStable).n();
             TextKt.b(statusText, null, Color2.copy$default(colors.getWhite(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, statusStyle, composer2, dirty >> 9 & 0xe | 0x180, 0, 65530);
@@ -1175,7 +1175,7 @@ public abstract class CallScreenKt {
             Function0 clickAction = (Function0) clickValue;
             composer2.endReplaceableGroup();
             // The whole column (icon plus label) is the click target, not just the icon.
-            Modifier clickableModifier = ClickableKt.d(modifier, false, null, null, clickAction, 7, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(modifier, false, null, null, clickAction, 7, null);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer2, 48);
@@ -1205,7 +1205,7 @@ public abstract class CallScreenKt {
             columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier sizeModifier = SizeKt.p(Modifier.Companion, Dp.constructorImpl(45));
+            Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(45));
             long tint;
             // isActive is invoked during composition, so any state it reads makes this button
             // recompose when that state changes.

@@ -141,7 +141,7 @@ public abstract class ConnectGuideComponents {
                         dp.startReplaceableGroup(2058660585);
                         // Weight 1 with fill false gives the name and summary block the leftover
                         // row width, so PermissionButton after it keeps its own size.
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_summary, dp, 0), BluetoothSearchingKt.getBluetoothSearching(Icons.Filled.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.padding$default(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_scan_summary, dp, 0), BluetoothSearchingKt.getBluetoothSearching(Icons.Filled.INSTANCE), dp, 0, 0);
                         // The permission name is a literal, so its flag slot is passed as 6
                         // (static) and is never compared.
                         PermissionDialogsKt.PermissionButton("android.permission.BLUETOOTH_SCAN", valueTransform, dp, 6, 0);
@@ -246,7 +246,7 @@ public abstract class ConnectGuideComponents {
                         }
                         materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_location_summary, dp, 0), LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.padding$default(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_location_summary, dp, 0), LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.ACCESS_FINE_LOCATION", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();
@@ -374,8 +374,8 @@ public abstract class ConnectGuideComponents {
                         dp.startReplaceableGroup(1478273439);
                         if (z) {
                             TextKt.b(StringResources_androidKt.stringResource(StringResources3.connect_guide_searching, dp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(dp, stable).c(), dp, 0, 0, 65534);
-                            SpacerKt.Spacer(SizeKt.p(companion, Dp.constructorImpl(5)), dp, 6);
-                            ProgressIndicatorKt.a(SizeKt.p(companion, Dp.constructorImpl(10)), 0L, Dp.constructorImpl(1), 0L, 0, dp, 390, 26);
+                            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructorImpl(5)), dp, 6);
+                            ProgressIndicatorKt.a(SizeKt.size(companion, Dp.constructorImpl(10)), 0L, Dp.constructorImpl(1), 0L, 0, dp, 390, 26);
                         }
                         dp.endReplaceableGroup();
                         // These ends close the title row. The spacer, device list and tips below
@@ -385,7 +385,7 @@ public abstract class ConnectGuideComponents {
                         dp.endReplaceableGroup();
                         dp.endReplaceableGroup();
                         float padding = 10;
-                        SpacerKt.Spacer(SizeKt.p(companion, Dp.constructorImpl(padding)), dp, 6);
+                        SpacerKt.Spacer(SizeKt.size(companion, Dp.constructorImpl(padding)), dp, 6);
                         // The device list is emitted only while scanning. Its own group keeps the
                         // later slots, including the tips text, aligned when the list appears or
                         // disappears.
@@ -395,7 +395,7 @@ public abstract class ConnectGuideComponents {
                             ConnectGuideComponents.scanDevices(contentItems, dp, 0);
                         }
                         dp.endReplaceableGroup();
-                        Modifier modifier = SizeKt.h(PaddingKt.m(companion, Dp.constructorImpl(padding), Dp.constructorImpl(5), Dp.constructorImpl(padding), 0.0f, 8, null), 0.0f, 1, null);
+                        Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$default(companion, Dp.constructorImpl(padding), Dp.constructorImpl(5), Dp.constructorImpl(padding), 0.0f, 8, null), 0.0f, 1, null);
                         TextStyle a2 = TextStyling.copy(materialTheme.c(dp, stable).k(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                         // The tips color uses entries 60 and 50 of the deep-orange map, passed
                         // through onDark. Both entries must exist or checkNotNull throws.
@@ -485,7 +485,7 @@ public abstract class ConnectGuideComponents {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
-            Modifier modifier = PaddingKt.k(SizeKt.z(companion, alignment.getStart(), false, 2, null), 0.0f, Dp.constructorImpl(5), 1, null);
+            Modifier modifier = PaddingKt.padding$default(SizeKt.wrapContentWidth$default(companion, alignment.getStart(), false, 2, null), 0.0f, Dp.constructorImpl(5), 1, null);
             Alignment.Vertical vertical = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, startRestartGroup, 48);
@@ -518,8 +518,8 @@ public abstract class ConnectGuideComponents {
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // small colored dot in front of the title
-            BoxKt.Box(BackgroundKt.c(SizeKt.p(companion, Dp.constructorImpl(16)), mainTitle, RoundedCornerShapeKt.getCircleShape()), startRestartGroup, 0);
-            SpacerKt.Spacer(SizeKt.p(companion, Dp.constructorImpl(10)), startRestartGroup, 6);
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(companion, Dp.constructorImpl(16)), mainTitle, RoundedCornerShapeKt.getCircleShape()), startRestartGroup, 0);
+            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructorImpl(10)), startRestartGroup, 6);
             // i3 & 14 forwards the title's own slot unchanged, because the title is the first
             // parameter both here and in the text call.
             TextKt.b(title, rowScope.align(companion, alignment.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.c(startRestartGroup, MaterialTheme.$stable).n(), startRestartGroup, i3 & 14, 0, 65020);
@@ -682,10 +682,10 @@ public abstract class ConnectGuideComponents {
                 // (i3 >> 9) & 14 moves the icon's slot (bits 10–12) into the first slot for
                 // IconKt.a; for example, changed 2048 >> 9 = 4. 48 | 384 mark the next two
                 // arguments static.
-                IconKt.a(finalImageVectorToUse, null, SizeKt.p(companion, Dp.constructorImpl(16)), MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).B(), startRestartGroup, (i3 >> 9) & 14 | 48 | 384, 0);
+                IconKt.a(finalImageVectorToUse, null, SizeKt.size(companion, Dp.constructorImpl(16)), MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).B(), startRestartGroup, (i3 >> 9) & 14 | 48 | 384, 0);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier nameModifier = PaddingKt.m(companion, Dp.constructorImpl(6), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier nameModifier = PaddingKt.padding$default(companion, Dp.constructorImpl(6), 0.0f, 0.0f, 0.0f, 14, null);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle nameStyle = materialTheme.c(startRestartGroup, stable).a();
@@ -759,7 +759,7 @@ public abstract class ConnectGuideComponents {
             }
 
             // The spring uses damping ratio 0.75 and stiffness 10000.
-            Modifier modifier = AnimationModifierKt.animateContentSize(SizeKt.v(SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.constructorImpl(10), Dp.constructorImpl(5)), 0.0f, 1, null), null, false, 3, null), AnimationSpecKt.spring(0.75f, 10000.0f, null), null);
+            Modifier modifier = AnimationModifierKt.animateContentSize(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(10), Dp.constructorImpl(5)), 0.0f, 1, null), null, false, 3, null), AnimationSpecKt.spring(0.75f, 10000.0f, null), null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             startRestartGroup.startReplaceableGroup(-1459737870);
             // an unspecified color falls back to the theme's card color
@@ -786,7 +786,7 @@ public abstract class ConnectGuideComponents {
                             ComposerKt.traceEventStart(-1379045147, $changed, -1, "com.android.rcclient.ui.main.connectguide.CardComponent.<anonymous> (Common.kt:225)");
                         }
                         float padding = 20;
-                        Modifier yellowIndicatorModifier = SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.constructorImpl(padding), Dp.constructorImpl(padding)), 0.0f, 1, null);
+                        Modifier yellowIndicatorModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(padding), Dp.constructorImpl(padding)), 0.0f, 1, null);
                         Function2 cardContent = content;
 
                         $composer.startReplaceableGroup(-483455358);
@@ -862,7 +862,7 @@ public abstract class ConnectGuideComponents {
             }
             // The icon background comes from ShapeValues read through consume, so this body
             // depends on that composition local.
-            IconKt.a(DoneKt.getDone(Icons.Filled.INSTANCE), null, PaddingKt.i(BackgroundKt.c(SizeKt.p(Modifier.Companion, Dp.constructorImpl(20)), ((CustomColors) startRestartGroup.consume(ColorTokens.getLocalExtendedColors())).getGreen(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(3)), MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).x(), startRestartGroup, 48, 0);
+            IconKt.a(DoneKt.getDone(Icons.Filled.INSTANCE), null, PaddingKt.padding(BackgroundKt.background(SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), ((CustomColors) startRestartGroup.consume(ColorTokens.getLocalExtendedColors())).getGreen(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(3)), MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).x(), startRestartGroup, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -892,7 +892,7 @@ public abstract class ConnectGuideComponents {
             String text = StringResources_androidKt.stringResource(StringResources3.permission_indication_text, startRestartGroup, 0);
             float horizontal = 30;
             float vertical = 5;
-            Modifier modifier = PaddingKt.l(Modifier.Companion, Dp.constructorImpl(horizontal), Dp.constructorImpl(vertical), Dp.constructorImpl(horizontal), Dp.constructorImpl(vertical));
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(horizontal), Dp.constructorImpl(vertical), Dp.constructorImpl(horizontal), Dp.constructorImpl(vertical));
             TextStyle style = TextStyling.copy(MaterialTheme.INSTANCE.c(startRestartGroup, MaterialTheme.$stable).c(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             // The text color uses entries 60 and 50 of the deep-orange map. A missing entry makes
             // checkNotNull throw.
@@ -937,7 +937,7 @@ public abstract class ConnectGuideComponents {
             // Stroke width 1 with a dash pattern of 10 on, 10 off, starting at phase 0.
             DashedStroke dashStroke = new DashedStroke(1.0f, 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{10.0f, 10.0f}, 0.0f), 14, null);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.h(PaddingKt.i(companion, Dp.constructorImpl(5)), 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(companion, Dp.constructorImpl(5)), 0.0f, 1, null);
 
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false, startRestartGroup, 0);
@@ -984,7 +984,7 @@ public abstract class ConnectGuideComponents {
             startRestartGroup.endReplaceableGroup();
             CanvasKt.Canvas(canvasModifier, onDraw, startRestartGroup, 0);
 
-            Modifier modifier2 = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier modifier2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(-1946109878);
             // (i2 & 14) == 4 holds only when the caller reported valueTransform as changed. For
             // same (2) or static (6) flags, the cached lambda is reused, together with the
@@ -1100,7 +1100,7 @@ public abstract class ConnectGuideComponents {
                         }
                         materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_background_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_background_location_summary, dp, 0), LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.padding$default(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_background_location_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_background_location_summary, dp, 0), LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.ACCESS_BACKGROUND_LOCATION", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();
@@ -1196,7 +1196,7 @@ public abstract class ConnectGuideComponents {
                         }
                         materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(dp)), dp, 0);
                         dp.startReplaceableGroup(2058660585);
-                        ConnectGuideComponents.permissionComponent(PaddingKt.m(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_summary, dp, 0), BluetoothConnectedKt.getBluetoothConnected(Icons.Filled.INSTANCE), dp, 0, 0);
+                        ConnectGuideComponents.permissionComponent(PaddingKt.padding$default(RowScopeDefaults.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_name, dp, 0), StringResources_androidKt.stringResource(StringResources3.permission_bt_connect_summary, dp, 0), BluetoothConnectedKt.getBluetoothConnected(Icons.Filled.INSTANCE), dp, 0, 0);
                         PermissionDialogsKt.PermissionButton("android.permission.BLUETOOTH_CONNECT", valueTransform, dp, 6, 0);
                         dp.endReplaceableGroup();
                         dp.endNode();

@@ -78,7 +78,7 @@ public abstract class ConnectGuideScreenKt {
             }
             // Outer padding is 10dp horizontal and 5dp vertical, applied before the fill-width and
             // the 20dp clip, so the spacing stays outside the clipped card.
-            Modifier modifier = ClipKt.clip(SizeKt.v(SizeKt.h(PaddingKt.j(Modifier.Companion, Dp.constructorImpl(10), Dp.constructorImpl(5)), 0.0F, 1, null), null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(20)));
+            Modifier modifier = ClipKt.clip(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(10), Dp.constructorImpl(5)), 0.0F, 1, null), null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(20)));
             composer1.startReplaceableGroup(-1292414996);
             // The click wrapper is rebuilt only when onClick's bits read 32 (changed).
             // ConnectGuideContent passes 48 here, which never equals 32, so the cached wrapper is
@@ -91,7 +91,7 @@ public abstract class ConnectGuideScreenKt {
             }
             Function0 onClick2 = (Function0) o1;
             composer1.endReplaceableGroup();
-            Modifier modifier1 = ClickableKt.d(modifier, false, null, null, onClick2, 7, null);
+            Modifier modifier1 = ClickableKt.clickable$default(modifier, false, null, null, onClick2, 7, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             int MASK = CardDefaults.$stable;
             CardKt.a(modifier1, null, cardDefaults.d(composer1, MASK), cardDefaults.f(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer1, MASK << 18, 63), null, ComposableLambdaFactory.rememberComposableLambda(990135220, true, new Function3() {
@@ -107,7 +107,7 @@ public abstract class ConnectGuideScreenKt {
                         Modifier.Companion companion = Modifier.Companion;
                         // The row is pinned to 120dp high, so the image or text inside never
                         // resizes the card.
-                        Modifier modifier2 = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.constructorImpl(120));
+                        Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(120));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Vertical vertical = alignment.getCenterVertically();
                         ThemeMode mode1 = mode;
@@ -153,29 +153,29 @@ public abstract class ConnectGuideScreenKt {
                             composer2.startReplaceableGroup(1117478087);
                             String s = StringResources_androidKt.stringResource(StringResources3.connect_guide_click_to_choose_model, composer2, 0);
                             TextStyle l = MaterialTheme.INSTANCE.c(composer2, MaterialTheme.$stable).n();
-                            TextKt.b(s, SizeKt.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, l, composer2, 48, 0, 65020);
+                            TextKt.b(s, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, l, composer2, 48, 0, 65020);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(1117850707);
                             ThemeMode.LightMode lightMode = ThemeMode.LightMode.INSTANCE;
                             if (Intrinsics.areEqual(mode1, lightMode)) {
                                 composer2.startReplaceableGroup(-1210865270);
-                                ModelImagesKt.B52ModelImage(SizeKt.d(companion, 0.0F, 1, null), composer2, 6, 0);
+                                ModelImagesKt.B52ModelImage(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), composer2, 6, 0);
                                 composer2.endReplaceableGroup();
                             } else if (Intrinsics.areEqual(mode1, ThemeMode.DarkMode.INSTANCE)) {
                                 composer2.startReplaceableGroup(-1210862035);
-                                ModelImagesKt.OtherModelImage(SizeKt.d(companion, 0.0F, 1, null), composer2, 6, 0);
+                                ModelImagesKt.OtherModelImage(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), composer2, 6, 0);
                                 composer2.endReplaceableGroup();
                             } else {
                                 composer2.startReplaceableGroup(1118059461);
                                 composer2.endReplaceableGroup();
                             }
-                            Modifier modifier3 = SizeKt.f(companion, 0.0F, 1, null);
+                            Modifier modifier3 = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                             float j = Dp.constructorImpl(20);
                             float f1 = 10;
                             float j1 = Dp.constructorImpl(f1);
                             // Start padding is 20dp, while top, end and bottom are all 10dp.
-                            Modifier modifier4 = PaddingKt.l(modifier3, j, Dp.constructorImpl(f1), j1, Dp.constructorImpl(f1));
+                            Modifier modifier4 = PaddingKt.padding(modifier3, j, Dp.constructorImpl(f1), j1, Dp.constructorImpl(f1));
                             Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
                             composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 6);
@@ -236,7 +236,7 @@ public abstract class ConnectGuideScreenKt {
                             AnnotatedString annotated = builder.toAnnotatedString();
                             composer2.endReplaceableGroup();
                             TextKt.c(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, materialTheme.c(composer2, b2).n(), composer2, 0, 0, 131070);
-                            SpacerKt.Spacer(SizeKt.p(companion, Dp.constructorImpl(f1)), composer2, 6);
+                            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructorImpl(f1)), composer2, 6);
                             String s = StringResources_androidKt.stringResource(StringResources3.connect_guide_click_to_choose_model, composer2, 0);
                             TextStyle l1 = materialTheme.c(composer2, b2).b();
                             // The hint text uses the theme colour at 60% alpha, which keeps it
@@ -459,11 +459,11 @@ public abstract class ConnectGuideScreenKt {
                             // mode renders an empty group.
                             if (Intrinsics.areEqual(itemMode1, ThemeMode.LightMode.INSTANCE)) {
                                 composer3.startReplaceableGroup(427382424);
-                                ModelImagesKt.B52ModelImage(SizeKt.h(Modifier.Companion, 0.0F, 1, null), composer3, 6, 0);
+                                ModelImagesKt.B52ModelImage(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer3, 6, 0);
                                 composer3.endReplaceableGroup();
                             } else if (Intrinsics.areEqual(itemMode1, ThemeMode.DarkMode.INSTANCE)) {
                                 composer3.startReplaceableGroup(427385755);
-                                ModelImagesKt.OtherModelImage(SizeKt.h(Modifier.Companion, 0.0F, 1, null), composer3, 6, 0);
+                                ModelImagesKt.OtherModelImage(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer3, 6, 0);
                                 composer3.endReplaceableGroup();
                             } else {
                                 composer3.startReplaceableGroup(364136406);
@@ -602,7 +602,7 @@ public abstract class ConnectGuideScreenKt {
             } else {
                 composer1.startReplaceableGroup(219984277);
                 // This branch has no top bar, so there is no back action here.
-                Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                 boolean showStatusBar1 = showStatusBar;
                 SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberComposableLambda(-1070401465, true, new Function2() {
                     public final void content(Composer composer2, int changed3) {

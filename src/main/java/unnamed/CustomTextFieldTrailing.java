@@ -32,7 +32,7 @@ final class CustomTextFieldTrailing implements Function2 {
          // Icon is dimmed when the trailing action is disabled
          long tint = Color2.copy$default(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).K(), this.enabled ? 1.0F : 0.5F,
                0.0F, 0.0F, 0.0F, 14, null);
-         Modifier iconModifier = SizeKt.p(Modifier.Companion, Dp.constructorImpl(20));
+         Modifier iconModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(20));
          // 384 (0x180) marks the third argument static because its modifier is built from
          // constants. $default 17 (bits 0 and 4) leaves the first and fifth arguments to their
          // defaults.

@@ -81,13 +81,13 @@ implements Function4 {
             ModeOption mode = (ModeOption)item;
             composer.startReplaceableGroup(1912601349);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier backgroundModifier = BackgroundKt.d(SizeKt.h(companion, 0.0F, 1, null),
+            Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                     Color2.Companion.getTransparent(), null, 2, null);
             // This one value sets both the row's vertical padding and the gap after the mode icon,
             // so changing it moves both.
             float iconSpacing = 5;
             float verticalPadding = Dp.constructorImpl(iconSpacing);
-            Modifier rowModifier = PaddingKt.j(backgroundModifier, Dp.constructorImpl(10), verticalPadding);
+            Modifier rowModifier = PaddingKt.padding(backgroundModifier, Dp.constructorImpl(10), verticalPadding);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment$iv = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -120,7 +120,7 @@ implements Function4 {
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             IconKt.a(mode.getIcon(), null,
-                    SizeKt.p(PaddingKt.m(companion, 0.0F, 0.0F,
+                    SizeKt.size(PaddingKt.padding$default(companion, 0.0F, 0.0F,
                     Dp.constructorImpl(iconSpacing), 0.0F, 11, null), Dp.constructorImpl(20)), 0L, composer, 432, 8);
             Modifier modifier = RowScopeDefaults.weight(rowScopeInstance, companion, 1.0F, false, 2, null);
             composer.startReplaceableGroup(-483455358);
@@ -170,7 +170,7 @@ implements Function4 {
             ImageVector icon = ((Boolean)this.uiState.getSelectionFlag().getValue()).booleanValue()
                     ? ((Number)this.uiState.getSelectedIndex().getValue()).intValue() == index ? StopCircleKt.getStopCircle(Icons.Filled.INSTANCE) : PlayCircleOutlineKt.getPlayCircleOutline(Icons.Filled.INSTANCE) : PlayCircleOutlineKt.getPlayCircleOutline(Icons.Filled.INSTANCE);
             composer.startReplaceableGroup(820469727);
-            Modifier modifier2 = ClipKt.clip(SizeKt.p(companion, Dp.constructorImpl(40)), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifier2 = ClipKt.clip(SizeKt.size(companion, Dp.constructorImpl(40)), RoundedCornerShapeKt.getCircleShape());
             // While the flag is true, only the selected row is clickable, and it calls onDeselect
             // with its index; the other rows get no click handler. When the flag is false, every
             // row is clickable and calls onSelect with its own index.
@@ -188,7 +188,7 @@ implements Function4 {
                     }
                     Function0 onClick = (Function0)value$iv$iv;
                     composer.endReplaceableGroup();
-                    modifier2 = ClickableKt.d(modifier2, false, null, null, onClick, 7, null);
+                    modifier2 = ClickableKt.clickable$default(modifier2, false, null, null, onClick, 7, null);
                 }
                 composer.endReplaceableGroup();
             } else {
@@ -204,7 +204,7 @@ implements Function4 {
                 }
                 Function0 onClick = (Function0)value$iv$iv;
                 composer.endReplaceableGroup();
-                modifier2 = ClickableKt.d(modifier2, false, null, null, onClick, 7, null);
+                modifier2 = ClickableKt.clickable$default(modifier2, false, null, null, onClick, 7, null);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -232,7 +232,7 @@ implements Function4 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            DividerKt.a(SizeKt.p(SizeKt.h(companion, 0.0F, 1, null),
+            DividerKt.a(SizeKt.size(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                     1.0F / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), 0.0F,
                     Color2.copy$default(Color2.unboxImpl(composer.consume(ContentColorKt.getLocalContentColor())), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), composer, 0, 2);
             composer.endReplaceableGroup();

@@ -212,13 +212,13 @@ public abstract class DialerContentKt {
                 ComposerKt.traceEventStart(-745410466, dirty, -1, "com.android.rcclient.ui.dialer.CombinedItem (DialerContent.kt:313)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clickableModifier = ClickableKt.combinedClickable$default(SizeKt.b(
-                    SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(60), 1, null),
+            Modifier clickableModifier = ClickableKt.combinedClickable$default(SizeKt.defaultMinSize$default(
+                    SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(60), 1, null),
                     false, null, null, null, onLongClick, null, onClick, 47, null);
             // The same 10 is used for the row padding and for the icon padding. The no-icon spacer
             // width of 30 equals the default size of 20 plus this 10
             float padding = 10;
-            Modifier rowModifier = PaddingKt.j(clickableModifier, Dp.constructorImpl(padding), Dp.constructorImpl(5));
+            Modifier rowModifier = PaddingKt.padding(clickableModifier, Dp.constructorImpl(padding), Dp.constructorImpl(5));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -253,7 +253,7 @@ public abstract class DialerContentKt {
             // A null icon always gets the fixed 30 spacer, whatever iconSize holds
             if (iconValue != null) {
                 composer.startReplaceableGroup(-1111235239);
-                Modifier iconModifier = SizeKt.p(PaddingKt.m(
+                Modifier iconModifier = SizeKt.size(PaddingKt.padding$default(
                         modifierCompanion, 0.0F, 0.0F, Dp.constructorImpl(padding), 0.0F, 11, null), iconSize);
                 Intrinsics.checkNotNull(tint);
                 // dirty >> 3 & 0xe moves the icon slot from bits 4-6 down to bits 1-3, the first
@@ -264,7 +264,7 @@ public abstract class DialerContentKt {
             } else {
                 // Keeps the text aligned when there is no icon
                 composer.startReplaceableGroup(-1110961137);
-                SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(30)), composer, 6);
+                SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructorImpl(30)), composer, 6);
                 composer.endReplaceableGroup();
             }
             Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
@@ -528,7 +528,7 @@ public abstract class DialerContentKt {
                 composer.endReplaceableGroup();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float margin = 20;
-                FloatingActionButtons.FloatingActionButton(onShow, PaddingKt.m(modifierCompanion, 0.0F, 0.0F, Dp.constructorImpl(margin),
+                FloatingActionButtons.FloatingActionButton(onShow, PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, Dp.constructorImpl(margin),
                         Dp.constructorImpl(margin), 3, null), null, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).X(), 0L, null, null,
                         DialerContentSingletons.INSTANCE.getDialerIconLambda(), composer, 12582960, 116);
             }
@@ -601,7 +601,7 @@ public abstract class DialerContentKt {
             ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ContactSearchViewModel.class), owner, null, null, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             ContactSearchViewModel viewModel = (ContactSearchViewModel) created;
-            Modifier boxModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Alignment boxAlignment = Alignment.Companion.getBottomEnd();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
@@ -1305,7 +1305,7 @@ public abstract class DialerContentKt {
             VectorPainter madeIcon = VectorPainterKt.rememberVectorPainter(androidx.compose.material.icons.automirrored.filled.CallMadeKt.getCallMade(Icons.AutoMirrored.Filled.INSTANCE), composer, 0);
             VectorPainter failedIcon = VectorPainterKt.rememberVectorPainter(androidx.compose.material.icons.automirrored.filled.CallMissedOutgoingKt.getCallMissedOutgoing(Icons.AutoMirrored.Filled.INSTANCE), composer, 0);
             VectorPainter missedIcon = VectorPainterKt.rememberVectorPainter(androidx.compose.material.icons.automirrored.filled.CallMissedKt.getCallMissed(Icons.AutoMirrored.Filled.INSTANCE), composer, 0);
-            Modifier listModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+            Modifier listModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             composer.startReplaceableGroup(507881872);
             // Keys are items, the four icons, context, and the slot codes for searchText (0x70 ==
             // 32), onItemClick (0x1c00 == 2048) and onItemSelect (0xe000 == 16384). listState is

@@ -84,7 +84,7 @@ final class DialpadContent implements Function3 {
         float topEnd = Dp.constructorImpl(radius);
         float noRadius = 0;
         float bottomEnd = Dp.constructorImpl(noRadius);
-        Modifier padModifier = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.d(topStart, topEnd, Dp.constructorImpl(noRadius), bottomEnd));
+        Modifier padModifier = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(topStart, topEnd, Dp.constructorImpl(noRadius), bottomEnd));
         // Reading dialText during composition makes the pad recompose whenever the text changes.
         TextFieldValue dialText = (TextFieldValue) viewModel.getUiState().getEditNumber().getValue();
         composer.startReplaceableGroup(-983272206);

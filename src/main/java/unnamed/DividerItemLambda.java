@@ -32,7 +32,7 @@ final class DividerItemLambda implements Function3 {
         }
         // Full width, exactly one pixel tall at the current density, with a 40 dp start inset.
         // Mask 14 leaves the other padding sides at zero.
-        Modifier modifier = PaddingKt.m(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Densities.toDp(composer.consume(CompositionLocalsKt.getLocalDensity()), 1)), Dp.constructorImpl(40), 0.0f, 0.0f, 0.0f, 14, null);
+        Modifier modifier = PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Densities.toDp(composer.consume(CompositionLocalsKt.getLocalDensity()), 1)), Dp.constructorImpl(40), 0.0f, 0.0f, 0.0f, 14, null);
         // Current content color at 20% alpha. Mask 14 keeps the other channels.
         long color = Color2.copy$default(Color2.unboxImpl(composer.consume(ContentColorKt.getLocalContentColor())), 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
         DividerKt.a(modifier, 0.0f, color, composer, 0, 2);

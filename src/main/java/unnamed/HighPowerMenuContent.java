@@ -57,7 +57,7 @@ implements Function3 {
                 ComposerKt.traceEventStart(1328297337, $changed, -1, "com.android.rcclient.ui.settings.about.LoopbackScreen.<anonymous>.<anonymous> (LoopbackScreen.kt:54)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.k(companion, Dp.constructorImpl(20), 0.0F, 2, null);
+            Modifier modifier = PaddingKt.padding$default(companion, Dp.constructorImpl(20), 0.0F, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             LoopbackViewModel menuViewModel = this.viewModel;
             $composer.startReplaceableGroup(693286680);
@@ -90,7 +90,7 @@ implements Function3 {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             TextKt.b("高功率", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, 6, 0, 65534);
-            SpacerKt.Spacer(SizeKt.p(companion, Dp.constructorImpl(10)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructorImpl(10)), $composer, 6);
             // The switch shows only the view model's highPowerEnabled value. Toggling it just
             // sends an event, so the switch moves only when that state changes.
             boolean checked = (Boolean)menuViewModel.getUiState().getHighPowerEnabled().getValue();

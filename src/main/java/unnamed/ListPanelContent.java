@@ -45,7 +45,7 @@ final class ListPanelContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1956824709, i, -1, "com.android.rcclient.ui.settings.about.ComposableSingletons$LoopbackScreenKt.lambda-3.<anonymous> (LoopbackScreen.kt:347)");
             }
-            Modifier modifierH = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierH = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // Column layout: mode selection panel above the status panel, equally weighted
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

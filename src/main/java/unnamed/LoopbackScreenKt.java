@@ -128,7 +128,7 @@ public abstract class LoopbackScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1419679940, $dirty, -1, "com.android.rcclient.ui.settings.about.ControlPanel (LoopbackScreen.kt:115)");
             }
-            Modifier listModifier = SizeKt.h(panelModifier, 0.0F, 1, null);
+            Modifier listModifier = SizeKt.fillMaxWidth$default(panelModifier, 0.0F, 1, null);
             startRestartGroup.startReplaceableGroup(-266928683);
             // The list content is rebuilt only if modes, uiState, onDeselect or onSelect differ.
             // For the two callbacks the flags above decide: 16384 and 2048 are their changed bits.
@@ -206,7 +206,7 @@ public abstract class LoopbackScreenKt {
                 ComposerKt.traceEventStart(2024777339, $dirty, -1, "com.android.rcclient.ui.settings.about.LoopbackContent (LoopbackScreen.kt:79)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.f(companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -237,7 +237,7 @@ public abstract class LoopbackScreenKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Flags 6 put both bits in the modifier's pair, so StatusPanel compares only uiState.
             StatusPanel(companion, viewModel.getUiState(), startRestartGroup, 6, 0);
-            DividerKt.a(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null),
+            DividerKt.a(SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                     Dp.constructorImpl(5)), 0.0F, 0L, startRestartGroup, 6, 6);
             Modifier panelModifier = ColumnScopeDefaults.weight(columnScopeInstance, companion, 1.0F, false, 2, null);
             LoopbackViewModel.UiState uiState = viewModel.getUiState();
@@ -573,7 +573,7 @@ public abstract class LoopbackScreenKt {
                 ComposerKt.traceEventStart(1506988412, $dirty, -1, "com.android.rcclient.ui.settings.about.StatusItem (LoopbackScreen.kt:315)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.j(BackgroundKt.d(SizeKt.h(companion,
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(companion,
                     0.0F, 1, null), backgroundColor, null, 2, null), Dp.constructorImpl(20), Dp.constructorImpl(10));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -613,7 +613,7 @@ public abstract class LoopbackScreenKt {
             // slot.
             TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(startRestartGroup, stable).getTitleMedium(), startRestartGroup,
                     $dirty >> 3 & 0xE | $dirty & 0x380, 0, 65528);
-            DividerKt.a(SizeKt.p(SizeKt.d(companion, 0.0F, 1, null),
+            DividerKt.a(SizeKt.size(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null),
                     Dp.constructorImpl(1)), 0.0F, 0L, startRestartGroup, 6, 6);
             // The provider is called here, so the value text shows the state as it is when this
             // row composes. valueColor's pair 0xE000 shifted right by 6 becomes 0x380, the third
@@ -695,7 +695,7 @@ public abstract class LoopbackScreenKt {
             List colors = CollectionsKt.listOf(new Object[]{color, Color2.box(RccThemeKt.onDark(lightSecondValue, Color2.unboxImpl(darkSecond), startRestartGroup, 0))});
             // Unlike ControlPanel, the content function is not remembered, so LazyColumn gets a
             // new one every time this body runs.
-            LazyDslKt.LazyColumn(SizeKt.h(panelModifier, 0.0F, 1, null), null, null, false, null, null, null,
+            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth$default(panelModifier, 0.0F, 1, null), null, null, false, null, null, null,
                     false, listScope -> statusListContent(uiState, colors, counter, (LazyListScope) listScope), startRestartGroup, 0, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -272,7 +272,7 @@ public abstract class OtaConnectScreenKt {
 
          screenComposer.endReplaceableGroup();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier columnModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+         Modifier columnModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          screenComposer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, screenComposer, 48);
@@ -315,7 +315,7 @@ public abstract class OtaConnectScreenKt {
          MutableState buttonText$delegate = actionText$delegate;
          TextKt.c(stepText, null, 0L, 0L, null, null, null, 0L, null, stepAlign, 0L, 0, false, 0, 0, null, null, stepStyle, screenComposer, 0, 0, 130558);
          // Fixed 20 dp gap between the step line and the hint.
-         SpacerKt.Spacer(SizeKt.p(modifierCompanion, Dp.constructorImpl(20)), screenComposer, 6);
+         SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructorImpl(20)), screenComposer, 6);
          TextKt.c(readHintText(hintText$delegate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, screenComposer, 0, 0, 262142);
          SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, false), screenComposer, 0);
          screenComposer.startReplaceableGroup(-686017042);

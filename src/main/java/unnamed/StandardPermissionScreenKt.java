@@ -103,7 +103,7 @@ public abstract class StandardPermissionScreenKt {
             // The three groups opened here (34, 37, 63) and the node begun at 46 must be closed in
             // reverse order at 124-127. Any imbalance corrupts the slot table for every later
             // sibling.
-            Modifier modifier2 = PaddingKt.k(Modifier.Companion, 0.0f, Dp.constructorImpl(10), 1, null);
+            Modifier modifier2 = PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.constructorImpl(10), 1, null);
             $composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer, 0);
@@ -141,7 +141,7 @@ public abstract class StandardPermissionScreenKt {
             materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifier3 = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier3 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -177,9 +177,9 @@ public abstract class StandardPermissionScreenKt {
             float f1 = 16;
             // ($dirty & 14) forwards the icon's change slot unchanged. 432 reports the remaining
             // arguments as static, since they are fixed here.
-            IconKt.a(icon, null, SizeKt.p(Modifier.Companion, Dp.constructorImpl(f1)), 0L, $composer, ($dirty & 14) | 432, 8);
+            IconKt.a(icon, null, SizeKt.size(Modifier.Companion, Dp.constructorImpl(f1)), 0L, $composer, ($dirty & 14) | 432, 8);
             float f2 = 5;
-            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.constructorImpl(f2)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructorImpl(f2)), $composer, 6);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             // ($dirty >> 3) & 14 moves the title's slot into Text's first slot. Example: a changed
@@ -190,7 +190,7 @@ public abstract class StandardPermissionScreenKt {
             SpacerKt.Spacer(RowScopeDefaults.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), $composer, 0);
             Icons.Filled filledIcons = Icons.Filled.INSTANCE;
             ImageVector privacyIcon = z ? CheckCircleKt.getCheckCircle(filledIcons) : CancelKt.getCancel(filledIcons);
-            Modifier modifier4 = SizeKt.p(Modifier.Companion, Dp.constructorImpl(f1));
+            Modifier modifier4 = SizeKt.size(Modifier.Companion, Dp.constructorImpl(f1));
             long backgroundColor;
             // Each branch gets its own group key, so flipping isGranted swaps one group for
             // another. Otherwise the composer would try to match the two colour lookups against
@@ -205,12 +205,12 @@ public abstract class StandardPermissionScreenKt {
                 $composer.endReplaceableGroup();
             }
             // f1 is shared with the leading icon, so the icon and badge use the same 16 dp value.
-            IconKt.a(privacyIcon, null, PaddingKt.i(BackgroundKt.c(modifier4, backgroundColor, RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(2)), materialTheme.getColorScheme($composer, stable).x(), $composer, 48, 0);
+            IconKt.a(privacyIcon, null, PaddingKt.padding(BackgroundKt.background(modifier4, backgroundColor, RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(2)), materialTheme.getColorScheme($composer, stable).x(), $composer, 48, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.constructorImpl(f2)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructorImpl(f2)), $composer, 6);
             // ($dirty >> 6) & 14 moves the description's slot into Text's first slot, for example
             // 256 >> 6 = 4.
             TextKt.b(description2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, stable).getBodySmall(), $composer, ($dirty >> 6) & 14, 0, 65534);
@@ -271,7 +271,7 @@ public abstract class StandardPermissionScreenKt {
             final Context localContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The animation asset is loaded through Lottie and remembered across recompositions.
             LottieCompositionResult lottieComposition = LottieComposables.rememberComposition(CompositionSpec.Asset.box(CompositionSpec.Asset.create("permission-standard.json")), null, null, null, null, null, $composer, 6, 62);
-            Modifier modifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
@@ -303,18 +303,18 @@ public abstract class StandardPermissionScreenKt {
             materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.constructorImpl(50)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructorImpl(50)), $composer, 6);
             String tt = StringResources_androidKt.stringResource(R.string.standard_permission_title, $composer, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
             TextKt.b(tt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i).getHeadlineMedium(), $composer, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.constructorImpl(10)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructorImpl(10)), $composer, 6);
             TextKt.b(StringResources_androidKt.stringResource(R.string.standard_permission_summary_1, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i).getBodyMedium(), $composer, 0, 0, 65534);
             // The composition is null until the asset has finished loading.
             LottieComposition lottieComposition2 = lottieComposition(lottieComposition);
             // Integer.MAX_VALUE iterations keeps the animation looping for as long as the screen
             // is shown.
-            LottieAnimations.animation(lottieComposition2, SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(200)), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, null, ContentScale.Companion.getFit(), $composer, 1572912, 384, 4028);
+            LottieAnimations.animation(lottieComposition2, SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(200)), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, null, ContentScale.Companion.getFit(), $composer, 1572912, 384, 4028);
             // The weight of 1 gives the list all height left over after the header and animation,
             // which keeps the button below it on screen.
             SurfaceKt.Surface(columnScope.weight(Modifier.Companion, 1.0f, true), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1499136161, true, new Function2() {
@@ -381,11 +381,11 @@ public abstract class StandardPermissionScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1499136161, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous> (StandardPermissionScreen.kt:136)");
                         }
-                        Modifier modifier3 = SizeKt.v(Modifier.Companion, Alignment.Companion.getTop(), false, 2, null);
+                        Modifier modifier3 = SizeKt.wrapContentHeight$default(Modifier.Companion, Alignment.Companion.getTop(), false, 2, null);
                         float f = 20;
                         float f2 = 10;
-                        Modifier modifier4 = BackgroundKt.c(PaddingKt.j(modifier3, Dp.constructorImpl(f), Dp.constructorImpl(f2)), MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).surfaceAtElevation(Dp.constructorImpl(6)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f2)));
-                        Modifier modifier5 = PaddingKt.j(modifier4, Dp.constructorImpl(f), Dp.constructorImpl(f2));
+                        Modifier modifier4 = BackgroundKt.background(PaddingKt.padding(modifier3, Dp.constructorImpl(f), Dp.constructorImpl(f2)), MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).surfaceAtElevation(Dp.constructorImpl(6)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f2)));
+                        Modifier modifier5 = PaddingKt.padding(modifier4, Dp.constructorImpl(f), Dp.constructorImpl(f2));
                         $composer2.startReplaceableGroup(-289616540);
                         // The list lambda is rebuilt when the hint flag, the context or the states
                         // object changes. Without this, LazyColumn would keep a lambda holding
@@ -429,7 +429,7 @@ public abstract class StandardPermissionScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1309769518, $changed2, -1, "com.android.rcclient.ui.main.optimise.StandardPermissionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandardPermissionScreen.kt:148)");
                     }
-                    Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                    Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     $composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer2, 48);
@@ -477,7 +477,7 @@ public abstract class StandardPermissionScreenKt {
                     }
                     Function0 onClick = (Function0) it;
                     $composer2.endReplaceableGroup();
-                    ButtonKt.Button(onClick, SizeKt.h(Modifier.Companion, 0.0f, 1, null), false, null, null, null, null, null, null, StandardPermissionLambdas.INSTANCE.getSettingsButtonContent(), $composer2, 805306416, 508);
+                    ButtonKt.Button(onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, null, null, null, null, null, null, StandardPermissionLambdas.INSTANCE.getSettingsButtonContent(), $composer2, 805306416, 508);
                     $composer2.endReplaceableGroup();
                     $composer2.endNode();
                     $composer2.endReplaceableGroup();
@@ -595,7 +595,7 @@ public abstract class StandardPermissionScreenKt {
                     }
                 }
             }, $composer, 54), $composer, (($dirty >> 9) & 14) | 805306368, 510);
-            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.constructorImpl(20)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), $composer, 6);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -40,7 +40,7 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(475922989, $changed, -1, "com.android.rcclient.ui.settings.about.StatusPanel.<anonymous>.<anonymous> (LoopbackScreen.kt:221)");
             }
-            Modifier fullWidth = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // The background comes from shades 80 and 20 of the background palette, passed through
             // onDark; both keys must exist or the null check throws. This row does not advance the
             // shared colour counter, so the metric rows alternate from their own start.
@@ -49,7 +49,7 @@ implements Function3 {
             long longValue = Color2.unboxImpl(object);
             Object color2 = ColorTokens.getGreyPalette().get(20);
             Intrinsics.checkNotNull(color2);
-            Modifier modifier = PaddingKt.j(BackgroundKt.d(fullWidth,
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background$default(fullWidth,
                     RccThemeKt.onDark(longValue, Color2.unboxImpl(color2), $composer, 0), null, 2, null), Dp.constructorImpl(10), Dp.constructorImpl(5));
             LoopbackViewModel.UiState uiState = this.uiState;
             $composer.startReplaceableGroup(-483455358);

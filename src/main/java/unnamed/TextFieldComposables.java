@@ -338,7 +338,7 @@ public abstract class TextFieldComposables {
 
          MutableState focusState = (MutableState) remembered;
          composer.endReplaceableGroup();
-         Modifier fillModifier = SizeKt.h(resolvedModifier, 0.0F, 1, null);
+         Modifier fillModifier = SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
          composer.startReplaceableGroup(-18339963);
          Object rememberedCallback = composer.rememberedValue();
          if (rememberedCallback == composerCompanion.getEmpty()) {
@@ -483,7 +483,7 @@ public abstract class TextFieldComposables {
                   if (text != null) {
                      // label must return a String, or the cast fails. A null label leaves the slot
                      // empty.
-                     TextKt.b((String) text.invoke(), SizeKt.h(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
+                     TextKt.b((String) text.invoke(), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
                            null, TextAlign.h(TextAlign.Companion.b()), 0L, 0, false, 0, 0, null, null, innerComposer, 48, 0,
                            130556);
                   }
@@ -690,8 +690,8 @@ public abstract class TextFieldComposables {
          }
 
          fourthOctet.element = fourthValue;
-         Modifier rowModifier = PaddingKt.j(BackgroundKt.c(SizeKt.x(Modifier.Companion, null, false, 3, null), containerColor,
-               RoundedCornerShapeKt.c(Dp.constructorImpl(5))), Dp.constructorImpl(10), Dp.constructorImpl(8));
+         Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), containerColor,
+               RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(5))), Dp.constructorImpl(10), Dp.constructorImpl(8));
          Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
@@ -878,7 +878,7 @@ public abstract class TextFieldComposables {
 
          Function1 filterOctetInput = (Function1) remembered;
          composer.endReplaceableGroup();
-         Modifier sectionModifier = PaddingKt.k(SizeKt.t(Modifier.Companion, Dp.constructorImpl(46)), Dp.constructorImpl(0), 0.0F, 2, null);
+         Modifier sectionModifier = PaddingKt.padding$default(SizeKt.width(Modifier.Companion, Dp.constructorImpl(46)), Dp.constructorImpl(0), 0.0F, 2, null);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
          TextStyle textStyle = TextStyling.copy(theme.c(composer, themeStable).n(), theme.getColorScheme(composer, themeStable).B(),
@@ -890,7 +890,7 @@ public abstract class TextFieldComposables {
          // whether or not the read happens.
          long containerColor = enabled ? Color2.ColorDefaults.getTransparent() : theme.getColorScheme(composer, themeStable).M();
          composer.endReplaceableGroup();
-         RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.constructorImpl(5));
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(5));
          float padding = 4;
          // $default 1480 (0x5C8) marks enabled, label, leadingIcon, trailingIcon and
          // keyboardActions as omitted, so the false passed for enabled is replaced by true. This
@@ -898,7 +898,7 @@ public abstract class TextFieldComposables {
          // moves slot 2 to slot 4. $changed1 197040 marks singleLine, maxLines and contentPadding
          // static.
          SlimTextField(ip, filterOctetInput, sectionModifier, false, enabled, textStyle, null, null, null, keyboardOptions, null, true, 1,
-               containerColor, shape, PaddingKt.b(Dp.constructorImpl(padding), Dp.constructorImpl(padding)), composer,
+               containerColor, shape, PaddingKt.PaddingValues(Dp.constructorImpl(padding), Dp.constructorImpl(padding)), composer,
                dirty & 0xe | 0x30000180 | dirty << 6 & 0xe000, 197040, 1480);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1202,14 +1202,14 @@ public abstract class TextFieldComposables {
             }
 
             if (($default & 0x4000) != 0) {
-               resolvedShape = RoundedCornerShapeKt.c(Dp.constructorImpl(10));
+               resolvedShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10));
                dirty1 &= ~0xe000;
             } else {
                resolvedShape = shape;
             }
 
             if (contentPaddingDefault != 0) {
-               resolvedPadding = PaddingKt.b(Dp.constructorImpl(10), Dp.constructorImpl(5));
+               resolvedPadding = PaddingKt.PaddingValues(Dp.constructorImpl(10), Dp.constructorImpl(5));
             } else {
                resolvedPadding = contentPadding;
             }
@@ -1221,7 +1221,7 @@ public abstract class TextFieldComposables {
                   "com.android.rcclient.ui.designsystem.component.SlimTextField (TextField.kt:49)");
          }
 
-         Modifier containerModifier = PaddingKt.padding(BackgroundKt.c(IntrinsicKt.height(resolvedModifier, IntrinsicSize.Max), containerColor,
+         Modifier containerModifier = PaddingKt.padding(BackgroundKt.background(IntrinsicKt.height(resolvedModifier, IntrinsicSize.Max), containerColor,
                resolvedShape), resolvedPadding);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
@@ -1263,7 +1263,7 @@ public abstract class TextFieldComposables {
             // static 0xc00000 becomes 6.
             resolvedLeadingIcon.invoke(composer, dirty >> 21 & 0xe);
             // The spacer appears only with the icon, so no gap is left when the icon is absent.
-            SpacerKt.Spacer(SizeKt.p(Modifier.Companion, Dp.constructorImpl(5)), composer, 6);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructorImpl(5)), composer, 6);
          }
 
          composer.endReplaceableGroup();
@@ -1280,7 +1280,7 @@ public abstract class TextFieldComposables {
                | 0x1c00000 & shiftedFlags | 0xe000000 & shiftedFlags | shiftedFlags & 0x70000000, 0, 64512);
          composer.startReplaceableGroup(596713412);
          if (resolvedTrailingIcon != null) {
-            SpacerKt.Spacer(SizeKt.p(companion, Dp.constructorImpl(5)), composer, 6);
+            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructorImpl(5)), composer, 6);
             // dirty >> 24 & 0xe moves trailingIcon's slot to slot 0; static 0x6000000 becomes 6.
             resolvedTrailingIcon.invoke(composer, dirty >> 24 & 0xe);
          }

@@ -130,7 +130,7 @@ public abstract class WifiItemsKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ConnectGuideComponents.titleComponent(StringResources_androidKt.stringResource(StringResources3.wifi_switch_title, $composer4, 0), 0L, $composer4, 0, 2);
                         SpacerKt.Spacer(RowScopeDefaults.weight(rowScope, modifier, 1.0F, false, 2, null), $composer4, 0);
-                        Modifier boxModifier = SizeKt.z(modifier, null, false, 3, null);
+                        Modifier boxModifier = SizeKt.wrapContentWidth$default(modifier, null, false, 3, null);
                         Alignment contentAlignment = alignment.getCenterEnd();
                         $composer4.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer4, 6);
@@ -296,7 +296,7 @@ public abstract class WifiItemsKt {
                                     "com.android.rcclient.ui.main.connectguide.StepSetServerAddress.<anonymous> (WifiItems.kt:159)");
                         }
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier columnModifier = SizeKt.h(modifier, 0.0F, 1, null);
+                        Modifier columnModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
                         int i = step;
                         $composer3.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -362,7 +362,7 @@ public abstract class WifiItemsKt {
                         int stable = MaterialTheme.$stable;
                         ConnectGuideComponents.titleComponent(title, theme.a($composer3, stable).W(), $composer3, 0, 0);
                         SpacerKt.Spacer(RowScopeDefaults.weight(rowScope, modifier, 1.0F, false, 2, null), $composer3, 0);
-                        Modifier boxModifier = SizeKt.z(modifier, null, false, 3, null);
+                        Modifier boxModifier = SizeKt.wrapContentWidth$default(modifier, null, false, 3, null);
                         Alignment contentAlignment = alignment.getCenterEnd();
                         $composer3.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer3, 6);
@@ -431,7 +431,7 @@ public abstract class WifiItemsKt {
                         $composer3.endNode();
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();
-                        Modifier rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
+                        Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
                         Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
                         Alignment.Vertical verticalAlignment2 = alignment.getCenterVertically();
                         $composer3.startReplaceableGroup(693286680);
@@ -810,7 +810,7 @@ public abstract class WifiItemsKt {
                         "com.android.rcclient.ui.main.connectguide.WifiScanDeviceItem (WifiItems.kt:118)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.k(SizeKt.i(modifier, Dp.constructorImpl(50)),
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.height(modifier, Dp.constructorImpl(50)),
                     Dp.constructorImpl(10), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
@@ -847,14 +847,14 @@ public abstract class WifiItemsKt {
             // The same value 20 sets both the name's end padding and the spacer width. Changing it
             // changes both gaps together.
             float spacing = 20;
-            Modifier textModifier = PaddingKt.m(weightModifier, 0.0F, 0.0F, Dp.constructorImpl(spacing), 0.0F, 11, null);
+            Modifier textModifier = PaddingKt.padding$default(weightModifier, 0.0F, 0.0F, Dp.constructorImpl(spacing), 0.0F, 11, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle style = theme.c($composer2, stable).o();
             int overflow = 2;
             TextKt.b(name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, $composer2, 0, 3120, 55292);
-            SpacerKt.Spacer(SizeKt.p(modifier, Dp.constructorImpl(spacing)), $composer2, 6);
-            Modifier boxModifier = SizeKt.t(modifier, Dp.constructorImpl(70));
+            SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructorImpl(spacing)), $composer2, 6);
+            Modifier boxModifier = SizeKt.width(modifier, Dp.constructorImpl(70));
             Alignment contentAlignment = alignment.getCenter();
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 6);
