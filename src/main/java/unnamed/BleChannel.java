@@ -204,7 +204,7 @@ public class BleChannel extends ConnectionBase implements ConnectionListener, Me
         if (!transmission.sendPacket(BleProtocol.dataCharacteristicUuid(), packet)) {
             return false;
         }
-        setMtu(getMtu() + 1);
+        setSentCount(getSentCount() + 1);
         return true;
     }
 
@@ -260,7 +260,7 @@ public class BleChannel extends ConnectionBase implements ConnectionListener, Me
             return;
         }
         for (byte[] frame : frames.add(data.toByteArray())) {
-            setSignalStrength(getSignalStrength() + 1);
+            setReceivedCount(getReceivedCount() + 1);
             try {
                 CommonCmdDispatcher.INSTANCE.dispatch(connection, new ByteBufMessage(frame));
             } catch (RuntimeException e) {

@@ -19,8 +19,8 @@ public abstract class ConnectionBase {
 
     private ConnectionState connectState;
     private boolean isReady;
-    private int mtu;
-    private int signalStrength;
+    private int sentCount;
+    private int receivedCount;
     private Context context;
 
     public abstract void connect();
@@ -35,7 +35,7 @@ public abstract class ConnectionBase {
         this.context = context;
         this.type = type;
         this.listeners = new ArrayList<>();
-        // A new connection starts ready and DISCONNECTED. mtu and signalStrength stay 0 until they
+        // A new connection starts ready and DISCONNECTED. sentCount and receivedCount stay 0 until they
         // are set.
         this.isReady = true;
         this.connectState = ConnectionState.DISCONNECTED;
@@ -84,20 +84,20 @@ public abstract class ConnectionBase {
         this.isReady = ready;
     }
 
-    public int getMtu() {
-        return this.mtu;
+    public int getSentCount() {
+        return this.sentCount;
     }
 
-    public void setMtu(int mtu) {
-        this.mtu = mtu;
+    public void setSentCount(int sentCount) {
+        this.sentCount = sentCount;
     }
 
-    public int getSignalStrength() {
-        return this.signalStrength;
+    public int getReceivedCount() {
+        return this.receivedCount;
     }
 
-    public void setSignalStrength(int signalStrength) {
-        this.signalStrength = signalStrength;
+    public void setReceivedCount(int receivedCount) {
+        this.receivedCount = receivedCount;
     }
 
     protected final BaseTransmission getChannel() {

@@ -20,19 +20,19 @@ public final class MiscBinder extends MiscService.Stub {
     /** Packets received over all channels. */
     @Override
     public int getBatteryLevel() {
-        return TransmitManager.instance.getTotalFailures();
+        return TransmitManager.instance.getTotalReceived();
     }
 
     /** Resets the sent count. */
     @Override
     public void startScan() {
-        TransmitManager.instance.resetChannelStatus();
+        TransmitManager.instance.resetSentCounts();
     }
 
     /** Resets the received count. */
     @Override
     public void calibrate() {
-        TransmitManager.instance.resetChannelMode();
+        TransmitManager.instance.resetReceivedCounts();
     }
 
     /** Multi-channel mode on or off. */

@@ -6,8 +6,8 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Channel 0: ATR frames over the handset's serial port to a built-in modem. mtu counts the frames
- * sent and signalStrength the frames received.
+ * Channel 0: ATR frames over the handset's serial port to a built-in modem. sentCount counts the frames
+ * sent and receivedCount the frames received.
  */
 public class SerialChannel extends ConnectionBase {
     /** The handset's serial port, which FileSerialPort opens. */
@@ -61,7 +61,7 @@ public class SerialChannel extends ConnectionBase {
         }
         try {
             port.outputStream.write(packet.getByteBufMessage().getBytes());
-            setMtu(getMtu() + 1);
+            setSentCount(getSentCount() + 1);
             return true;
         } catch (IOException e) {
             Log2.error("SerialChannel", e, "write failed");
@@ -71,7 +71,7 @@ public class SerialChannel extends ConnectionBase {
 
     private void receive(byte[] data) {
         for (byte[] frame : frames.add(data)) {
-            setSignalStrength(getSignalStrength() + 1);
+            setReceivedCount(getReceivedCount() + 1);
             try {
                 CommonCmdDispatcher.INSTANCE.dispatch(link, new ByteBufMessage(frame));
             } catch (RuntimeException e) {

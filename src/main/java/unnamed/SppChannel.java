@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Channel 1: ATR frames over TCP to the device's link server, at the address and port AppCore
- * keeps. mtu counts the frames sent and signalStrength the frames received.
+ * keeps. sentCount counts the frames sent and receivedCount the frames received.
  */
 public class SppChannel extends ConnectionBase implements MessageListener, ConnectionListener {
     private final TcpTransmission transmission;
@@ -43,13 +43,13 @@ public class SppChannel extends ConnectionBase implements MessageListener, Conne
         if (!transmission.send(packet)) {
             return false;
         }
-        setMtu(getMtu() + 1);
+        setSentCount(getSentCount() + 1);
         return true;
     }
 
     @Override
     public void onMessage(Session session, ByteBufMessage message) {
-        setSignalStrength(getSignalStrength() + 1);
+        setReceivedCount(getReceivedCount() + 1);
         try {
             CommonCmdDispatcher.INSTANCE.dispatch(session, message);
         } catch (RuntimeException e) {

@@ -384,20 +384,20 @@ public final class TransmitManager extends BaseManager {
     }
 
     /**
-     * Reset the MTU of every known channel.
+     * Reset the sent-frame count of every known channel.
      */
-    public void resetChannelStatus() {
+    public void resetSentCounts() {
         for (ConnectionBase transmission : channels.values()) {
-            transmission.setMtu(0);
+            transmission.setSentCount(0);
         }
     }
 
     /**
-     * Reset the signal strength of every channel.
+     * Reset the received-frame count of every channel.
      */
-    public void resetChannelMode() {
+    public void resetReceivedCounts() {
         for (ConnectionBase transmission : channels.values()) {
-            transmission.setSignalStrength(0);
+            transmission.setReceivedCount(0);
         }
     }
 
@@ -803,27 +803,27 @@ public final class TransmitManager extends BaseManager {
     }
 
     /**
-     * Sum the MTU values of all channels.
+     * Sum the sent-frame counts of all channels.
      *
      * @return sum over all transports.
      */
     public int getTotalPacketCount() {
         int total = 0;
         for (ConnectionBase transmission : channels.values()) {
-            total += transmission.getMtu();
+            total += transmission.getSentCount();
         }
         return total;
     }
 
     /**
-     * Sum the signal strengths of all channels.
+     * Sum the received-frame counts of all channels.
      *
      * @return sum over all transports.
      */
-    public int getTotalFailures() {
+    public int getTotalReceived() {
         int total = 0;
         for (ConnectionBase transmission : channels.values()) {
-            total += transmission.getSignalStrength();
+            total += transmission.getReceivedCount();
         }
         return total;
     }
