@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionValue extends ObservableBase {
 

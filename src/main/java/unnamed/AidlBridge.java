@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.IInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton whose static calls each fetch the service and forward one call to it. A null service

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.IInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static wrappers over the antenna service. Any exception, including a null service failing

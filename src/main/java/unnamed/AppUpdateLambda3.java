@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AppUpdateLambda3 implements Function3 {
     public static final AppUpdateLambda3 INSTANCE = new AppUpdateLambda3();

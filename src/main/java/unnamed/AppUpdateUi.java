@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.android.rcclient.service.SmsService;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieCompositionResult;
@@ -32,6 +31,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.navigation.NavController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the app update screen; each composable takes a Composer plus a $changed bitmask

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.android.rcclient.ui.contact.BsrBean;
@@ -9,6 +8,7 @@ import com.google.gson.JsonSyntaxException;
 
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import java.io.BufferedReader;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -47,6 +46,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for the team contact list: a clickable header, expandable categories of teams, a

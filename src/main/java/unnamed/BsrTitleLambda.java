@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CallKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BsrTitleLambda implements Function2 {
     public static final BsrTitleLambda INSTANCE = new BsrTitleLambda();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +10,8 @@ import androidx.core.app.NotificationCompat;
 import java.util.List;
 
 import com.android.rcclient.service.CallService;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallNotificationActionReceiver extends BaseNotifier {
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.util.SparseArray;
 
 import com.norvotra.rct.manager.transmit.TransmitManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes incoming packets to a per-command-class dispatcher. Every validation failure throws

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,6 +46,7 @@ import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.BluetoothConnectedKt;
 import androidx.compose.material.icons.filled.BluetoothSearchingKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are composables for the connect-guide steps. Each one opens a restart group, derives

@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposerKt;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.android.rcclient.ui.main.ConnectState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers that build a ConnectState and turn it into status text and a status color.

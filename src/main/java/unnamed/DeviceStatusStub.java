@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder entry point. Every call forwards to DeviceService.INSTANCE, and each int result is passed

@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import android.content.Context;

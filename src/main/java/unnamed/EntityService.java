@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.IInterface;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityService extends BaseControl {
 

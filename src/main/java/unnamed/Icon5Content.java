@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +7,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body that draws the default Icon5Vector, tinted with the shade stored under key 60 of the

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

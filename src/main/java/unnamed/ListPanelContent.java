@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: LoopbackScreen.kt */
 final class ListPanelContent implements Function2 {

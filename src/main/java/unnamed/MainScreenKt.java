@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -42,6 +41,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the main screen. MainScreen picks a layout by orientation. The private

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable message record. Equality and hash cover every field except sender, so two messages that

@@ -1,8 +1,8 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 /**
  * Singleton. Service callbacks come in through the static listener and are routed to dispatch by

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +7,8 @@ import android.graphics.BitmapFactory;
 import androidx.core.app.NotificationCompat;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows and cancels the one notification about insufficient modem battery. Both methods must use

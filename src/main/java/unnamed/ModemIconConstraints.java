@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pins both horizontal edges to the parent, which centers the modem horizontally. It holds no

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavControllerExtKt {
     /**

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the phone icon in line with the modem by matching its top and bottom to the modem's. Its

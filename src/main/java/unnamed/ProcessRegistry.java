@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -12,6 +11,7 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.IntSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-caller request cache and listener table, with one SparseArray of each per caller slot. The

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.IInterface;
 import android.util.SparseArray;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton control registered under id 9. Each request returns a sequence number, and replies are

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.IInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client of the SMS sub-service (index 11): each static call fetches the service and forwards one

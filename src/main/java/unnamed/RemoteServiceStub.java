@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service-side binder stub. Each getter forwards unchanged to NetConfigStub.instance and returns

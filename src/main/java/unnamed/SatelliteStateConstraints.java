@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pins the satellite icon to the parent's end. It matches its top and bottom to the modem's so the

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
 import java.util.function.IntSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder entry point. Each int-returning call forwards to SecureKeyManager, then reports that

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Binder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder entry points that forward to the ApnRequestHandler singleton. Int results are returned to

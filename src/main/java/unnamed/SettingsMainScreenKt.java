@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,6 +42,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings main screen: a menu list that, in landscape, sits beside a detail pane with its own nav

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountCircleKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

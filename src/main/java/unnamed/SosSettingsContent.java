@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposerKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
@@ -17,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;

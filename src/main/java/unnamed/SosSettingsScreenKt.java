@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.runtime.Composer;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;

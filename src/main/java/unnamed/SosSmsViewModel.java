@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.location.Location;
 
@@ -10,6 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
 import kotlin.NoWhenBranchMatchedException;

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
@@ -41,6 +40,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status bar composables. Each public function only forwards to a private body, which checks the

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstrainScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the link-icon row's bottom on the dashed line's top. Its start and end match the line's, so

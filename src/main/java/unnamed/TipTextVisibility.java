@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -9,6 +8,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import com.android.rcclient.ui.main.ConnectState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content shown inside the AnimatedVisibility. It renders the tip from stateTipText in a color

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -8,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.android.rcclient.service.CallService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the resumed activity's class name and launches the main activity with an "action" extra.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiHotspotStates {
    public static final WifiHotspotStates INSTANCE = new WifiHotspotStates();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -39,6 +38,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the Wi-Fi steps of the connect guide. Every function here keeps its composer

@@ -6,11 +6,11 @@ import android.os.IBinder;
 
 import com.norvotra.rct.manager.transmit.TransmitManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppCore;
 import unnamed.AppCoreHelper;
 import unnamed.ConnServiceImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.Log2;
 import unnamed.ProcessRegistry;
 import unnamed.StateNotifier;

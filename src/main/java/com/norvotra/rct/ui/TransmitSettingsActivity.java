@@ -13,9 +13,9 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.android.rcclient.R;
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewIds2;
 import unnamed.WifiClient;
 

@@ -1,11 +1,11 @@
 package com.android.rcclient.ui.contact;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bean read from JSON under the "categories" key. Equality and hash depend only on that list.

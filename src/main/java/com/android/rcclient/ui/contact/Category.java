@@ -1,11 +1,11 @@
 package com.android.rcclient.ui.contact;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One named group of teams inside BsrBean. Equality and hash compare name and teams by value.

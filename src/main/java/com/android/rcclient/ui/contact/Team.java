@@ -1,8 +1,8 @@
 package com.android.rcclient.ui.contact;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One contact entry read from JSON. Both the name and the phone number are plain strings.

@@ -1,6 +1,5 @@
 package com.norvotra.rct.manager.transmit;
 
-import kotlin.collections.CollectionsKt;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
@@ -15,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.AppCore;
 import unnamed.BaseConnectivityHandler;
 import unnamed.BaseManager;
