@@ -243,45 +243,44 @@ class BleConnector(context: Context, wrappedTransmission: ConnectionBase) : Base
                 var aborted = false
                 var connected = false
                 try {
-                while (true) {
-                    delay(1000)
+                    while (true) {
+                        delay(1000)
 
-                    // Here `this` is the connector, not the coroutine. A manual connect makes this
-                    // flag true, and the automatic scan then yields.
-                    if (this.isActive) {
-                        aborted = true
-                        break
+                        // Here `this` is the connector, not the coroutine. A manual connect makes
+                        // this flag true, and the automatic scan then yields.
+                        if (this.isActive) {
+                            aborted = true
+                            break
+                        }
+
+                        // The name is checked against both targetName and the channel's
+                        // authorization, the same rules as isReadyToConnect.
+                        val dp = ct.getScanEntries()
+                            .find { it.device.name == BleConfig.targetName && ct.isAuthorized(it.device.name) }
+
+                        if (dp != null) {
+                            Log2.d(subtag, "cycleConnect - found target and connecting...")
+
+                            ct.stopScan()
+                            ct.connectDevice(dp.device)
+
+                            // Gives the connection 15 s. A successful connect calls onConnected,
+                            // which cancels this job during the wait.
+                            connected = true
+                            delay(15000) // connecting
+                            break
+                        }
+
+                        timesIn++
+                        if (timesIn >= 15) {
+                            break
+                        }
                     }
-
-                    // The name is checked against both targetName and the channel's authorization,
-                    // the same rules as isReadyToConnect.
-                    val dp = ct.getScanEntries()
-                        .find { it.device.name == BleConfig.targetName && ct.isAuthorized(it.device.name) }
-
-                    if (dp != null) {
-                        Log2.d(subtag, "cycleConnect - found target and connecting...")
-
-                        ct.stopScan()
-                        ct.connectDevice(dp.device)
-
-                        // Gives the connection 15 s. A successful connect calls onConnected, which
-                        // cancels this job during the wait.
-                        connected = true
-                        delay(15000) // connecting
-                        break
-                    }
-
-                    timesIn++
-                    if (timesIn >= 15) {
-                        break
-                    }
-                }
                 } finally {
-
-                // A found device has already stopped the scan.
-                if (!aborted && !connected) {
-                    ct.stopScan()
-                }
+                    // A found device has already stopped the scan.
+                    if (!aborted && !connected) {
+                        ct.stopScan()
+                    }
                 }
             }
 

@@ -32,59 +32,56 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
         val j2 = length / 100
         val randomAccessFile = RandomAccessFile(file, "r")
         try {
-
-        var j3 = j
-        var i = 0L
-        if (j > 0) {
-            ftpClient.setRestartOffset(j)
-            i = j / j2
-            // The local read position must match the remote offset, or the appended bytes would
-            // not line up with what is already stored.
-            randomAccessFile.seek(j)
-        } else {
-            // a missing remote file (negative size) restarts from the beginning
-            j3 = 0L
-        }
-        // Opened after the restart offset is set, so the REST goes out before the STOR.
-        val outputStream = ftpClient.storeFileStream(str)
-        try {
-
-        stateLiveData.value = UploadStatus(SyncStatus.IN_PROGRESS, i.toInt(), j3, length)
-        val bArr = ByteArray(1024)
-        // Cleared here so a stop from an earlier run does not end this one at once. `stopUpload`
-        // sets it from another thread, hence `@Volatile`.
-        canceled = false
-        var i2: Int
-        while (!canceled) {
-            i2 = randomAccessFile.read(bArr)
-            if (i2 == -1) {
-                break
+            var j3 = j
+            var i = 0L
+            if (j > 0) {
+                ftpClient.setRestartOffset(j)
+                i = j / j2
+                // The local read position must match the remote offset, or the appended bytes would
+                // not line up with what is already stored.
+                randomAccessFile.seek(j)
+            } else {
+                // a missing remote file (negative size) restarts from the beginning
+                j3 = 0L
             }
-            outputStream.write(bArr, 0, i2)
-            j3 += i2
-            val j4 = j3 / j2
-            // Status is posted only when the percentage changes, so a large file yields about 100
-            // updates, not one per 1 KB chunk.
-            if (j4 != i) {
-                stateLiveData.value = UploadStatus(SyncStatus.IN_PROGRESS, j4.toInt(), j3, length)
-                i = j4
-            }
-        }
+            // Opened after the restart offset is set, so the REST goes out before the STOR.
+            val outputStream = ftpClient.storeFileStream(str)
+            try {
+                stateLiveData.value = UploadStatus(SyncStatus.IN_PROGRESS, i.toInt(), j3, length)
+                val bArr = ByteArray(1024)
+                // Cleared here so a stop from an earlier run does not end this one at once.
+                // `stopUpload` sets it from another thread, hence `@Volatile`.
+                canceled = false
+                var i2: Int
+                while (!canceled) {
+                    i2 = randomAccessFile.read(bArr)
+                    if (i2 == -1) {
+                        break
+                    }
+                    outputStream.write(bArr, 0, i2)
+                    j3 += i2
+                    val j4 = j3 / j2
+                    // Status is posted only when the percentage changes, so a large file yields
+                    // about 100 updates, not one per 1 KB chunk.
+                    if (j4 != i) {
+                        stateLiveData.value = UploadStatus(SyncStatus.IN_PROGRESS, j4.toInt(), j3, length)
+                        i = j4
+                    }
+                }
 
-        outputStream.flush()
-        randomAccessFile.close()
-        outputStream.close()
-        // The transfer's final reply can only be read after the data stream is closed.
-        val completePendingCommand = ftpClient.completePendingCommand()
-        // A canceled upload reports CANCELED whatever the server replied.
-        if (canceled) {
-            stateLiveData.value = UploadStatus(SyncStatus.CANCELED)
-        } else {
-            stateLiveData.value = UploadStatus(if (completePendingCommand) SyncStatus.COMPLETED else SyncStatus.ERROR)
-        }
-        } finally {
-            outputStream?.close()
-        }
+                outputStream.flush()
+                outputStream.close()
+                // The transfer's final reply can only be read after the data stream is closed.
+                val completePendingCommand = ftpClient.completePendingCommand()
+                // A canceled upload reports CANCELED whatever the server replied.
+                if (canceled) {
+                    stateLiveData.value = UploadStatus(SyncStatus.CANCELED)
+                } else {
+                    stateLiveData.value = UploadStatus(if (completePendingCommand) SyncStatus.COMPLETED else SyncStatus.ERROR)
+                }
+            } finally {
+                outputStream?.close()
+            }
         } finally {
             randomAccessFile.close()
         }

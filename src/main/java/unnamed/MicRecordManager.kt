@@ -52,23 +52,22 @@ object MicRecordManager {
             AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, maxOf(minSize, 320))
         val buffer = ByteArray(320)
         try {
-        RandomAccessFile(file, "rw").use { out ->
-            out.setLength(0)
-            out.write(ByteArray(44))
-            var size = 0
-            audioRecord.startRecording()
-            while (recording) {
-                val read = audioRecord.read(buffer, 0, buffer.size)
-                if (read > 0) {
-                    out.write(buffer, 0, read)
-                    size += read
+            RandomAccessFile(file, "rw").use { out ->
+                out.setLength(0)
+                out.write(ByteArray(44))
+                var size = 0
+                audioRecord.startRecording()
+                while (recording) {
+                    val read = audioRecord.read(buffer, 0, buffer.size)
+                    if (read > 0) {
+                        out.write(buffer, 0, read)
+                        size += read
+                    }
                 }
+                audioRecord.stop()
+                out.seek(0)
+                out.write(wavHeader(size))
             }
-            audioRecord.stop()
-            audioRecord.release()
-            out.seek(0)
-            out.write(wavHeader(size))
-        }
         } finally {
             audioRecord.release()
         }
