@@ -102,15 +102,7 @@ public abstract class BleTransmissionBase extends BaseTransmission {
                         enqueueSend(cmdPriority, address, characteristic, data));
 
         this.flags = new HashMap();
-        Iterator svcIt = services.iterator();
-        while (svcIt.hasNext()) {
-            ServiceInfo svc = (ServiceInfo) svcIt.next();
-            List charList = svc.getCharacteristics();
-            for (CharacteristicEntry charInfo : (List<CharacteristicEntry>) charList) {
-                String key = charInfo.getUuid().toString();
-                flags.put(key, charInfo.getFlag());
-            }
-        }
+        loadFlags();
     }
 
     private void loadFlags() {

@@ -275,16 +275,9 @@ private fun SearchBar(
     onClear: () -> Unit,
     onQueryChange: (String) -> Unit
 ) {
-    val showClear = remember { mutableStateOf(false) }
-    // The clear icon is shown whenever the typed text is non-empty.
-    val onValueChange: (String) -> Unit = {
-        showClear.value = it.isNotEmpty()
-        onQueryChange(it)
-    }
-
     TextField(
         value = query,
-        onValueChange = onValueChange,
+        onValueChange = onQueryChange,
         modifier = Modifier
             .fillMaxWidth()
             .padding(10.dp),
@@ -293,18 +286,14 @@ private fun SearchBar(
             Icon(imageVector = Icons.Default.Search, contentDescription = null)
         },
         trailingIcon = {
+            // The clear icon is shown whenever the text is non-empty.
             if (query.isNotEmpty()) {
                 Icon(
                     imageVector = Icons.Default.Clear,
                     contentDescription = null,
                     modifier = Modifier
                         .size(20.dp)
-                        .clickable {
-                            onClear()
-                            // The icon hides itself on click, because showClear is otherwise
-                            // updated only when text is typed.
-                            showClear.value = false
-                        }
+                        .clickable { onClear() }
                 )
             }
         },

@@ -45,10 +45,7 @@ public final class SmsRepository {
     */
    public final int markAsRead(int threadId, int[] ids) {
       Intrinsics.checkNotNullParameter(ids, "ids");
-      int count = smsStore.updateSmsReadState2(ids);
-      EntityMapper mapper = EntityMapper.INSTANCE;
-      Message2.MessageBox all = Message2.MessageBox.ALL;
-      return count;
+      return smsStore.updateSmsReadState2(ids);
    }
 
    public final int deleteByIds(int[] ids) {

@@ -21,7 +21,6 @@ public class VideoCircularQueue {
    private final int[] sizes;
    private final int dataCapacity;
    private final byte[] data;
-   private final ByteBuffer dataBuffer;
    private final ReentrantLock lock;
    private final Condition notEmpty;
    private final Condition notFull;
@@ -38,15 +37,14 @@ public class VideoCircularQueue {
       this.sizes = new int[this.capacity];
       this.dataCapacity = bitRate * seconds / 8;
       this.data = new byte[this.dataCapacity];
-      this.dataBuffer = ByteBuffer.wrap(this.data);
       this.lock = new ReentrantLock();
       this.notEmpty = this.lock.newCondition();
       this.notFull = this.lock.newCondition();
    }
 
    /**
-    * The caller holds the lock and the queue is non-empty. A contiguous packet is also copied into
-    * its own buffer, with info.offset set to 0.
+    * The caller holds the lock and the queue is non-empty. The packet is copied into a buffer of its
+    * own, with info.offset set to 0.
     */
    private ByteBuffer dequeue(MediaCodec.BufferInfo info) {
       int index = this.readIndex;
@@ -57,18 +55,10 @@ public class VideoCircularQueue {
       info.presentationTimeUs = this.timestamps[index];
       info.size = size;
       this.readIndex = (index + 1) % this.capacity;
-      if (offset + size <= this.dataCapacity) {
-         ByteBuffer copy = ByteBuffer.allocateDirect(size);
-         copy.put(this.data, offset, size);
-         info.offset = 0;
-         this.notFull.signal();
-         return copy;
-      }
-
-      // The packet wraps around the end of the data array, so it is copied into one buffer
+      // A packet that wraps around the end of the data array is copied in two parts.
       ByteBuffer buffer = ByteBuffer.allocateDirect(size);
-      int firstPart = this.dataCapacity - offset;
-      buffer.put(this.data, this.offsets[index], firstPart);
+      int firstPart = Math.min(size, this.dataCapacity - offset);
+      buffer.put(this.data, offset, firstPart);
       buffer.put(this.data, 0, size - firstPart);
       // The copy holds the packet starting at index 0.
       info.offset = 0;
