@@ -12,10 +12,8 @@ object Updater {
     /** Updater(composer) */
     @JvmStatic fun constructorImpl(composer: Composer): Composer = composer
 
-
     /** Updater.set(value, block) */
     @JvmStatic fun setImpl(composer: Composer, value: Any?, block: Function2<*, *, *>) = set(composer, value, block)
-
 
     @Suppress("UNCHECKED_CAST")
     private fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) {

@@ -35,8 +35,8 @@ public abstract class ConnectionBase {
         this.context = context;
         this.type = type;
         this.listeners = new ArrayList<>();
-        // A new connection starts ready and DISCONNECTED. sentCount and receivedCount stay 0 until they
-        // are set.
+        // A new connection starts ready and DISCONNECTED. sentCount and receivedCount stay 0 until
+        // they are set.
         this.isReady = true;
         this.connectState = ConnectionState.DISCONNECTED;
         // Registered first, so stateListener is always notified before any listener added later.

@@ -6,8 +6,8 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Channel 0: ATR frames over the handset's serial port to a built-in modem. sentCount counts the frames
- * sent and receivedCount the frames received.
+ * Channel 0: ATR frames over the handset's serial port to a built-in modem. sentCount counts the
+ * frames sent and receivedCount the frames received.
  */
 public class SerialChannel extends ConnectionBase {
     /** The handset's serial port, which FileSerialPort opens. */
