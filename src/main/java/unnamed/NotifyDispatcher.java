@@ -58,10 +58,10 @@ public final class NotifyDispatcher {
             LocationServiceStub.INSTANCE.broadcastEnabledChanged(PropertyTranslator.INSTANCE.isOn(extra));
             break;
          case SW_WIFI:
-            WifiHotspotApi.INSTANCE.dispatchHotspotState(PropertyTranslator.INSTANCE.isOn(extra));
+            WifiHotspotApi.INSTANCE.dispatchWifiState(PropertyTranslator.INSTANCE.isOn(extra));
             break;
          case SW_HOTSPOT:
-            WifiHotspotApi.INSTANCE.dispatchWifiState(PropertyTranslator.INSTANCE.isOn(extra));
+            WifiHotspotApi.INSTANCE.dispatchHotspotState(PropertyTranslator.INSTANCE.isOn(extra));
             break;
          case SW_ETH:
             NetConfigStub.instance.setEnabled(PropertyTranslator.INSTANCE.isOn(extra));

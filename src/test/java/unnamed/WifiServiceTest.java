@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Rule;
@@ -21,6 +23,7 @@ public class WifiServiceTest {
     public void hotspotSecuritySetReachesTheDeviceAndIsAcknowledged() throws Exception {
         CountDownLatch replied = new CountDownLatch(1);
         AtomicReference<String> answer = new AtomicReference<>();
+        BlockingQueue<String> switches = new LinkedBlockingQueue<>();
         AidlBridge.addListener(new HotspotController.HotspotListener() {
             @Override
             public void onHotspotSecuritySet(int sequence, boolean success) {
@@ -30,10 +33,12 @@ public class WifiServiceTest {
 
             @Override
             public void onWifiEnabled(boolean enabled) {
+                switches.add("wifi:" + enabled);
             }
 
             @Override
             public void onHotspotEnabled(boolean enabled) {
+                switches.add("hotspot:" + enabled);
             }
 
             @Override
@@ -77,5 +82,11 @@ public class WifiServiceTest {
         assertTrue(replied.await(10, TimeUnit.SECONDS));
         assertEquals(sequence + ":true", answer.get());
         assertEquals("wpa2_psk,abc", link.device.getProperties().get("hotspot_secure"));
+
+        // The device's switch notifications reach the listener under their own switch.
+        link.device.notifyProperty("SW_WIFI", "on");
+        assertEquals("wifi:true", switches.poll(10, TimeUnit.SECONDS));
+        link.device.notifyProperty("SW_HOTSPOT", "off");
+        assertEquals("hotspot:false", switches.poll(10, TimeUnit.SECONDS));
     }
 }
