@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.rcclient.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,8 +121,8 @@ public final class TransmitSettingsActivity extends Activity {
             Intrinsics.throwUninitializedPropertyAccessException("spinnerChannelType");
             channelSpinner = null;
         }
-        // Only position 1 also connects, using the address and port fields; Integer.parseInt
-        // throws NumberFormatException if the port text is empty or not a number.
+        // Only position 1 also connects, using the address and port fields; a port that is empty
+        // or not a number is refused with a notice.
         if (channelSpinner.getSelectedItemPosition() == 1) {
             EditText addressField = activity.etServerAddress;
             if (addressField == null) {
@@ -135,8 +136,14 @@ public final class TransmitSettingsActivity extends Activity {
             } else {
                 portField = port;
             }
-            WifiClient.connectTo(address,
-                    Integer.parseInt(portField.getText().toString()));
+            int portNumber;
+            try {
+                portNumber = Integer.parseInt(portField.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(activity, "Invalid number: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            WifiClient.connectTo(address, portNumber);
         }
     }
 

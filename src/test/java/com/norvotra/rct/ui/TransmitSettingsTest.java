@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import standin.DeviceLink;
 import standin.DeviceStandIn;
 import unnamed.ConnectionState;
@@ -54,6 +55,11 @@ public class TransmitSettingsTest {
         try (DeviceStandIn other = new DeviceStandIn(0)) {
             ((Spinner) settings.findViewById(ViewIds2.spinner_channel_type)).setSelection(1);
             ((EditText) settings.findViewById(ViewIds2.et_server_ip)).setText("127.0.0.1");
+            // An emptied port is refused with a notice, and the link stays where it is.
+            ((EditText) settings.findViewById(ViewIds2.et_server_port)).setText("");
+            settings.findViewById(ViewIds2.btn_set_server_address).performClick();
+            assertEquals("Invalid number: For input string: \"\"", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, link.device.getClientCount());
             ((EditText) settings.findViewById(ViewIds2.et_server_port)).setText(String.valueOf(other.getPort()));
             settings.findViewById(ViewIds2.btn_set_server_address).performClick();
             DeviceLink.waitFor(() -> other.getClientCount() == 1 && link.device.getClientCount() == 0);
