@@ -14,10 +14,11 @@ import kotlin.jvm.internal.Ref;
  * Content of the first FAQ entry: a title and a message made of three strings appended in order.
  */
 final class FaqScreenKt$FirstFaqItem implements Function3 {
-    final Ref.IntRef counter;
+    /** The number this entry shows, taken from the shared counter as the list is built. */
+    final int index;
 
     FaqScreenKt$FirstFaqItem(Ref.IntRef counter) {
-        this.counter = counter;
+        this.index = counter.element++;
     }
 
     public final void content(LazyItemScope itemScope, Composer composer, int changed) {
@@ -31,9 +32,6 @@ final class FaqScreenKt$FirstFaqItem implements Function3 {
                 ComposerKt.traceEventStart(-2118986652, changed, -1,
                         "com.android.rcclient.ui.settings.faq.FaqContent.<anonymous>.<anonymous> (FaqScreen.kt:153)");
             }
-            // Takes the current number and advances the shared counter for the next item to
-            // compose.
-            int index = counter.element++;
             String title = StringResources_androidKt.stringResource(StringResources3.settings_faq_item_1_title, composer, 0);
             composer.startReplaceableGroup(-923335873);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);

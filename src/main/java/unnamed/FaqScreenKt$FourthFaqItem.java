@@ -15,10 +15,11 @@ import kotlin.jvm.internal.Ref;
  * their own highlighted style.
  */
 final class FaqScreenKt$FourthFaqItem implements Function3 {
-    final Ref.IntRef counter;
+    /** The number this entry shows, taken from the shared counter as the list is built. */
+    final int index;
 
     FaqScreenKt$FourthFaqItem(Ref.IntRef counter) {
-        this.counter = counter;
+        this.index = counter.element++;
     }
 
     public final void content(LazyItemScope itemScope, Composer composer, int changed) {
@@ -30,8 +31,6 @@ final class FaqScreenKt$FourthFaqItem implements Function3 {
                 ComposerKt.traceEventStart(-926880675, changed, -1,
                         "com.android.rcclient.ui.settings.faq.FaqContent.<anonymous>.<anonymous> (FaqScreen.kt:188)");
             }
-            // Takes the current number and advances the shared counter.
-            int index = counter.element++;
             String title = StringResources_androidKt.stringResource(StringResources3.settings_faq_item_4_title, composer, 0);
             composer.startReplaceableGroup(-923287943);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);

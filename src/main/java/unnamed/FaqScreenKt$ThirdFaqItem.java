@@ -14,10 +14,11 @@ import kotlin.jvm.internal.Ref;
  * Content of the third FAQ entry: the message is a single string.
  */
 final class FaqScreenKt$ThirdFaqItem implements Function3 {
-    final Ref.IntRef counter;
+    /** The number this entry shows, taken from the shared counter as the list is built. */
+    final int index;
 
     FaqScreenKt$ThirdFaqItem(Ref.IntRef counter) {
-        this.counter = counter;
+        this.index = counter.element++;
     }
 
     public final void content(LazyItemScope itemScope, Composer composer, int changed) {
@@ -29,8 +30,6 @@ final class FaqScreenKt$ThirdFaqItem implements Function3 {
                 ComposerKt.traceEventStart(-32945764, changed, -1,
                         "com.android.rcclient.ui.settings.faq.FaqContent.<anonymous>.<anonymous> (FaqScreen.kt:179)");
             }
-            // Takes the current number and advances the shared counter.
-            int index = counter.element++;
             String title = StringResources_androidKt.stringResource(StringResources3.settings_faq_item_3_title, composer, 0);
             composer.startReplaceableGroup(-923298899);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);

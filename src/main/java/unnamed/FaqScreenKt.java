@@ -179,8 +179,8 @@ public abstract class FaqScreenKt {
     }
 
     /**
-     * The number an entry shows comes from the counter at the moment that entry composes, not from
-     * its position in this method.
+     * Each entry takes its number from the counter as it is added here, so the numbers follow this
+     * order and stay when an entry composes again.
      */
     private static final Unit addFaqItems(Ref.IntRef itemIndex, LazyListScope listScope) {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -46,6 +46,9 @@ class FaqScreenTest {
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("FAQ 4"))
             compose.onNodeWithText("FAQ 3").performClick()
             compose.onNodeWithText("FAQ 3 answer.").assertExists()
+            // Scrolled back, the first entry keeps its number.
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("FAQ 1"))
+            compose.onNodeWithText("01").assertExists()
         }
     }
 
