@@ -57,10 +57,8 @@ object AppInitializer2 {
                         for (initializer in initializers) {
                             initializer.start()
                         }
+                        initialiseListener.onInitialised()
                     }
-                    // This runs right after launch, so it can fire before any initializer has
-                    // started.
-                    initialiseListener.onInitialised()
                 }
                 // This runs on both connect and disconnect, unlike the block above.
                 PhoneStateRegistry.instance.airplaneModeState.setValue(pConnected)
