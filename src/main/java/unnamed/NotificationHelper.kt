@@ -107,12 +107,10 @@ object NotificationHelper {
                     notificationManager.deleteNotificationChannel(it.id)
                 }
             }
-            // Channels are only created when the flag is set
-            if (BuildConfig.DEBUG) {
-                list.forEach {
-                    Log.d("NtfManager", "create channel:${it.id}")
-                    notificationManager.createNotificationChannel(it)
-                }
+            // Only the log line depends on the debug flag
+            list.forEach {
+                if (BuildConfig.DEBUG) Log.d("NtfManager", "create channel:${it.id}")
+                notificationManager.createNotificationChannel(it)
             }
         }
 
