@@ -27,4 +27,6 @@ public abstract class Melp {
     public native static int encode(long fd, short[] pcm, int offset, int level, byte[] out_data);
 
     public native static int decode(long fd, byte[] in_data, int in_offset, short[] out_buff);
+
+    public native static int release(long fd);
 }
