@@ -282,6 +282,12 @@ public class BleServerTransmission extends BaseTransmission implements Transmiss
                     disconnectGatt(fd.gatt);
                 }
             } else {
+                // With the auth service, data counts only from a device whose identity is allowed.
+                final DeviceConnection ad = getAuthedDevice(device.getAddress());
+                if (addCommonService && (ad == null || !allowedAuthIds.contains(ad.identity))) {
+                    Logger2.warn(TAG + addressTag(device.getAddress()), "onCharacteristicWriteRequest - data before auth, dropped");
+                    return;
+                }
                 dataHandler.onDataReceived(Channels.instance().get(device.getAddress()), characteristic.getUuid().toString(), new DataPacket(value));
                 processQueue();
             }
