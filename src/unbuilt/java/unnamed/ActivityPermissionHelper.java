@@ -31,6 +31,11 @@ class ActivityPermissionHelper extends PermissionRequester {
    }
 
    @Override
+   public boolean shouldShowRationale(String permission) {
+      return ((Activity)this.getTarget()).shouldShowRequestPermissionRationale(permission);
+   }
+
+   @Override
    public void showRationaleAndRequest(String title, String message, String buttonText, int requestCode, int themeResId, String... permissions) {
       FragmentManager fragmentManager = ((Activity)this.getTarget()).getFragmentManager();
       // The fixed tag lets a repeat call find a dialog that is already showing, so at most one

@@ -11,13 +11,9 @@ public class ChainedResourceLoader extends BaseResourceLoader {
    @Override
    public ResourceEntry findEntry(String name) {
       ResourceEntry ee;
-      // Once a loader has matched, only it is asked; a miss returns null without trying the
-      // others.
-      if (this.lastMatched != null) {
-         ee = this.lastMatched.findEntry(name);
-         if (ee != null) {
-            return ee;
-         }
+      // The loader that matched last is asked first; on a miss every loader is tried.
+      if (this.lastMatched != null && (ee = this.lastMatched.findEntry(name)) != null) {
+         return ee;
       } else {
          ResourceLoader[] allLoaders;
          int count = (allLoaders = this.loaders).length;

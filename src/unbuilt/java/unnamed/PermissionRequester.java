@@ -30,11 +30,11 @@ public abstract class PermissionRequester {
     }
 
     /**
-     * Stops at the first permission hasPermission accepts; an empty array yields false.
+     * Stops at the first permission whose rationale should show; an empty array yields false.
      */
-    private boolean anyPermissionGranted(String... permissions) {
+    private boolean anyRationaleNeeded(String... permissions) {
         for (final String permission : permissions) {
-            if (this.hasPermission(permission)) {
+            if (this.shouldShowRationale(permission)) {
                 return true;
             }
         }
@@ -49,6 +49,8 @@ public abstract class PermissionRequester {
 
     public abstract boolean hasPermission(String permission);
 
+    public abstract boolean shouldShowRationale(String permission);
+
     public void requestPermissions(
             String title,
             String message,
@@ -57,7 +59,7 @@ public abstract class PermissionRequester {
             int requestCode,
             String... permissions) {
         // With an empty permissions array this always takes the host-request branch.
-        if (this.anyPermissionGranted(permissions)) {
+        if (this.anyRationaleNeeded(permissions)) {
             this.showRationaleAndRequest(title, message, positiveButton, theme, requestCode, permissions);
         } else {
             this.requestPermissionsFromHost(requestCode, permissions);

@@ -65,7 +65,7 @@ public final class ScrollPositionState {
     }
 
     /**
-     * Both lastKey and the stored index come from the last visible item. The index falls back to 0
+     * Both lastKey and the stored index come from the first visible item. The index falls back to 0
      * when no item is visible.
      */
     public void applyMeasureResult(LazyListMeasureResult result) {
@@ -77,7 +77,7 @@ public final class ScrollPositionState {
         if (items == null) {
             itemInfo = null;
         } else {
-            itemInfo = (ItemInfo) ArraysKt.lastOrNull((Object[]) items);
+            itemInfo = (ItemInfo) ArraysKt.firstOrNull((Object[]) items);
         }
         if (itemInfo != null) {
             key = itemInfo.getKey();
@@ -96,7 +96,7 @@ public final class ScrollPositionState {
             ItemInfo[] indexItems = indexItemsInfo == null ? null : indexItemsInfo.getItems();
             int index = 0;
             if (indexItems != null) {
-                ItemInfo indexItem = (ItemInfo) ArraysKt.lastOrNull((Object[]) indexItems);
+                ItemInfo indexItem = (ItemInfo) ArraysKt.firstOrNull((Object[]) indexItems);
                 if (indexItem != null) {
                     index = indexItem.getIndex();
                 }
