@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ArrayUtils {
+public abstract class ContainerHelpers {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class FontStyleKt {
     public static final FontWeight defaultFontWeight(FontWeight.Companion companion) {
-        return companion.getDefault();
+        return companion.getWeight600();
     }
 
     public static final int packBoolFlags(boolean z, boolean z2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 
-public abstract class GsonParser {
+public class GsonParser {
    public static final GsonParser.Companion INSTANCE = new GsonParser.Companion((DefaultConstructorMarker)null);
 
    public static final class Companion {

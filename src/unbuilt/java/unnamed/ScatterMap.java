@@ -12,7 +12,7 @@ public abstract class ScatterMap {
     public Object[] values;
 
     private ScatterMap() {
-        Object[] emptyArray = ArrayUtils.EMPTY_OBJECT_ARRAY;
+        Object[] emptyArray = ContainerHelpers.EMPTY_OBJECT_ARRAY;
         this.keys = emptyArray;
         this.values = emptyArray;
     }

@@ -24,7 +24,7 @@ public abstract class SpaIconKt {
                     false,
                     96,
                     null);
-            int pathFillType = IdGenerator.next();
+            int pathFillType = IdGenerator.getDefaultFillType();
 
             PathBuilder pathBuilder = new PathBuilder();
             // Each curveToRelative is relative to the current point. For example, the first curve

@@ -16,7 +16,7 @@ public abstract class SparseArrayKt {
         Checks.checkNotNullParameter(sparseArray, "<this>");
         // Needs keys sorted over the first size entries; a negative result means the key is
         // absent.
-        int r = ArrayUtils.binarySearch(sparseArray.keys, sparseArray.size, key);
+        int r = ContainerHelpers.binarySearchInt(sparseArray.keys, sparseArray.size, key);
         if (r >= 0) {
             Object obj = sparseArray.values[r];
             // A slot holding the DELETED marker reads as absent.
@@ -27,7 +27,7 @@ public abstract class SparseArrayKt {
 
     public static final Object getOrDefault(SparseArrayCompat sparseArray, int key, Object defaultVal) {
         Checks.checkNotNullParameter(sparseArray, "<this>");
-        int r = ArrayUtils.binarySearch(sparseArray.keys, sparseArray.size, key);
+        int r = ContainerHelpers.binarySearchInt(sparseArray.keys, sparseArray.size, key);
         if (r >= 0) {
             Object obj = sparseArray.values[r];
             // Both a deleted slot and a missing key fall through to defaultVal.
