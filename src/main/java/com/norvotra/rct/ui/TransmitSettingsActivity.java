@@ -121,8 +121,8 @@ public final class TransmitSettingsActivity extends Activity {
             Intrinsics.throwUninitializedPropertyAccessException("spinnerChannelType");
             channelSpinner = null;
         }
-        // Only position 1 also connects, using the address and port fields; a port that is empty
-        // or not a number is refused with a notice.
+        // Only position 1 also connects, using the address and port fields; a port that is empty,
+        // not a number or out of range is refused with a notice.
         if (channelSpinner.getSelectedItemPosition() == 1) {
             EditText addressField = activity.etServerAddress;
             if (addressField == null) {
@@ -140,7 +140,10 @@ public final class TransmitSettingsActivity extends Activity {
             try {
                 portNumber = Integer.parseInt(portField.getText().toString());
             } catch (NumberFormatException e) {
-                Toast.makeText(activity, "Invalid number: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                portNumber = -1;
+            }
+            if (portNumber < 0 || portNumber > 65535) {
+                Toast.makeText(activity, "Invalid port: " + portField.getText(), Toast.LENGTH_SHORT).show();
                 return;
             }
             WifiClient.connectTo(address, portNumber);

@@ -55,10 +55,12 @@ public class TransmitSettingsTest {
         try (DeviceStandIn other = new DeviceStandIn(0)) {
             ((Spinner) settings.findViewById(ViewIds2.spinner_channel_type)).setSelection(1);
             ((EditText) settings.findViewById(ViewIds2.et_server_ip)).setText("127.0.0.1");
-            // An emptied port is refused with a notice, and the link stays where it is.
-            ((EditText) settings.findViewById(ViewIds2.et_server_port)).setText("");
-            settings.findViewById(ViewIds2.btn_set_server_address).performClick();
-            assertEquals("Invalid number: For input string: \"\"", ShadowToast.getTextOfLatestToast());
+            // An emptied port, or one out of range, is refused with a notice, and the link stays where it is.
+            for (String port : new String[] {"", "70000"}) {
+                ((EditText) settings.findViewById(ViewIds2.et_server_port)).setText(port);
+                settings.findViewById(ViewIds2.btn_set_server_address).performClick();
+                assertEquals("Invalid port: " + port, ShadowToast.getTextOfLatestToast());
+            }
             assertEquals(1, link.device.getClientCount());
             ((EditText) settings.findViewById(ViewIds2.et_server_port)).setText(String.valueOf(other.getPort()));
             settings.findViewById(ViewIds2.btn_set_server_address).performClick();
