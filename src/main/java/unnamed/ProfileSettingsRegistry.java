@@ -111,7 +111,8 @@ public final class ProfileSettingsRegistry {
         }
 
         /**
-         * Returns 1 when the stored value is 2, otherwise 0, including when nothing is stored.
+         * Returns 1 when the stored value is 1 or 2 (the satellite stands by), otherwise 0,
+         * including when nothing is stored.
          */
         /** The stored mode, 0 when nothing is stored. */
         public int getCurrentValue() {
@@ -121,7 +122,7 @@ public final class ProfileSettingsRegistry {
 
         private int resolveModeFromState() {
             Integer num = (Integer) getValue();
-            return (num != null && num.intValue() == 2) ? 1 : 0;
+            return (num != null && num.intValue() > 0) ? 1 : 0;
         }
 
         @Override
@@ -131,7 +132,7 @@ public final class ProfileSettingsRegistry {
 
         /**
          * Only input 1 depends on the stored value, and every other input yields 0. Example:
-         * mapMode(1) with stored 2 gives 1, and mapMode(3) gives 0.
+         * mapMode(1) with stored 1 or 2 gives 1, and mapMode(3) gives 0.
          */
         public final int mapMode(int mode) {
             return mode == 1 ? resolveModeFromState() : defaultMode();

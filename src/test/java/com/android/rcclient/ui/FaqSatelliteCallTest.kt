@@ -18,6 +18,8 @@ class FaqSatelliteCallTest : PhoneScreenTestBase() {
     @Test
     fun callBySatelliteGoesOutOnTheSatellite() {
         DeviceStandIn(0).use { device ->
+            // Only the satellite stands by.
+            device.properties["standby_mode"] = "s"
             val activity = startInService(device).first.get() as MainActivity
             activity.navController!!.navigate("faq_screen")
             shadowOf(Looper.getMainLooper()).idle()
