@@ -249,7 +249,9 @@ public class BleServerTransmission extends BaseTransmission implements Transmiss
                                         AuthProtocol.characteristicUuid(), new DataPacket(new AuthProtocol.AuthRequired(authTimeoutSeconds).toBytes()));
 
                                 Runnable authTimeout = () -> authConfirmTimeout(device, fd);
-                                authTimeouts.put(device.getAddress(), authTimeout);
+                                // A repeated request replaces the wait that an earlier one started.
+                                final Runnable previous = authTimeouts.put(device.getAddress(), authTimeout);
+                                if (previous != null) handler.removeCallbacks(previous);
                                 handler.postDelayed(authTimeout, authTimeoutSeconds * 1000L);
 
                                 pendingAuthChannels.put(device.getAddress(), r.getIdentity());
@@ -334,6 +336,7 @@ public class BleServerTransmission extends BaseTransmission implements Transmiss
             if (debug) Logger2.verbose(TAG + deviceTag(device),
                     "onExecuteWrite - requestId:%d, execute:%b",
                     requestId, execute);
+            gattServer.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, 0, null);
         }
     };
 
