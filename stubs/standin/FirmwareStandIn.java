@@ -17,6 +17,7 @@ import org.apache.ftpserver.DataConnectionConfigurationFactory;
 import org.apache.ftpserver.filesystem.nativefs.NativeFileSystemFactory;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.TransferRatePermission;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
 
 /**
@@ -30,6 +31,7 @@ public class FirmwareStandIn {
     private final File storage;
     private FtpServer ftp;
     private volatile String upgradedPackage;
+    private volatile int uploadBytesPerSecond;
 
     FirmwareStandIn(PropertyHandler properties) throws IOException {
         storage = Files.createTempDirectory("device-storage").toFile();
@@ -50,6 +52,11 @@ public class FirmwareStandIn {
         return new File(storage, path);
     }
 
+    /** Slows what the FTP server takes in to this many bytes a second (0, the default: no limit). */
+    public void setUploadBytesPerSecond(int rate) {
+        uploadBytesPerSecond = rate;
+    }
+
     /** The path of the package the device was told to upgrade with, null before that. */
     public String getUpgradedPackage() {
         return upgradedPackage;
@@ -67,7 +74,7 @@ public class FirmwareStandIn {
             user.setName(config.get("username").getAsString());
             user.setPassword(config.get("password").getAsString());
             user.setHomeDirectory(new File(storage, config.get("root").getAsString()).getCanonicalPath());
-            user.setAuthorities(List.<Authority>of(new WritePermission()));
+            user.setAuthorities(List.<Authority>of(new WritePermission(), new TransferRatePermission(0, uploadBytesPerSecond)));
             UserManager users = new PropertiesUserManagerFactory().createUserManager();
             users.save(user);
             ListenerFactory listener = new ListenerFactory();

@@ -156,6 +156,11 @@ class FtpOtaUploader(context: Context, viewModelScope: CoroutineScope, private v
         stateLiveData.value = UploadStatus(SyncStatus.IDLE)
     }
 
+    /** A stopped stage ends its upload at the next chunk. */
+    override fun onStopped() {
+        canceled = true
+    }
+
     override fun release() {
         super.release()
         stopUpload()

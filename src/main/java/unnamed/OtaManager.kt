@@ -183,6 +183,8 @@ class OtaManager(context: Context): StateTrackingController(context) {
 
     private fun onUploadStatus(status: UploadStatus) {
         Log2.d("OtaManager", "uploadStatusObserver - %s", status.state)
+        // What a stopped upload still reports lands after the wizard has left the stage.
+        if (mutableStep.value != UpdateStage.UPLOAD) return
 
         val state = status.state
         when(state) {

@@ -17,12 +17,15 @@ import java.time.Duration
 import standin.DeviceLink
 import standin.DeviceStandIn
 import standin.UpdateServerStandIn
+import standin.VersionHandler
 import unnamed.DownloadState
 import unnamed.DownloadStatusEvent
 import unnamed.OtaState
+import unnamed.SyncStatus
 import unnamed.UpdateStage
+import unnamed.UploadStatus
 
-/** Cancelling the firmware upgrade wizard during its download. */
+/** Cancelling the firmware upgrade wizard during its download, and during its upload. */
 @RunWith(RobolectricTestRunner::class)
 class OtaCancelTest : PhoneScreenTestBase() {
     @get:Rule
@@ -53,6 +56,36 @@ class OtaCancelTest : PhoneScreenTestBase() {
                 Thread.sleep(7000)
                 shadowOf(Looper.getMainLooper()).idle()
                 assertNotEquals(DownloadState.COMPLETED, download.value?.state)
+                assertEquals(OtaState.IDLE to UpdateStage.START, SmsService.otaManager.status.value to SmsService.otaManager.step.value)
+            }
+        }
+    }
+
+    @Test
+    fun cancelStopsTheUpload() {
+        UpdateServerStandIn(folder.root, 0).use { server ->
+            offerFirmware(server, folder.root)
+            val device = DeviceStandIn(0)
+            val port = device.port
+            checkedNewVersion(rule, device, server)
+            device.close()
+            hotspot(false)
+            nextAt(rule, OtaState.CHECKED_HAS_NEW_VERSION)
+            nextAt(rule, OtaState.DOWNLOAD_SUCCESS)
+            DeviceStandIn(port).use { back ->
+                back.handler<VersionHandler>(96).fields["internal_software"] = "V1.0"
+                // A slow link: the 300000 bytes take six seconds.
+                back.firmware.setUploadBytesPerSecond(50000)
+                hotspot(true)
+                nextAt(rule, OtaState.CONNECT_SUCCESS)
+                val upload: LiveData<UploadStatus> = SmsService.otaManager.getStatusOf(UpdateStage.UPLOAD)
+                // Mid-upload: past its first percent.
+                DeviceLink.waitFor { upload.value?.state == SyncStatus.IN_PROGRESS && upload.value!!.progress > 0 }
+                rule.onNodeWithText("Cancel upgrade").performClick()
+                rule.onNodeWithText("OK").performClick()
+                rule.waitForIdle()
+                // The upload ends as cancelled (what the socket already held still reaches the device), and the wizard stays at its start.
+                DeviceLink.waitFor { upload.value?.state == SyncStatus.CANCELED }
                 assertEquals(OtaState.IDLE to UpdateStage.START, SmsService.otaManager.status.value to SmsService.otaManager.step.value)
             }
         }
