@@ -38,10 +38,7 @@ class OtaCancelTest : PhoneScreenTestBase() {
             // A slow link: the 300000 bytes take six seconds.
             server.setBytesPerSecond(50000)
             DeviceStandIn(0).use { device ->
-                checkedNewVersion(rule, device, server)
-                device.close()
-                hotspot(false)
-                nextAt(rule, OtaState.CHECKED_HAS_NEW_VERSION)
+                startedDownload(rule, device, server)
                 val download: LiveData<DownloadStatusEvent> = SmsService.otaManager.getStatusOf(UpdateStage.DOWNLOAD)
                 // Progress is reported once a second of the main looper's clock, which stands still unless moved.
                 DeviceLink.waitFor {
@@ -67,10 +64,7 @@ class OtaCancelTest : PhoneScreenTestBase() {
             offerFirmware(server, folder.root)
             val device = DeviceStandIn(0)
             val port = device.port
-            checkedNewVersion(rule, device, server)
-            device.close()
-            hotspot(false)
-            nextAt(rule, OtaState.CHECKED_HAS_NEW_VERSION)
+            startedDownload(rule, device, server)
             nextAt(rule, OtaState.DOWNLOAD_SUCCESS)
             DeviceStandIn(port).use { back ->
                 back.handler<VersionHandler>(96).fields["internal_software"] = "V1.0"

@@ -67,6 +67,18 @@ fun checkedNewVersion(rule: ComposeTestRule, device: DeviceStandIn, server: Upda
 }
 
 /**
+ * From checkedNewVersion on, the wizard's download started: the firmware is downloaded off the
+ * terminal's hotspot (on it the phone has no public network), so the device is closed and the
+ * hotspot left first.
+ */
+fun startedDownload(rule: ComposeTestRule, device: DeviceStandIn, server: UpdateServerStandIn) {
+    checkedNewVersion(rule, device, server)
+    device.close()
+    hotspot(false)
+    nextAt(rule, OtaState.CHECKED_HAS_NEW_VERSION)
+}
+
+/**
  * The phone joins or leaves the terminal's Wi-Fi hotspot, as Android tells the app: its Wi-Fi
  * address and the network state broadcast. Off the hotspot the device is out of reach.
  */
@@ -105,11 +117,7 @@ class OtaScreenTest : PhoneScreenTestBase() {
             val firmware = offerFirmware(server, folder.root)
             val device = DeviceStandIn(0)
             val port = device.port
-            checkedNewVersion(rule, device, server)
-            // The firmware is downloaded off the terminal's hotspot (on it the phone has no public network).
-            device.close()
-            hotspot(false)
-            nextAt(rule, OtaState.CHECKED_HAS_NEW_VERSION)
+            startedDownload(rule, device, server)
             rule.onNodeWithText("Download the firmware", substring = true).assertExists()
             nextAt(rule, OtaState.DOWNLOAD_SUCCESS)
             rule.onNodeWithText("Connecting to the terminal's hotspot", substring = true).assertExists()
