@@ -44,10 +44,10 @@ implements DialogInterface.OnClickListener {
             String[] perms = this.request.perms;
             Object target = this.host;
             if (target instanceof Fragment) {
-                PermissionRequester.forFragment((Fragment)target).requestPermissions(request, perms);
+                PermissionRequester.forFragment((Fragment)target).requestPermissionsFromHost(request, perms);
             }
             else if (target instanceof Activity) {
-                PermissionRequester.forActivity((Activity)target).requestPermissions(request, perms);
+                PermissionRequester.forActivity((Activity)target).requestPermissionsFromHost(request, perms);
             }
             else {
                 // A null host, such as an activity that is already gone, also ends up here.

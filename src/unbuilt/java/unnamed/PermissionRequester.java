@@ -25,7 +25,7 @@ public abstract class PermissionRequester {
         }
     }
 
-    public static PermissionRequester forFragment(androidx.fragment.app.n fragment) {
+    public static PermissionRequester forFragment(androidx.fragment.app.Fragment fragment) {
         return new FragmentPermissionHelper(fragment);
     }
 
