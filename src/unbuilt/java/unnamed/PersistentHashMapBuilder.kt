@@ -21,7 +21,7 @@ public open class PersistentHashMapBuilder<K, V>(
      */
     internal var result: V? = null
 
-    internal var root = map.node
+    internal var root = map.getNode()
 
     override var size = map.size
         set(value) {
@@ -51,7 +51,7 @@ public open class PersistentHashMapBuilder<K, V>(
         if (fromMap != null) {
             val oldSize = size
             val mutableCount = MutableOperationCount()
-            root = root.mutablePutAll(fromMap.node, 0, mutableCount, this)
+            root = root.mutablePutAll(fromMap.getNode(), 0, mutableCount, this)
             // mutableCount counts keys present in both maps. For example, 3 existing keys plus 4
             // incoming keys with 2 shared gives 3 + 4 - 2 = 5.
             val newSize = fromMap.size + oldSize - mutableCount.count
@@ -87,7 +87,7 @@ public open class PersistentHashMapBuilder<K, V>(
     override fun createValues() = PersistentValues(this)
 
     public override fun build(): PersistentHashMap<K, V> {
-        val persistentHashMap = if (root === map.node) {
+        val persistentHashMap = if (root === map.getNode()) {
             map
         } else {
             // A new token is taken so later edits are not tied to the token of nodes now held by
