@@ -92,6 +92,22 @@ public final class MeasuredItem implements MediaTrackInfo, LayoutResult {
         return this.layoutInfo;
     }
 
+    public int getStart() {
+        return getMainAxisSpacing();
+    }
+
+    public int getEnd() {
+        return getCrossAxisSpacing();
+    }
+
+    public int getRate() {
+        return getNegativeOffset();
+    }
+
+    public long getTimestamp() {
+        return getSize();
+    }
+
     public MeasuredItem(List list, int beforeContentPadding, int afterContentPadding, int itemIndex, Orientation orientation, int i5, int i6, boolean z, int i7, ItemInfo itemInfo, ItemInfo itemInfo2, float scrollOffset, int currentOffset, boolean hasMoved, OffsetFunction layoutInfo, LayoutResult layoutResult, boolean z2, List list2, List list3) {
         this.items = list;
         this.beforeContentPadding = beforeContentPadding;
