@@ -110,16 +110,16 @@ public final class ProfileSettingsRegistry {
             return 0;
         }
 
-        /**
-         * Returns 1 when the stored value is 1 or 2 (the satellite stands by), otherwise 0,
-         * including when nothing is stored.
-         */
         /** The stored mode, 0 when nothing is stored. */
         public int getCurrentValue() {
             Integer num = (Integer) getValue();
             return num != null ? num.intValue() : 0;
         }
 
+        /**
+         * Returns 1 when the stored value is 1 or 2 (the satellite stands by), otherwise 0,
+         * including when nothing is stored.
+         */
         private int resolveModeFromState() {
             Integer num = (Integer) getValue();
             return (num != null && num.intValue() > 0) ? 1 : 0;
